@@ -1,0 +1,102 @@
+package ads;
+
+import android.app.Activity;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.util.Log;
+
+import ads.mediation.nh1;
+import ads.mediation.xa;
+
+import com.uc.photo.vault.safe.files.PermissionActivity;
+import com.uc.photo.vault.safe.files.PinLock.PinCodeActivity;
+
+import optimize.sdk.analytics.AppOpenManager;
+
+/**
+ * Waits up to 6 s on the splash screen, checking each second whether an app-open ad is ready.
+ */
+public final class SplashAdTimer extends CountDownTimer
+{
+    public final Activity activity;
+    public final Class permissionActivity;
+    public final AdConfig config;
+    public final Class pinActivity;
+
+    public SplashAdTimer(Activity activity, AdConfig config)
+    {
+        super(6000L, 1000L);
+        this.activity = activity;
+        this.config = config;
+        this.permissionActivity = PermissionActivity.class;
+        this.pinActivity = PinCodeActivity.class;
+    }
+
+    @Override
+    public final void onFinish()
+    {
+        // If an ad is already showing, or none is available, the timer does not show one and only
+        // moves on.
+        boolean shown = AppOpenManager.s;
+        Activity activity = this.activity;
+        AdConfig config;
+
+        if (shown || !AppOpenManager.e())
+        {
+            // Retry later until the splash state allows moving on.
+            if (!e8.b_2.s)
+                new Handler().postDelayed(new y9.s_2(10, this), 2000L);
+            else
+            {
+                Class permissionActivity = this.permissionActivity;
+                Class pinActivity = this.pinActivity;
+                config = this.config;
+                e8.b_2.f(config, activity, permissionActivity, pinActivity);
+            }
+        }
+        else
+        {
+            nh1 callback = new nh1(this);
+            config = new AdConfig(activity);
+
+            // An app-open ad is shown only if no full-screen ad is open, none is currently
+            // showing, one is available, and the config allows it.
+            if (ub.ActivityHelper.q.equalsIgnoreCase("StrClosed") &&
+                    !AppOpenManager.s &&
+                    AppOpenManager.e() &&
+                    AdConfig.canShowAppOpen(config))
+            {
+                AppPaths listener = new AppPaths(activity, config, callback);
+                xa appOpenManager = AppOpenManager.r;
+                appOpenManager.b.q = listener;
+                appOpenManager.b(null);
+            }
+            else
+            {
+                // The flow continues immediately, and a fresh app-open load is requested for later
+                // use.
+                callback.onComplete();
+                AppOpenManager.d(activity, config.prefs.getString(config.appOpenKeyName, ""));
+            }
+        }
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished)
+    {
+        // t counts ticks across the timer's lifetime; it is logged for diagnostics only.
+        e8.b_2.t++;
+        Log.e("@@SplashBeta", " - " + AppOpenManager.e());
+
+        // An early ready ad stops the countdown and runs onFinish at once, rather than waiting the
+        // full 6 s.
+        if (AppOpenManager.e())
+        {
+            e8.b_2.s = true;
+            cancel();
+            onFinish();
+        }
+
+        Log.e("@@SplashBeta", "- " + e8.b_2.t);
+    }
+}

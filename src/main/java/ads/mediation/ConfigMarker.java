@@ -1,0 +1,3 @@
+package ads.mediation;
+
+public interface ConfigMarker {}

@@ -1,0 +1,7 @@
+package ads.mediation;
+
+public final class EmptyMessageInfo extends MessageInfoBase {
+  public EmptyMessageInfo() {
+    super(ProtoMessage.getDefaultInstance());
+  }
+}

@@ -1,0 +1,8 @@
+package ads.mediation;
+
+public enum EntryPoint {
+  UNKNOWN,
+  API,
+  GESTURE,
+  DEBUG_MENU,
+}

@@ -1,0 +1,46 @@
+package ads.mediation;
+
+import android.os.IInterface;
+
+import java.util.List;
+
+import model.AdInfo;
+import model.ConsentState;
+import wrap.ObjectWrapper;
+
+/**
+ * Binder interface made only of no-argument getters that describe one measurement request.
+ */
+public interface MeasurementInfo extends IInterface {
+    String getAppId();
+
+    double getSamplingRate();
+
+    ConsentState getConsentState();
+
+    EventFilter getEventFilter();
+
+    AdInfo getAdInfo();
+
+    MediaContent getPropertyInfo();
+
+    String getAppName();
+
+    UnifiedAdInterface getRequestInfo();
+
+    ObjectWrapper getAppContext();
+
+    String getOrigin();
+
+    ObjectWrapper getClientBinder();
+
+    String getAppVersion();
+
+    List getEvents();
+
+    String getSource();
+
+    List getUserProperties();
+
+    String getPackageName();
+}

@@ -1,0 +1,11 @@
+package ads.mediation;
+
+public final class NullValueSupplier implements Provider2 {
+    public NullValueSupplier(int mode) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.mediation;
+
+public final class SettingsMessageBuilder extends LiteMessageBuilder {
+   public SettingsMessageBuilder() {
+      super(SettingsMessage.getDefaultInstance());
+   }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Keeps the add-email form views; the three TextView fields are bound to input views by
+ * subclasses.
+ */
+public abstract class AddEmailBaseBinding
+  extends a1.e_2
+{
+  public static final int bindingVersion = 0;
+  public final FrameLayout frameContainer;
+  public final TextView mail;
+  public final TextView mainImages;
+  public final TextView mainImages2;
+  public final FrameLayout main2;
+  public final ImageView titleImage;
+  
+  public AddEmailBaseBinding(Object component, View view, FrameLayout frameContainer, TextView mail, TextView mainImages, TextView mainImages2, FrameLayout main2, ImageView titleImage)
+  {
+    // Passes 0 and the component up before the fields are assigned.
+    super(0, view, component);
+    this.frameContainer = frameContainer;
+    this.mail = mail;
+    this.mainImages = mainImages;
+    this.mainImages2 = mainImages2;
+    this.main2 = main2;
+    this.titleImage = titleImage;
+  }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import a1.e_2;
+
+/**
+ * Base binding for the bookmarks screen; the bound object comes last in this constructor, unlike
+ * the other bases.
+ */
+public abstract class BaseBookmarksBinding extends e_2 {
+
+    public static final int LOCAL_FIELD_COUNT = 0;
+
+    public final FrameLayout frameContainer;
+    public final ImageView iconView;
+    public final LinearLayout linearContent;
+    public final RecyclerView recyclerView;
+    public final RelativeLayout relativeRoot;
+
+    public BaseBookmarksBinding(View view, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, Object obj) {
+        // The 0 matches LOCAL_FIELD_COUNT, so no fields are observed.
+        super(0, view, obj);
+        this.frameContainer = frameLayout;
+        this.iconView = imageView;
+        this.linearContent = linearLayout;
+        this.recyclerView = recyclerView;
+        this.relativeRoot = relativeLayout;
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import a1.e_2;
+
+import com.uc.photo.vault.safe.files.R;
+
+/**
+ * Binding for one bookmark row; only the root view goes to the base, and its children are mapped
+ * to slots but get no fields.
+ */
+public final class BookmarkRowBinding extends ViewBaseBinding {
+
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.bookmark_image, 1);
+        viewIds.put(R.id.bookmark_title, 2);
+        viewIds.put(R.id.bookmark_url, 3);
+        viewIds.put(R.id.bookmark_optionmenu, 4);
+    }
+
+    public BookmarkRowBinding(View view) {
+        // Allocates 5 slots, covering the root at slot 0 and the child ids at slots 1 to 4.
+        this(view, e_2.v(view, 5, null, viewIds));
+    }
+
+    private BookmarkRowBinding(View view, Object[] os) {
+        super(null, view);
+        ((LinearLayout) os[0]).setTag(null);
+
+        view.setTag(R.id.dataBinding, this);
+        t();
+    }
+
+    /**
+     * The initial -1 keeps r true until o clears it.
+     */
+    public long pendingFlags = -1;
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            if (this.pendingFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.pendingFlags = 1;
+        }
+        w();
+    }
+}

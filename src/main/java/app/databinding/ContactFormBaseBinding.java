@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import a1.e_2;
+
+/**
+ * Holds the contact form views. Note that mobileNumberInput comes before nameInput in the
+ * parameters.
+ */
+public abstract class ContactFormBaseBinding extends e_2 {
+  public static final int NO_FLAGS = 0;
+
+  public final android.widget.FrameLayout adsContainer;
+
+  public final android.widget.EditText mobileNumberInput;
+
+  public final android.widget.EditText nameInput;
+
+  public final android.widget.ImageView imgBack;
+
+  public final android.widget.TextView saveContactButton;
+
+  /**
+   * Subclasses pass the mobile number EditText before the name EditText.
+   */
+  public ContactFormBaseBinding(Object mBindingComponent, View mRoot,
+      FrameLayout adsContainer, EditText mobileNumberInput, EditText nameInput,
+      ImageView imgBack, TextView saveContactButton) {
+    // NO_FLAGS is zero, so the superclass gets no observable field count.
+    super(NO_FLAGS, mRoot, mBindingComponent);
+    this.adsContainer = adsContainer;
+    this.mobileNumberInput = mobileNumberInput;
+    this.nameInput = nameInput;
+    this.imgBack = imgBack;
+    this.saveContactButton = saveContactButton;
+  }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import binding.BaseDataBinding;
+
+/**
+ * Base for forms with one input, an icon and two text views.
+ */
+public abstract class FormBaseBinding2 extends BaseDataBinding {
+
+    public static final int defaultFlags = 0;
+
+    public FormBaseBinding2(Object obj, View vg, FrameLayout adsContainer, EditText inputField,
+            ImageView iconView, TextView titleView, TextView subtitleView) {
+        // Zero flags; each view field is final once assigned.
+        super(defaultFlags, vg, obj);
+
+        this.adsContainer = adsContainer;
+        this.inputField = inputField;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    public final FrameLayout adsContainer;
+    public final EditText inputField;
+    public final ImageView iconView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base holding an ad frame, a list, an image and two linear layouts, kept in constructor order.
+ */
+public abstract class RecyclerBaseBinding2 extends a1.e_2
+{
+    public static final int sDefaultIndex = 0;
+    public final FrameLayout frameLayout;
+    public final RecyclerView recyclerView;
+    public final ImageView imageView;
+    public final LinearLayout firstLayout;
+    public final LinearLayout secondLayout;
+    
+    public RecyclerBaseBinding2(Object o, View view, FrameLayout frameLayout, RecyclerView recyclerView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2) {
+        // Passes 0 and the component o unchanged to the parent.
+        super(0, view, o);
+        this.frameLayout = frameLayout;
+        this.recyclerView = recyclerView;
+        this.imageView = imageView;
+        this.firstLayout = linearLayout;
+        this.secondLayout = linearLayout2;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import a1.e_2;
+
+/**
+ * Abstract holder with the same shape as AddEmailFormBinding, used by the update-email screen.
+ */
+public abstract class UpdateEmailFormBinding extends e_2 {
+
+    public final FrameLayout adsFrame;
+    public final TextView titleText;
+    public final EditText nameInput;
+    public final EditText emailInput;
+    public final EditText passwordInput;
+    public final FrameLayout customFrame;
+    public final ImageView backImage;
+
+    public UpdateEmailFormBinding(Object dataBindingComponent, View root, FrameLayout adsFrame, TextView titleText, EditText nameInput, EditText emailInput, EditText passwordInput, FrameLayout customFrame, ImageView backImage) {
+        // Passes 0 to e_2, as every holder in these files does.
+        super(0, root, dataBindingComponent);
+        this.adsFrame = adsFrame;
+        this.titleText = titleText;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.passwordInput = passwordInput;
+        this.customFrame = customFrame;
+        this.backImage = backImage;
+    }
+
+    /**
+     * Default index shared by every holder class in these files.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
+}

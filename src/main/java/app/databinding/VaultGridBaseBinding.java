@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Base holding one layout per vault option.
+ */
+public abstract class VaultGridBaseBinding extends a1.e_2 {
+  public static final int DEFAULT_VALUE;
+
+  public final RelativeLayout cameraOption;
+
+  public final RelativeLayout contactOption;
+
+  public final RelativeLayout imageOption;
+
+  public final RelativeLayout passwordOption;
+
+  public final RelativeLayout secretOption;
+
+  public final RelativeLayout selfieOption;
+
+  public final RelativeLayout videoOption;
+
+  static {
+    // DEFAULT_VALUE is always 0.
+    DEFAULT_VALUE = 0;
+  }
+
+  /**
+   * The parameters are in alphabetical order by name. Subclasses must pass their views in this
+   * order, not in layout slot order.
+   */
+  public VaultGridBaseBinding(final Object _bindingComponent, final View _root, final RelativeLayout cameraOption,
+      final RelativeLayout contactOption, final RelativeLayout imageOption,
+      final RelativeLayout passwordOption, final RelativeLayout secretOption,
+      final RelativeLayout selfieOption, final RelativeLayout videoOption) {
+        super(0, _root, _bindingComponent);
+        this.cameraOption = cameraOption;
+        this.contactOption = contactOption;
+        this.imageOption = imageOption;
+        this.passwordOption = passwordOption;
+        this.secretOption = secretOption;
+        this.selfieOption = selfieOption;
+        this.videoOption = videoOption;
+  }
+}

@@ -1,0 +1,97 @@
+package app.gallery;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.uc.photo.vault.safe.files.R;
+
+import java.util.ArrayList;
+
+import app.model.SessionRecord;
+import clicks.AdapterClickHolder;
+import folders.FolderClickListener;
+import imaging.ImageRequestBuilder;
+import imaging.ImageRequestManager;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+/**
+ * Shows one card per folder item; the item's email field serves as the folder name under rootPath.
+ */
+public final class FolderAdapter extends AdapterBase {
+    public final ArrayList items;
+    public final Context context;
+    /**
+     * Grows on every bind and is never cleared here, so one name can appear many times after
+     * scrolling.
+     */
+    public final ArrayList selectedItems = new ArrayList();
+    public final FolderClickListener listener;
+    public ProgressDialog progressDialog;
+    public final String rootPath;
+
+    public FolderAdapter(Context context, ArrayList items, String str, FolderClickListener folderClickListener) {
+        this.context = context;
+        this.items = items;
+        this.listener = folderClickListener;
+        this.rootPath = str;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        // Returning the position makes every row its own view type, so RecyclerView never reuses a
+        // holder across positions.
+        return i;
+    }
+
+    @Override
+    public ViewHolderBase onCreateViewHolder(RecyclerView recyclerView, int i) {
+        return new NavigationViewHolder(LayoutInflater.from(this.context).inflate(R.layout.adp_fixed_folder, recyclerView, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolderBase holder, final int i) {
+        final NavigationViewHolder holderObj = (NavigationViewHolder) holder;
+        // Adds on every bind, so the same entry may be added more than once.
+        this.selectedItems.add(((SessionRecord) this.items.get(i)).email);
+        // A null or empty displayName means no icon path is known yet; FolderIconLoader below
+        // fills it in.
+        if (((SessionRecord) this.items.get(i)).displayName != null && !((SessionRecord) this.items.get(i)).displayName.equals("")) {
+            Context context = this.context;
+            if (context != null) {
+                ImageRequestManager requestManager = com.bumptech.glide.a_2.a(context).u.c(context);
+                Uri uri = Uri.parse(((SessionRecord) this.items.get(i)).displayName);
+                Context context2 = requestManager.context;
+                com.bumptech.glide.a_2 glide = requestManager.glide;
+                ImageRequestBuilder builder = new ImageRequestBuilder(glide, requestManager, Drawable.class, context2);
+                // Resource URIs get the theme applied so themed drawables resolve; other URIs load
+                // as they are.
+                ImageRequestBuilder imageRequestBuilder = builder.loadModel(uri);
+                (uri != null && "android.resource".equals(uri.getScheme()) ? builder.applyResourceTheme(imageRequestBuilder) : imageRequestBuilder).into(holderObj.thumbnailView);
+            } else {
+                throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            }
+        }
+        ArrayList arrayList = this.items;
+        System.out.println("ICON PATH : " + ((SessionRecord) arrayList.get(i)).displayName);
+        holderObj.titleView.setText(((SessionRecord) arrayList.get(i)).email);
+        holderObj.descriptionView.setText(((SessionRecord) arrayList.get(i)).avatarUrl);
+        holderObj.dateView.setText(((SessionRecord) arrayList.get(i)).sessionToken);
+        holderObj.timeView.setText(((SessionRecord) arrayList.get(i)).userId);
+        // Starts a new background count for every bind, and each run may overwrite the thumbnail
+        // and displayName again.
+        new FolderIconLoader(this, holderObj.descriptionView, i, ((SessionRecord) arrayList.get(i)).email, holderObj.thumbnailView).execute(new Void[0]);
+        holderObj.card.setOnClickListener(new AdapterClickHolder(this, i, 1));
+        holderObj.moreButton.setOnClickListener(new ItemClickListener(this, holderObj, i, 0));
+    }
+}

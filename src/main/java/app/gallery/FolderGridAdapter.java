@@ -1,0 +1,84 @@
+package app.gallery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.uc.photo.vault.safe.files.R;
+
+import java.util.ArrayList;
+
+import app.model.FlaggedRecord;
+import clicks.AdapterClickHolder;
+import colorcompat.ColorCompat;
+import folders.FolderClickListener;
+import host.ActivityHost;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+import rescompat.ResourceCompat;
+
+/**
+ * Shows the folder chips; the enabled flag of each item decides the highlighted style.
+ */
+public final class FolderGridAdapter extends AdapterBase {
+    public final ArrayList items;
+    public final Context context;
+    public final FolderClickListener listener;
+    public int selectedPosition = 0;
+
+    public FolderGridAdapter(ActivityHost activityHost, ArrayList arrayList, FolderClickListener folderClickListener) {
+        this.context = activityHost;
+        this.items = arrayList;
+        this.listener = folderClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        // One view type per position turns off holder reuse between rows.
+        return i;
+    }
+
+    @Override
+    public ViewHolderBase onCreateViewHolder(RecyclerView recyclerView, int i) {
+        return new NavigationViewHolder2(LayoutInflater.from(this.context).inflate(R.layout.adp_folder, recyclerView, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolderBase holder, int i) {
+        int i2;
+        final NavigationViewHolder2 holderObj = (NavigationViewHolder2) holder;
+        ArrayList arrayList = this.items;
+        // Enabled items get app-colored cards with white text; the others get white cards with
+        // dark gray text, so the two stay easy to tell apart.
+        if (((FlaggedRecord) arrayList.get(i)).enabled) {
+            Context context = this.context;
+            // Read but not used.
+            Object obj = ResourceCompat.lock;
+            holderObj.cardView.setCardBackgroundColor(ColorCompat.getColor(context, R.color.app_color));
+            i2 = ColorCompat.getColor(context, R.color.white);
+        } else {
+            Context context2 = this.context;
+            Object obj2 = ResourceCompat.lock;
+            holderObj.cardView.setCardBackgroundColor(ColorCompat.getColor(context2, R.color.white));
+            i2 = ColorCompat.getColor(context2, R.color.gray_dark);
+        }
+        holderObj.titleView.setTextColor(i2);
+        holderObj.titleView.setText(((FlaggedRecord) arrayList.get(i)).title);
+        Context context3 = this.context;
+        if (context3 != null) {
+            // The item's note field is passed to Glide as the thumbnail source.
+            com.bumptech.glide.a_2.a(context3).u.c(context3).load(((FlaggedRecord) arrayList.get(i)).note).into(holderObj.thumbView);
+            // Action code 2 tells AdapterClickHolder which handler applies to this adapter.
+            holderObj.cardView.setOnClickListener(new AdapterClickHolder(this, i, 2));
+            return;
+        }
+        // Reached only when the context is null; no image load or click listener is set before it.
+        throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+    }
+}

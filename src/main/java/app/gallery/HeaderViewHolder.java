@@ -1,0 +1,20 @@
+package app.gallery;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.uc.photo.vault.safe.files.R;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Holder for a section header row holding one text label.
+ */
+public final class HeaderViewHolder extends ViewHolderBase {
+    public final TextView headerText;
+
+    public HeaderViewHolder(View v) {
+        super(v);
+        headerText = v.findViewById(R.id.header);
+    }
+}

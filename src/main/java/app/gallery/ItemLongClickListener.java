@@ -1,0 +1,68 @@
+package app.gallery;
+
+import android.view.View;
+
+import app.model.ProfileRecord;
+
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+/**
+ * Long press starts selection mode; kinds 0 to 2 cover the photo, video and intruder adapters, and
+ * any other kind falls through to the recycle bin.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+
+    public final int kind;
+
+   public final AdapterBase adapter;
+    public final ViewHolderBase holder;
+    public final int position;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (kind) {
+            case 0:
+                // A long press only selects while selection mode is off, so a second long press
+                // does nothing.
+                if (!PhotoAdapter.selectionMode) {
+                    PhotoAdapter.selectionMode = true;
+                    ((PhotoAdapter)adapter).toggleSelection((ImageThumbViewHolder)holder, position);
+                }
+                // Returning true marks the long press as handled, so no click follows it.
+                return true;
+            case 1:
+                if (!VideoAdapter.selectionMode) {
+                    VideoAdapter.selectionMode = true;
+                    ((VideoAdapter)adapter).toggleSelection((VideoViewHolder)holder, position);
+                }
+                return true;
+            case 2:
+                if (!IntruderPhotoAdapter.selectMode) {
+                    IntruderPhotoAdapter.selectMode = true;
+                    ((IntruderPhotoAdapter)adapter).toggleSelection((ImageViewHolder)holder, position);
+                }
+                return true;
+        }
+        if (!RecycleBinAdapter.selectionMode) {
+            RecycleBinAdapter.selectionMode = true;
+
+
+              ((RecycleBinAdapter)adapter).toggleSelection((RecycleThumbViewHolder)holder, position);
+              ProfileRecord mf = (ProfileRecord) ((RecycleBinAdapter)adapter).items.get(position);
+
+              ((RecycleBinAdapter)adapter).contactHelper.showActions();
+
+        }
+        return true;
+
+    }
+
+    public ItemLongClickListener( AdapterBase adapter, ViewHolderBase holder, int position, int kind) {
+        this.kind = kind;
+
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
+    }
+}

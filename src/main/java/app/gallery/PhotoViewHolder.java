@@ -1,0 +1,22 @@
+package app.gallery;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.uc.photo.vault.safe.files.R;
+
+import q1.ViewHolderBase;
+
+/**
+ * Grid cell holder that exposes only the thumbnail image.
+ */
+public final class PhotoViewHolder extends ViewHolderBase {
+    public final ImageView thumbnail;
+
+    public PhotoViewHolder(View view) {
+        super(view);
+        this.thumbnail = (ImageView) view.findViewById(R.id.imgImages);
+        // The selection marker is looked up, but it is held only in a local variable.
+        ImageView imageView = (ImageView) view.findViewById(R.id.imgSelected);
+    }
+}

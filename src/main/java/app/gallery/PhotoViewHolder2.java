@@ -1,0 +1,24 @@
+package app.gallery;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.uc.photo.vault.safe.files.R;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Holds the photo view and the overlay icon that marks selection.
+ */
+public final class PhotoViewHolder2 extends ViewHolderBase {
+    public final ImageView imageView;
+    public final ImageView selectedIcon;
+
+    public PhotoViewHolder2(View view) {
+        super(view);
+        this.imageView = (ImageView) view.findViewById(R.id.imaegs);
+        // The id comes from a library's R class, so a layout id named "selected" is expected in
+        // item_photo1.
+        this.selectedIcon = (ImageView) view.findViewById(com.karumi.dexter.R.id.selected);
+    }
+}

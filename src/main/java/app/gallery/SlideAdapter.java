@@ -1,0 +1,258 @@
+package app.gallery;
+
+import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import app.dispatch.TaskRunnable;
+import app.model.ProfileRecord;
+
+import com.bumptech.glide.Glide;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.uc.photo.vault.safe.files.R;
+import com.uc.photo.vault.safe.files.VideoHide.Video_Show_Activity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Pager adapter for full-screen slides; variant 0 shows images or videos, any other variant shows
+ * only videos and updates the shared title text.
+ */
+public final class SlideAdapter extends d2.a_2 {
+
+    public final int variant;
+
+    public final Activity activity;
+    public final ArrayList items;
+
+    public final LayoutInflater inflater;
+    /**
+     * The player fields always hold the most recently created video page, so listeners act on that
+     * page even when another page is visible.
+     */
+    public SeekBar seekBar;
+    public ImageView playButton;
+    public VideoView videoView;
+    public ImageView nextButton;
+    public TextView endTimeText;
+    public ImageView previousButton;
+    public TaskRunnable task;
+    public LinearLayout controller;
+    public TextView progressTimeText;
+    public SlideAdapter(Activity activity, ArrayList items, int variant) {
+        this.variant = variant;
+        switch (variant) {
+            default:
+                this.activity = activity;
+                this.items = items;
+                inflater = LayoutInflater.from(activity);
+                break;
+            case 1:
+                this.activity = activity;
+                this.items = items;
+                this.inflater = LayoutInflater.from(activity);
+                break;
+        }
+    }
+
+    @Override
+    public final int b() {
+        // Every variant reports the full item count, so the pager builds one page per entry in
+        // items.
+        switch (variant) {
+            default:
+
+                return items.size();
+
+        }
+    }
+
+
+
+
+    @Override
+    public final View d(ViewGroup container, int position) {
+
+        switch (variant) {
+            case 0:
+
+                // Get file path
+                File file = new File(((ProfileRecord) items.get(position)).country );
+
+                // Check if the file is an image or video
+                boolean isImage = false;
+                if (file.exists()) {
+                    // Check if it's an image
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    // Only the image bounds are read, so this probe loads no pixels and stays
+                    // cheap for large files.
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(file.getPath(), options);
+                    // The decoder leaves the sizes at -1 when the file is not a decodable image,
+                    // so anything else, including a missing file, is treated as video.
+                    if (options.outWidth != -1 && options.outHeight != -1) {
+                        isImage = true;
+                    }
+                }
+
+                View view;
+
+                if (isImage) {
+                    // Inflate image layout
+                    view = inflater.inflate(R.layout.item_slide_image, container, false);
+                    final PhotoView imageView = view.findViewById(R.id.imageView);
+
+
+                    // Load image using Glide
+                    Glide.with(activity).load(((ProfileRecord) items.get(position)).country).into(imageView);
+                    // The page must be added to the container here because the pager only keeps
+                    // what this method attaches and returns.
+                    container.addView(view);
+
+                    imageView.setOnClickListener(new PlayerControlListener(this, 0));
+                } else {
+                    // Inflate video layout
+                    view = inflater.inflate(R.layout.item_videoswipe, container, false);
+
+
+                    videoView = view.findViewById(R.id.videoview);
+                    seekBar = view.findViewById(R.id.seekbar);
+                    playButton = view.findViewById(R.id.play);
+                    previousButton = view.findViewById(R.id.previous);
+                    nextButton = view.findViewById(R.id.next);
+                    endTimeText = view.findViewById(R.id.end_time);
+                    progressTimeText = view.findViewById(R.id.progress_time);
+                    controller = view.findViewById(R.id.controller);
+
+
+                    videoView.setOnPreparedListener(new PlayerPreparedListener(this, 0));
+
+
+                    videoView.setOnClickListener(new PlayerControlListener(this, 1));
+
+
+                    nextButton.setOnClickListener(new PlayerControlListener(this, 2));
+                    previousButton.setOnClickListener(new PlayerControlListener(this, 3));
+                    // Creating a new task replaces the one from the previous video page.
+                    task = new TaskRunnable(12, this);
+
+                    seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
+
+                    videoView.setOnCompletionListener(new PlayerCompletionListener(this, 0));
+                    playButton.setOnClickListener(new PlayerControlListener(this, 4));
+
+                    // The seek bar starts at zero and the button shows pause because playback
+                    // starts at once below.
+                    seekBar.setProgress(0);
+                    playButton.setImageResource(R.drawable.iv_pause_button);
+                    android.net.Uri uri = Uri.parse(((ProfileRecord)items.get(position)).country);
+
+                    videoView.setVideoURI(uri);
+                    videoView.requestFocus();
+                    videoView.start();
+                    container.addView(view);
+                }
+                return view;
+
+            default:
+                // Inflate video layout
+                View videoLayout = inflater.inflate(R.layout.item_videoswipe, container, false);
+
+
+                videoView = videoLayout.findViewById(R.id.videoview);
+                seekBar = videoLayout.findViewById(R.id.seekbar);
+                playButton = videoLayout.findViewById(R.id.play);
+                previousButton = videoLayout.findViewById(R.id.previous);
+                nextButton = videoLayout.findViewById(R.id.next);
+                endTimeText = videoLayout.findViewById(R.id.end_time);
+                progressTimeText = videoLayout.findViewById(R.id.progress_time);
+                controller = videoLayout.findViewById(R.id.controller);
+
+
+                videoView.setOnPreparedListener(new PlayerPreparedListener(this, 1));
+
+
+                videoView.setOnClickListener(new VideoControlListener(this, 0));
+
+
+                nextButton.setOnClickListener(new VideoControlListener(this, 1));
+                previousButton.setOnClickListener(new VideoControlListener(this, 2));
+                task = new TaskRunnable(14, this);
+
+                seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
+
+                videoView.setOnCompletionListener(new PlayerCompletionListener(this, 1));
+                playButton.setOnClickListener(new VideoControlListener(this, 3));
+
+                seekBar.setProgress(0);
+                playButton.setImageResource(R.drawable.iv_pause_button);
+                android.net.Uri videoUri = Uri.parse(((ProfileRecord)items.get(position)).country);
+                // This writes a static view on the showing activity, so that activity must already
+                // have set it up before any page is built.
+                Video_Show_Activity.titleText.setText(((ProfileRecord)items.get(position)).title);
+
+                videoView.setVideoURI(videoUri);
+                videoView.requestFocus();
+                videoView.start();
+                container.addView(videoLayout);
+                return videoLayout;
+        }
+    }
+
+    @Override
+    public final void a(ViewGroup container, Object object) {
+        switch (variant) {
+            default:
+
+                View view = (View) object;
+                container.removeView(view);
+
+                break;
+            case 1:
+                View view2 = (View) object;
+                container.removeView(view2);
+                break;
+        }
+    }
+
+
+
+
+
+
+    /**
+     * A page matches its key only by identity, because each page creates its view and returns that
+     * same object as the key.
+     */
+    @Override
+    public final boolean e(View view, Object object) {
+        switch (variant) {
+            default:
+
+                return view == object;
+        }
+    }
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final void f() {
+    }
+
+    @Override
+    public final void g() {
+    }
+
+
+
+}

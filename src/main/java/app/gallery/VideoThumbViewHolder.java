@@ -1,0 +1,26 @@
+package app.gallery;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.uc.photo.vault.safe.files.R;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Thumbnail, selection mark and duration label for one video grid cell.
+ */
+public final class VideoThumbViewHolder extends ViewHolderBase {
+
+    public final ImageView thumbnail;
+    public final ImageView selectedIcon;
+    public final TextView durationText;
+
+    public VideoThumbViewHolder(View view) {
+        super(view);
+        thumbnail = (ImageView) view.findViewById(R.id.imaegs);
+        selectedIcon = (ImageView) view.findViewById(com.karumi.dexter.R.id.selected);
+        durationText = (TextView) view.findViewById(R.id.duration);
+    }
+}

@@ -1,0 +1,36 @@
+package app.nativead.binding;
+
+import android.view.View;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+public abstract class NativeAdBaseBinding extends binder.LayoutBinding {
+    public final NativeAdView nativeAdView;
+
+    /**
+     * Binding whose root is a NativeAdView, exposed as nativeAdView.
+     */
+    public NativeAdBaseBinding(Object component, View viewRoot, NativeAdView nav) {
+        super(0, viewRoot, component);
+        this.nativeAdView = nav;
+    }
+
+    /**
+     * The flag argument is not used; it builds the same state as the three-argument constructor.
+     */
+    public NativeAdBaseBinding(Object component, View viewRoot, NativeAdView nav, int flag) {
+        super(0, viewRoot, component);
+        this.nativeAdView = nav;
+    }
+
+    public View contentView;
+
+    /**
+     * Only this constructor sets contentView; the others leave it null.
+     */
+    public NativeAdBaseBinding(Object component, View viewRoot, NativeAdView nav, View others) {
+        super(0, viewRoot, component);
+        this.nativeAdView = nav;
+        this.contentView = others;
+    }
+}

@@ -1,0 +1,18 @@
+package app.photos;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+/**
+ * Listener for media scan completion. A finished scan changes no state here.
+ */
+public final class MediaScanCallback2 implements MediaScannerConnection.OnScanCompletedListener {
+
+    public MediaScanCallback2(int callbackType) {
+    }
+
+    @Override
+    public final void onScanCompleted(String filePath, Uri uri) {
+
+    }
+}

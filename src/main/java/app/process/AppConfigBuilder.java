@@ -1,0 +1,9 @@
+package app.process;
+
+// Builder class for AppConfig messages.
+public final class AppConfigBuilder
+        extends LiteMessageBuilder {
+    public AppConfigBuilder() {
+        super(AppConfig.getDefaultInstance());
+    }
+}

@@ -1,0 +1,3 @@
+package app.process;
+
+public interface EmptyMarker { }

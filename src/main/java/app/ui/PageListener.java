@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Page callbacks; onSelect takes the chosen position.
+ */
+public interface PageListener {
+    void onReady();
+    void onCancel();
+    void onSelect(int position);
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.widget.TextView;
+
+import app.model.ProfileRecord;
+
+import com.uc.photo.vault.safe.files.MainActivity;
+import com.uc.photo.vault.safe.files.PhotosHide.Image_Show_Activity;
+import com.uc.photo.vault.safe.files.R;
+
+import compat.ActivityHost;
+
+import pager.TabSelectionListener;
+
+/**
+ * Action 0 syncs MainActivity's bottom navigation with the selected page, and any other value
+ * updates the title in Image_Show_Activity.
+ */
+public final class PagerTabListener implements TabSelectionListener {
+    public final int action;
+    public final ActivityHost activity;
+
+    public PagerTabListener(ActivityHost activityHost, int action) {
+        this.action = action;
+        this.activity = activityHost;
+    }
+
+    @Override // pager.TabSelectionListener
+    public final void onPageSelected(int position) {
+        switch (this.action) {
+            case 0:
+                return;
+            default:
+                Image_Show_Activity image_Show_Activity = (Image_Show_Activity) this.activity;
+                // position must be within items; an index past the end throws.
+                image_Show_Activity.setTitle(((ProfileRecord) image_Show_Activity.items.get(position)).name);
+                ((TextView) image_Show_Activity.findViewById(R.id.tvSelectedName)).setText(((ProfileRecord) image_Show_Activity.items.get(position)).name);
+                return;
+        }
+    }
+
+    @Override // pager.TabSelectionListener
+    public final void onTabSelected(int position) {
+        switch (this.action) {
+            case 0:
+                ActivityHost activityHost = this.activity;
+                int itemId = 0;
+                // Positions 0 to 3 map to home, browser, recycle bin and settings. Any other
+                // position leaves itemId at 0 and currentTab unchanged.
+                if (position == 0) {
+                    ((MainActivity) activityHost).currentTab = 0;
+                    itemId = com.karumi.dexter.R.id.home;
+                } else if (position == 1) {
+                    ((MainActivity) activityHost).currentTab = 1;
+                    itemId = R.id.browser;
+                } else if (position == 2) {
+                    ((MainActivity) activityHost).currentTab = 2;
+                    itemId = R.id.recyclerbin;
+                } else if (position == 3) {
+                    ((MainActivity) activityHost).currentTab = 3;
+                    itemId = R.id.setting;
+                }
+                ((MainActivity) activityHost).bottomNavigation.setSelectedItemId(itemId);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.vault;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.model.SessionRecord;
+import folders.FixedFolderHandler;
+import callbacks.ActionCallback;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Handles both buttons of the create-folder dialog, chosen by mode.
+ */
+public final class CreateFolderClickListener implements View.OnClickListener
+{
+
+    public final CreateFolderDialog dialog;
+    public final int mode;
+
+    @Override
+    public final void onClick(View v)
+    {
+        // 0: cancel button, otherwise save button
+        switch(mode) {
+            case 0:
+                dialog.dismiss();
+                break;
+            default:
+                // An empty name and a leading space are rejected before any file work; the dialog
+                // stays open so the user can correct it.
+                if(dialog.nameInput.getText().toString().equals("")) {
+                    Toast.makeText(dialog.activity,
+                            "Please enter folder name", 0).show();
+                } else if(dialog.nameInput.getText().toString().startsWith(" ")) {
+                    Toast.makeText(dialog.activity,
+                            "First character should not be space. Please enter valid file name!", 0).show();
+                } else {
+                    // The date and time strings are stored on the new record for display; the
+                    // creation time is read twice, so a minute boundary could split them.
+                    String date = (new SimpleDateFormat("dd:MMM:yyyy")).format(new Date(System.currentTimeMillis()));
+                    String time = (new SimpleDateFormat("hh:mm aa")).format(new Date(System.currentTimeMillis()));
+                    SessionRecord array = new SessionRecord();
+                    array.email = dialog.nameInput.getText().toString();
+                    array.sessionToken = date;
+                    array.userId = time;
+                    // The new folder starts with "0" in avatarUrl and an empty displayName.
+                    array.avatarUrl = "0";
+                    array.displayName = "";
+
+                    ActionCallback callback = dialog.controller;
+
+                    File folder = new File(((FixedFolderHandler) callback.handler).activity.selectedPath + "/" + array.email);
+                    // Duplicates are checked against the in-memory list, not the disk, so a folder
+                    // created elsewhere only shows up when mkdir fails.
+                    if (((FixedFolderHandler) callback.handler).activity.folders.contains(array.email)) {
+                        Toast.makeText(((FixedFolderHandler) callback.handler).activity, "Folder with the same name already exists!", 0).show();
+                    } else if (folder.mkdir()) {
+                        ((FixedFolderHandler) callback.handler).activity.folders.add(array.email);
+                        ((FixedFolderHandler) callback.handler).activity.folderItems.add(array);
+                        ((FixedFolderHandler) callback.handler).activity.folderAdapter.notifyDataSetChanged();
+                    } else {
+                        Toast.makeText(((FixedFolderHandler) callback.handler).activity, "Something went wrong please try again letter!", 0).show();
+                    }
+                    // Reached after every save attempt, success or failure, but not after a
+                    // validation toast.
+                    dialog.dismiss();
+                }
+        }
+    }
+
+    public CreateFolderClickListener(CreateFolderDialog dlg, int i)
+    {
+        mode = i;
+        dialog = dlg;
+    }
+}

@@ -1,0 +1,125 @@
+package app.vault;
+
+import android.app.ProgressDialog;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import alerts.AlertDialogBuilder;
+
+import app.gallery.FileCopyTask;
+import app.gallery.FolderAdapter;
+import app.gallery.ItemClickListener;
+
+import callbacks.ActionCallback;
+
+import dialogs.DialogButtonListener;
+
+import params.DialogParams;
+
+import java.io.File;
+
+/**
+ * Click handler for a recycle-bin folder popup: index 0 confirms deletion, anything else restores
+ * the folder's files.
+ */
+public final class RecycleBinClickListener implements View.OnClickListener {
+
+    public final RecycleBinPopup popup;
+    public final ActionCallback controller;
+    public final int index;
+
+    @Override
+    public final void onClick(View v)
+    {
+        int index = this.index;
+        ActionCallback controller = this.controller;
+        PopupWindow popup = this.popup;
+
+        // 0: delete the folder, otherwise restore its files
+        switch (index) {
+            case 0:
+                popup.dismiss();
+                AlertDialogBuilder builder = new AlertDialogBuilder(((FolderAdapter) ((ItemClickListener)
+                        controller.handler).target).context);
+                builder.setTitle("Delete");
+                builder.setMessage("Do you really want to delete this folder?");
+                ((DialogParams) builder.params).iconId = android.R.drawable.ic_dialog_alert;
+                // Code 5 selects the recycle-bin delete action, run only after confirmation.
+                DialogButtonListener listener = new DialogButtonListener(5, controller);
+                ((DialogParams) builder.params).positiveText = ((DialogParams) builder.params).context.getText(android.R.string.yes);
+                ((DialogParams) builder.params).positiveListener = listener;
+                ((DialogParams) builder.params).negativeText = ((DialogParams) builder.params).context.getText(android.R.string.no);
+                ((DialogParams) builder.params).negativeListener = null;
+                builder.create().show();
+                break;
+            default:
+                popup.dismiss();
+                // The source folder lives under the adapter's rootPath, named by the item's email
+                // field.
+                String s = ((FolderAdapter) ((ItemClickListener) controller.handler).target).rootPath + "/" +
+                        ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email;
+                File folder = new File(s);
+
+                // restore into the videos folder unless the thumbnail shows an image
+                File destination;
+                String path = StoragePaths.videosDir + "/" + ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email;
+                File file = new File(path);
+
+                destination = file;
+                // Image extensions are found by substring anywhere in displayName, so any name
+                // containing "jpg", "png" or "jpeg" counts as a photo folder.
+                if (((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).displayName.toLowerCase().contains("jpg") ||
+                        ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).displayName.toLowerCase().contains("png") ||
+                        ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).displayName.toLowerCase().contains("jpeg")) {
+                    // A photo folder named "intruder" in any case goes back to the fixed intruder
+                    // directory rather than a photos subfolder.
+                    if (((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email.toLowerCase().equals("intruder")) {
+                        path = StoragePaths.intruderDir;
+                        destination = new File(path);
+                    } else {
+                        path = StoragePaths.photosDir + "/" + ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email;
+                        destination = new File(path);
+                    }
+                }
+
+                if (!destination.exists()) {
+                    // mkdir creates only the last level and its result is not checked; parents
+                    // must already exist.
+                    destination.mkdir();
+                }
+
+                // listFiles returns null if the source folder is missing or unreadable, and
+                // files.length would then throw.
+                File[] files = folder.listFiles();
+                System.out.println("DELETED FILE : "+files.length);
+                // With no files no progress dialog is shown and nothing else happens.
+                if (files.length != 0) {
+                    ((FolderAdapter) ((ItemClickListener) controller.handler).target).progressDialog
+                            = new ProgressDialog(((FolderAdapter) ((ItemClickListener) controller.handler).target).context);
+                    ((FolderAdapter) ((ItemClickListener) controller.handler).target).progressDialog.setTitle("Restoring please wait....");
+                    ((FolderAdapter) ((ItemClickListener) controller.handler).target).progressDialog.show();
+
+                    // Each file gets its own asynchronous copy task, with its index passed along.
+                    for(int i=0; i < files.length; i++) {
+                        // the last task is flagged so it can finish the restore
+                        if (i == files.length - 1) {
+                            (new FileCopyTask((FolderAdapter) ((ItemClickListener) controller.handler).target, files[i],
+                                    destination, i, true)).execute();
+                        } else {
+                            (new FileCopyTask((FolderAdapter) ((ItemClickListener) controller.handler).target, files[i],
+                                    destination, i, false)).execute();
+                        }
+
+                        System.out.println("DELETED FILE : " + files[i].getName());
+                    }
+                }
+        }
+    }
+
+    public RecycleBinClickListener(RecycleBinPopup recyclebinpopup, ActionCallback actioncallback, int i)
+    {
+        index = i;
+        popup = recyclebinpopup;
+        controller = actioncallback;
+    }
+}

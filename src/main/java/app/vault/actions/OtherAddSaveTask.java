@@ -1,0 +1,68 @@
+package app.vault.actions;
+
+import ads.mediation.EntityInserter;
+
+import app.dispatch.TaskRunnable;
+
+import com.uc.photo.vault.safe.files.DB.AppDatabase;
+
+import storage.RoomDb;
+
+import provider.AppDatabaseProvider;
+
+import dao.EntryDao;
+
+import entity.FileEntity;
+
+public final class OtherAddSaveTask implements Runnable {
+
+    public final OtherAddListener owner;
+    public final String accountTitle;
+    public final String accountURL;
+    public final String username;
+    public final String password;
+    public final String accountPassword;
+    public final String accountPinNumber;
+    public final String accountCategory;
+    public final String accountMobileNumber;
+
+    public OtherAddSaveTask(OtherAddListener owner, String accountTitle, String accountURL, String username, String password, String accountPassword, String accountPinNumber, String accountCategory, String accountMobileNumber) {
+        this.owner = owner;
+        this.accountTitle = accountTitle;
+        this.accountURL = accountURL;
+        this.username = username;
+        this.password = password;
+        this.accountPassword = accountPassword;
+        this.accountPinNumber = accountPinNumber;
+        this.accountCategory = accountCategory;
+        this.accountMobileNumber = accountMobileNumber;
+    }
+
+    @Override
+    public final void run() {
+        FileEntity fileTable = new FileEntity();
+        fileTable.title = accountTitle;
+        fileTable.url = accountURL;
+        fileTable.username = username;
+        fileTable.password = password;
+        fileTable.accountPassword = accountPassword;
+        fileTable.pinNumber = accountPinNumber;
+        fileTable.category = accountCategory;
+        fileTable.mobileNumber = accountMobileNumber;
+
+        OtherAddListener listener = this.owner;
+        EntryDao otherDao = ((AppDatabase) AppDatabaseProvider.getInstance(listener.target).database).otherDao();
+        // Insert inside a transaction, then run the completion task on the UI thread.
+        RoomDb roomDb = (RoomDb) otherDao.database;
+        roomDb.assertNotMainThread();
+        roomDb.beginTransaction();
+        try {
+            ((EntityInserter) otherDao.insertAdapter).insert(fileTable);
+            roomDb.setTransactionSuccessful();
+        } finally {
+            roomDb.endTransaction();
+        }
+        listener.target.runOnUiThread(new TaskRunnable(28, this));
+    }
+
+}

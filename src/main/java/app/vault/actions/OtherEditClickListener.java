@@ -1,0 +1,62 @@
+package app.vault.actions;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.uc.photo.vault.safe.files.Password.OtherEditActivity;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Click handler for the entry edit screen; kind 0 is the back button and any other kind is the
+ * save button.
+ */
+public final class OtherEditClickListener implements View.OnClickListener {
+    public final int kind;
+    public final OtherEditActivity activity;
+
+    public OtherEditClickListener(OtherEditActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        OtherEditActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                activity.onBackPressed();
+                break;
+            default:
+                // All fields are read here on the main thread, because the background task must
+                // not touch the views.
+                String title = activity.binding.titleEdit.getText().toString();
+                String label = activity.binding.labelEdit.getText().toString();
+                String account = activity.binding.accountEdit.getText().toString();
+                String password = activity.binding.passwordEdit.getText().toString();
+                String website = activity.binding.websiteEdit.getText().toString();
+                String notes = activity.binding.notesEdit.getText().toString();
+                String category = activity.binding.categoryEdit.getText().toString();
+                String folder = activity.binding.folderEdit.getText().toString();
+
+                // Only the title is required; every other field may be saved as an empty string.
+                if (title.isEmpty()) {
+                    activity.binding.titleEdit.setError("Enter Title");
+                    activity.binding.titleEdit.requestFocus();
+                    return;
+                }
+
+                // A new single-thread executor is made on each save click and never shut down, so
+                // two quick clicks run two saves in parallel.
+                Executor executor = Executors.newSingleThreadExecutor();
+                Handler handler = new Handler(Looper.getMainLooper());
+
+                // The handler is passed along so the task can post its result back to the main
+                // thread.
+                executor.execute(new SaveEntryTask(this, title, label, account, password, website, notes, category, folder, handler));
+                break;
+        }
+    }
+}

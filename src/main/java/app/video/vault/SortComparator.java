@@ -1,0 +1,66 @@
+package app.video.vault;
+
+import java.util.Comparator;
+import java.util.Date;
+
+import app.model.ProfileRecord;
+
+/**
+ * Orders ProfileRecord entries by mode: 0 by the date string in name, 1 by city ignoring case, any
+ * other by phone parsed as a number.
+ */
+public final class SortComparator implements Comparator {
+    public final int mode;
+
+    public SortComparator(int mode) {
+        this.mode = mode;
+    }
+
+    public final int compareEntries (ProfileRecord first, ProfileRecord second) {
+        long diff = 0L;
+        int value = 0;
+        switch (this.mode) {
+            case 0:
+                // Date.parse throws IllegalArgumentException on an unparsable name; the difference
+                // is reduced to -1, 0 or 1.
+                switch ((0) != (diff = Date.parse(first.name) - Date.parse(second.name)) ? ((0) < (diff) ? 1 : -1) : 0) {
+                    case 0:
+                        value = 0;
+                        break;
+                    case 1:
+                        value = 1;
+                        break;
+                    default:
+                        value = -1;
+                }
+                break;
+            case 1:
+                return first.city.compareToIgnoreCase(second.city);
+            default:
+                // Long.parseLong throws NumberFormatException on a non-numeric phone, e.g. "12a";
+                // for "20" and "3" the result is 1.
+                switch ((0) != (diff = Long.parseLong(first.phone) - Long.parseLong(second.phone)) ? ((0) < (diff) ? 1 : -1) : 0) {
+                    case 0:
+                        value = 0;
+                        break;
+                    case 1:
+                        value = 1;
+                        break;
+                    default:
+                        value = -1;
+                }
+        }
+        return value;
+    }
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (this.mode) {
+            case 0:
+                return this.compareEntries((ProfileRecord) o1, (ProfileRecord) o2);
+            case 1:
+                return this.compareEntries((ProfileRecord) o1, (ProfileRecord) o2);
+            default:
+                return this.compareEntries((ProfileRecord) o1, (ProfileRecord) o2);
+        }
+    }
+}

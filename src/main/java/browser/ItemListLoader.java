@@ -1,0 +1,49 @@
+package browser;
+
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.async.ContextAsyncTask;
+import app.cache.CacheConfig;
+
+import tabswitcher.Tab;
+
+import java.util.Locale;
+import java.util.concurrent.Executors;
+
+/**
+ * Builds a demo list of ten items for a tab on a cached thread pool, caching up to ten results.
+ */
+public final class ItemListLoader extends ContextAsyncTask {
+    public ItemListLoader(FragmentActivity fragmentActivity) {
+        super(fragmentActivity.getApplicationContext(), Executors.newCachedThreadPool(), new CacheConfig(10));
+    }
+
+    @Override
+    public final Object doInBackground(Object object, Object[] objArr) {
+        Tab tab = (Tab) object;
+        String[] strArr = new String[10];
+        for (int i = 0; i < 10; i++) {
+            // E.g. a tab titled "Tab" gives "Tab, item 1" to "Tab, item 10".
+            strArr[i] = String.format(Locale.getDefault(), "%s, item %d", tab.title, i + 1);
+        }
+        try {
+            // Sleeps one second before returning; an interrupt only ends the wait sooner.
+            Thread.sleep(1000L);
+        } catch (InterruptedException unused) {
+        }
+        return new ArrayAdapter(this.context, android.R.layout.simple_list_item_1, strArr);
+    }
+
+    @Override
+    public final void onPostExecute(Object object, Object data, long j, Object[] objArr) {
+        ListView listView = (ListView) object;
+        ArrayAdapter arrayAdapter = (ArrayAdapter) data;
+        // A null result leaves the list view as it was.
+        if (arrayAdapter != null) {
+            listView.setAdapter(arrayAdapter);
+        }
+    }
+}

@@ -1,0 +1,485 @@
+package click;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.databinding.ContactItemBinding;
+
+import browser.BookmarkHistoryFragment;
+import browser.PermissionsListener;
+
+import callbacks.ErrorCallback;
+
+import app.vault.actions.CardAddSaveTask;
+
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.google.android.material.internal.NavigationMenuItemView;
+import com.karumi.dexter.Dexter;
+import com.uc.photo.vault.safe.files.AddNoteActivity;
+import com.uc.photo.vault.safe.files.IntruderSelfieActivity;
+import com.uc.photo.vault.safe.files.Intruder_Activity;
+import com.uc.photo.vault.safe.files.MainActivity;
+import com.uc.photo.vault.safe.files.Password.BankActivity;
+import com.uc.photo.vault.safe.files.Password.CardAddViewActivity;
+import com.uc.photo.vault.safe.files.Password.CardEditActivity;
+import com.uc.photo.vault.safe.files.Password.CardViewActivity;
+import com.uc.photo.vault.safe.files.Password.EmailActivity;
+import com.uc.photo.vault.safe.files.Password.EmailViewActivity;
+import com.uc.photo.vault.safe.files.Password.OtherViewActivity;
+import com.uc.photo.vault.safe.files.Password.SocialEditActivity;
+import com.uc.photo.vault.safe.files.Password.SocialViewActivity;
+import com.uc.photo.vault.safe.files.PermissionActivity;
+import com.uc.photo.vault.safe.files.PhotosHide.Image_Show_Activity;
+import com.uc.photo.vault.safe.files.PhotosHide.Photos_Activity;
+import com.uc.photo.vault.safe.files.PinLock.ForgotPasswordActivity;
+import com.uc.photo.vault.safe.files.PinLock.PinCodeActivity;
+import com.uc.photo.vault.safe.files.PinLock.ResetPinCodeActivity;
+import com.uc.photo.vault.safe.files.R;
+import com.uc.photo.vault.safe.files.Recyclebin_Show_Activity;
+import com.uc.photo.vault.safe.files.SplashActivity;
+
+import databinding.BaseBinding;
+import databinding.BindingRegistry;
+
+import dialog.AlertDialogBuilder;
+
+import app.dispatch.TaskRunnable;
+
+import drawer.DrawerMenuAdapter;
+import drawer.DrawerMenuPresenter;
+
+import fragments.FragmentController;
+import fragments.PopBackStackAction;
+
+import app.gallery.ActionClickListener;
+import app.gallery.BookmarkHistoryAdapter;
+
+import app.ui.IntruderDeleteClickListener;
+
+import java.util.Calendar;
+import java.util.concurrent.Executors;
+
+import menu.MenuItemImpl;
+
+import navigation.NavItemView;
+import navigation.NavMenuView;
+
+import notes.Note;
+
+import refs.HolderReference;
+
+import state.ActivityState;
+
+import app.tasks.DispatchRunnable;
+
+import ui.AdapterClickHolder;
+import ui.SelectorHost;
+
+import util.ToastUtils;
+
+import workers.ViewHolder;
+
+public final class ActivityHolder implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public ActivityHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch(this.kind) {
+            case 0: {
+                AlertDialogController controller = (AlertDialogController)this.target;
+                Message buttonMessage;
+                Message message = null;
+                // Send the clicked button's message, if it has one, then notify the dialog handler.
+                if(view != controller.positiveButton || (buttonMessage = controller.positiveMessage) == null) {
+                    if(view == controller.negativeButton && (buttonMessage = controller.negativeMessage) != null) {
+                        message = Message.obtain(buttonMessage);
+                    } else if(view == controller.neutralButton) {
+                        buttonMessage = controller.neutralMessage;
+                        if(buttonMessage != null) {
+                            message = Message.obtain(buttonMessage);
+                        }
+                    }
+                } else {
+                    message = Message.obtain(buttonMessage);
+                }
+                if(message != null) {
+                    message.sendToTarget();
+                }
+                controller.handler.obtainMessage(1, controller.dialogInterface).sendToTarget();
+                return;
+            }
+            case 28:
+                ((Recyclebin_Show_Activity)this.target).onBackPressed();
+                return;
+            case 27: {
+                ResetPinCodeActivity activity = (ResetPinCodeActivity)this.target;
+                activity.viewBinding.pinInput.getText().toString();
+                if(!activity.verifying) {
+                    activity.newPin = activity.viewBinding.pinInput.getText().toString();
+                    if(!activity.newPin.isEmpty()) {
+                        activity.verifying = true;
+                        activity.viewBinding.label.setText("Re-Enter Pin");
+                        ToastUtils.makeToast(activity, "Re-Enter Password").show();
+                        activity.viewBinding.dot1.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.dot4.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.pinInput.setText("");
+                    } else {
+                        Toast.makeText(activity, "Enter Password", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    activity.confirmPin = activity.viewBinding.pinInput.getText().toString();
+                    if(activity.confirmPin.isEmpty()) {
+                        ToastUtils.makeWarningToast(activity, "Please Re-Enter Password").show();
+                    } else {
+                        if(activity.newPin.equals(activity.confirmPin)) {
+                            activity.prefsEditor.putString("pinPassword", activity.confirmPin);
+                            activity.prefsEditor.putBoolean("passwordSet", true);
+                            activity.prefsEditor.apply();
+                            activity.startActivity(new Intent(activity, MainActivity.class));
+                            activity.finish();
+                        } else {
+                            ToastUtils.makeErrorToast(activity, "Password Not Match").show();
+                        }
+                    }
+                }
+                return;
+            }
+            case 26: {
+                PinCodeActivity activity = (PinCodeActivity)this.target;
+                activity.startActivity(new Intent(activity, ForgotPasswordActivity.class));
+                activity.finish();
+                return;
+            }
+            case 25:
+                Executors.newSingleThreadExecutor().execute(new DispatchRunnable(this, 23, new Handler(Looper.getMainLooper())));
+                return;
+            case 24: {
+                ForgotPasswordActivity activity = (ForgotPasswordActivity)this.target;
+                String answer = activity.viewBinding.answerInput.getText().toString();
+                if(answer.isEmpty()) {
+                    activity.viewBinding.answerInput.setError("Enter Answer For Reset Password");
+                    activity.viewBinding.answerInput.requestFocus();
+                } else {
+                    if(answer.equals(activity.answerText)) {
+                        activity.startActivity(new Intent(activity, ResetPinCodeActivity.class));
+                        activity.finish();
+                    } else {
+                        ToastUtils.makeToast(activity, "Enter correct Answer").show();
+                    }
+                }
+                return;
+            }
+            case 23:
+                ((Photos_Activity)this.target).onBackPressed();
+                return;
+            case 22:
+                ((Image_Show_Activity)this.target).onBackPressed();
+                return;
+            case 21: {
+                PermissionActivity activity = (PermissionActivity)this.target;
+                if(Build.VERSION.SDK_INT > 32) {
+                    activity.permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_CONTACTS", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.RECORD_AUDIO"};
+                } else {
+                    activity.permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"};
+                }
+
+                Dexter.withActivity(activity).withPermissions(activity.permissions).withListener(new PermissionsListener(1, activity)).withErrorListener(new ErrorCallback(18, activity)).onSameThread().check();
+                return;
+            }
+            case 20:
+                ((SocialViewActivity)this.target).onBackPressed();
+                return;
+            case 19: {
+                SocialEditActivity activity = (SocialEditActivity)this.target;
+                String name = activity.binding.nameInput.getText().toString();
+                String userId = activity.binding.userIdInput.getText().toString();
+                String password = activity.binding.passwordInput.getText().toString();
+                if(name.isEmpty()) {
+                    activity.binding.nameInput.setError("Enter Social Name");
+                    activity.binding.nameInput.requestFocus();
+                } else {
+                    if(userId.isEmpty()) {
+                        activity.binding.userIdInput.setError("Enter Userid");
+                        activity.binding.userIdInput.requestFocus();
+                    } else {
+                        if(password.isEmpty()) {
+                            activity.binding.passwordInput.setError("Enter Password");
+                            activity.binding.passwordInput.requestFocus();
+                        } else {
+                            Executors.newSingleThreadExecutor().execute(new ViewHolder(this, name, password, userId, new Handler(Looper.getMainLooper()), 6));
+                        }
+                    }
+                }
+                return;
+            }
+            case 18:
+                ((OtherViewActivity)this.target).onBackPressed();
+                return;
+            case 17:
+                ((EmailViewActivity)this.target).onBackPressed();
+                return;
+            case 16:
+                ((EmailActivity)this.target).onBackPressed();
+                return;
+            case 15:
+                ((CardViewActivity)this.target).onBackPressed();
+                return;
+            case 14: {
+                CardEditActivity activity = (CardEditActivity)this.target;
+                String bankName = activity.binding.bankNameInput.getText().toString();
+                String type = activity.binding.typeInput.getText().toString();
+                String number = activity.binding.numberInput.getText().toString();
+                String holder = activity.binding.holderInput.getText().toString();
+                String pin = activity.binding.pinInput.getText().toString();
+                String cvv = activity.binding.cvvInput.getText().toString();
+                if(bankName.isEmpty()) {
+                    activity.binding.bankNameInput.setError("Enter Card Bank Name");
+                    activity.binding.bankNameInput.requestFocus();
+                } else {
+                    if(type.isEmpty()) {
+                        activity.binding.typeInput.setError("Enter Card Type");
+                        activity.binding.typeInput.requestFocus();
+                    } else {
+                        if(number.isEmpty()) {
+                            activity.binding.numberInput.setError("Enter Card Number");
+                            activity.binding.numberInput.requestFocus();
+                        } else {
+                            if(holder.isEmpty()) {
+                                activity.binding.holderInput.setError("Enter Card Holder Name");
+                                activity.binding.holderInput.requestFocus();
+                            } else {
+                                if(activity.cardNumber.isEmpty()) {
+                                    activity.binding.expiryInput.setError("Enter Card Expiry date");
+                                    activity.binding.expiryInput.requestFocus();
+                                } else {
+                                    if(pin.isEmpty()) {
+                                        activity.binding.pinInput.setError("Enter Card Pin");
+                                        activity.binding.pinInput.requestFocus();
+                                    } else {
+                                        if(cvv.isEmpty()) {
+                                            activity.binding.cvvInput.setError("Enter Card CVV");
+                                            activity.binding.cvvInput.requestFocus();
+                                        } else {
+                                            Executors.newSingleThreadExecutor().execute(new TaskRunnable(25, this));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 13: {
+                CardAddViewActivity activity = (CardAddViewActivity)this.target;
+                String bankName = activity.binding.bankNameInput.getText().toString();
+                String type = activity.binding.typeInput.getText().toString();
+                String number = activity.binding.numberInput.getText().toString();
+                String holder = activity.binding.holderInput.getText().toString();
+                String pin = activity.binding.pinInput.getText().toString();
+                String cvv = activity.binding.cvvInput.getText().toString();
+                if(bankName.isEmpty()) {
+                    activity.binding.bankNameInput.setError("Enter Card Bank Name");
+                    activity.binding.bankNameInput.requestFocus();
+                } else {
+                    if(type.isEmpty()) {
+                        activity.binding.typeInput.setError("Enter Card Type");
+                        activity.binding.typeInput.requestFocus();
+                    } else {
+                        if(number.isEmpty()) {
+                            activity.binding.numberInput.setError("Enter Card Number");
+                            activity.binding.numberInput.requestFocus();
+                        } else {
+                            if(holder.isEmpty()) {
+                                activity.binding.holderInput.setError("Enter Card Holder Name");
+                                activity.binding.holderInput.requestFocus();
+                            } else {
+                                if(activity.cardId.isEmpty()) {
+                                    activity.binding.expiryInput.setError("Enter Card Expiry date");
+                                    activity.binding.expiryInput.requestFocus();
+                                } else {
+                                    if(pin.isEmpty()) {
+                                        activity.binding.pinInput.setError("Enter Card Pin");
+                                        activity.binding.pinInput.requestFocus();
+                                    } else {
+                                        if(cvv.isEmpty()) {
+                                            activity.binding.cvvInput.setError("Enter Card CVV");
+                                            activity.binding.cvvInput.requestFocus();
+                                        } else {
+                                            Executors.newSingleThreadExecutor().execute(new CardAddSaveTask(this, bankName, type, number, holder, pin, cvv));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 12:
+                ((BankActivity)this.target).onBackPressed();
+                return;
+            case 11: {
+                MainActivity activity = (MainActivity)this.target;
+                // 8388611 is Gravity.START, 8388613 is Gravity.END
+                View drawerView = activity.drawerLayout.e(8388611);
+                boolean drawerOpen = drawerView != null ? DrawerLayout.m(drawerView) : false;
+                DrawerLayout drawerLayout = activity.drawerLayout;
+                if(drawerOpen) {
+                    drawerLayout.b(8388613);
+                } else {
+                    View startDrawer = drawerLayout.e(8388611);
+                    if(startDrawer == null) {
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                    } else {
+                        drawerLayout.o(startDrawer);
+                    }
+                }
+                return;
+            }
+            case 10: {
+                AlertDialogBuilder builder = new AlertDialogBuilder((Intruder_Activity)this.target);
+                builder.setTitle("Delete");
+                builder.setMessage("Are you sure,you want to delete this selfies?");
+                builder.setPositiveButton("Delete", new IntruderDeleteClickListener(this, 1));
+                builder.setNegativeButton("cancel", new IntruderDeleteClickListener(this, 0));
+                builder.create().show();
+                return;
+            }
+            case 9:
+                ((IntruderSelfieActivity)this.target).onBackPressed();
+                return;
+            case 8: {
+                FragmentController navigator = ((BookmarkHistoryFragment)this.target).navigator;
+                navigator.enqueueAction(new PopBackStackAction(navigator, -1, 0), false);
+                return;
+            }
+            case 7: {
+                AddNoteActivity activity = (AddNoteActivity)this.target;
+                String noteText = activity.binding.noteInput.getText().toString();
+                if(noteText.isEmpty()) {
+                    activity.binding.noteInput.setError("Enter Some Note");
+                    activity.binding.noteInput.requestFocus();
+                } else {
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.get(5);
+                    calendar.get(2);
+                    calendar.get(1);
+                    LayoutInflater layoutInflater = activity.getLayoutInflater();
+                    int sdkInt = ContactItemBinding.sdkInt;
+                    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                    ContactItemBinding dialogBinding = (ContactItemBinding)BaseBinding.inflate(layoutInflater, R.layout.dialog_title, null);
+                    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+                    builder.setView(dialogBinding.root);
+                    Dialog dialog = builder.create();
+                    dialog.setCancelable(false);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.show();
+                    Note currentNote = activity.currentNote;
+                    if(currentNote != null) {
+                        dialogBinding.nameInput.setText(currentNote.content);
+                    }
+
+                    dialogBinding.subtitleText.setOnClickListener(new ActionClickListener(this, dialogBinding, noteText, 6));
+                    dialogBinding.titleText.setOnClickListener(new ActivityState(this, 7, dialog));
+                }
+                return;
+            }
+            case 6:
+                ((Dialog)((BookmarkHistoryAdapter)((AdapterClickHolder)((HolderReference)this.target).holder).adapter).menuListener).dismiss();
+                return;
+            case 5: {
+                MenuItemImpl itemData = ((NavItemView)view).getItemData();
+                NavMenuView menuView = (NavMenuView)this.target;
+                if(!menuView.callback.onItemSelected(itemData, menuView.menu, 0)) {
+                    itemData.setChecked(true);
+                }
+                return;
+            }
+            case 4: {
+                NavigationMenuItemView itemView = (NavigationMenuItemView)view;
+                DrawerMenuPresenter presenter = (DrawerMenuPresenter)this.target;
+                DrawerMenuAdapter adapter = presenter.adapter;
+                if(adapter != null) {
+                    adapter.updating = true;
+                }
+
+                MenuItemImpl itemData = itemView.getItemData();
+                boolean selected = presenter.menu.onItemSelected(itemData, presenter, 0);
+                boolean checkedChanged = true;
+                if(itemData != null && itemData.isCheckable() && selected) {
+                    presenter.adapter.setCheckedItem(itemData);
+                }
+                else {
+                    checkedChanged = false;
+                }
+
+                adapter = presenter.adapter;
+                if(adapter != null) {
+                    adapter.updating = false;
+                }
+
+                if(checkedChanged) {
+                    presenter.setExpanded(false);
+                }
+                return;
+            }
+            case 3: {
+                SelectorHost selectorHost = (SelectorHost)this.target;
+                int selectorMode = selectorHost.selectorMode;
+                if(selectorMode == 2) {
+                    selectorHost.setSelectorMode(1);
+                } else if(selectorMode == 1) {
+                    selectorHost.setSelectorMode(2);
+                }
+                return;
+            }
+            case 2: {
+                FloatingActionsMenu actionsMenu = (FloatingActionsMenu)this.target;
+                if(actionsMenu.z) {
+                    actionsMenu.a();
+                } else {
+                    if(!(actionsMenu.z)) {
+                        actionsMenu.z = true;
+                        actionsMenu.J.c = true;
+                        actionsMenu.B.cancel();
+                        actionsMenu.A.start();
+                    }
+                }
+                return;
+            }
+            case 1: {
+                androidx.appcompat.widget.e_2 expandedPresenter = ((Toolbar)this.target).f0;
+                MenuItemImpl expandedItem = expandedPresenter == null ? null : expandedPresenter.r;
+                if(expandedItem != null) {
+                    expandedItem.collapseActionView();
+                }
+                return;
+            }
+            default:
+                ((SplashActivity)this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((SplashActivity)this.target).getPackageName())).addFlags(1208483840));
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.uc.photo.vault.safe.files;
+
+import a1.e_2;
+
+import android.os.Bundle;
+
+import ads.NativeAdConfig;
+
+import b6.h_2;
+
+import app.databinding.ContactFormBaseBinding;
+
+import helper.ActivityHelper;
+
+import click.l_2;
+
+import n9.f_2;
+
+import app.ui.AddContactClickListener;
+
+public class AddContactActivity extends l_2 {
+    public ContactFormBaseBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The binding is built before setContentView because its root view, binding.c, is what
+        // gets shown.
+        binding = (ContactFormBaseBinding) e_2.s(getLayoutInflater(), R.layout.activity_add_contact, null);
+        setContentView(binding.c);
+        ActivityHelper.setup(this);
+        h_2.b(new NativeAdConfig(this, binding.adsContainer, 1));
+        f_2 systemBars = f_2.n(this);
+        systemBars.k(R.color.topbar_color);
+        systemBars.l();
+        systemBars.f(R.color.white);
+        systemBars.g(true);
+        systemBars.d();
+        // The same listener class serves both buttons; the second argument selects the action, 1
+        // for save and 0 for back.
+        binding.saveContactButton.setOnClickListener(new AddContactClickListener(this, 1));
+        binding.imgBack.setOnClickListener(new AddContactClickListener(this, 0));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.handleBackPressed(this);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uc.photo.vault.safe.files;
+
+import a1.e_2;
+
+import android.os.Bundle;
+
+import ads.NativeAdConfig;
+
+import b6.h_2;
+
+import app.databinding.PasswordFormBinding;
+
+import entity.NoteEntity;
+
+import helper.ActivityHelper;
+
+import click.c_2;
+import click.l_2;
+
+import n9.f_2;
+
+import p7.b_2;
+
+public class AddNoteActivity extends l_2 {
+    public static final int DEFAULT_ID = 0;
+    public NoteEntity note;
+
+    public PasswordFormBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (PasswordFormBinding) e_2.s(getLayoutInflater(), R.layout.activity_add_note, null);
+        setContentView(this.binding.c);
+        ActivityHelper.setup(this);
+        h_2.b(new NativeAdConfig(this, this.binding.adsFrame, 1));
+        f_2 systemBars = f_2.n(this);
+        systemBars.k(R.color.topbar_color);
+        systemBars.l();
+        systemBars.f(R.color.white);
+        systemBars.g(true);
+        systemBars.d();
+        // The extra is optional: with no "noteTable" entry the note stays null and the form opens
+        // empty.
+        this.note = (NoteEntity) getIntent().getSerializableExtra("noteTable");
+        if (this.note != null) {
+            this.binding.passwordInput.setText(this.note.text);
+        }
+        // Listener selector 7 and the one below with selector 3 choose which action each shared
+        // listener class runs.
+        this.binding.formLayout.setOnClickListener(new c_2(7, this));
+        this.binding.backImage.setOnClickListener(new b_2(3, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.handleBackPressed(this);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uc.photo.vault.safe.files;
+
+import a1.e_2;
+
+import android.os.Bundle;
+
+import ads.NativeAdConfig;
+
+import b6.h_2;
+
+import app.databinding.FormBaseBinding;
+
+import entity.ContactEntity;
+
+import helper.ActivityHelper;
+
+import click.l_2;
+
+import n9.f_2;
+
+import app.ui.ContactEditClickListener;
+
+public class ContactEditActivity extends l_2 {
+    public ContactEntity contact;
+    public FormBaseBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = (FormBaseBinding) e_2.s(getLayoutInflater(), R.layout.activity_edit_contact, null);
+        setContentView(binding.c);
+        ActivityHelper.setup(this);
+        h_2.b(new NativeAdConfig(this, binding.adsContainer, 1));
+        f_2 systemBars = f_2.n(this);
+        systemBars.k(R.color.topbar_color);
+        systemBars.l();
+        systemBars.f(R.color.white);
+        systemBars.g(true);
+        systemBars.d();
+        contact = (ContactEntity) getIntent().getSerializableExtra("contactTable");
+        // The "contactTable" extra is required here; with no extra, contact is null and reading
+        // contact.name throws.
+        binding.secondInput.setText(contact.name);
+        binding.firstInput.setText(contact.phone);
+        binding.actionView.setOnClickListener(new ContactEditClickListener(this, 1));
+        binding.imgBack.setOnClickListener(new ContactEditClickListener(this, 0));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.handleBackPressed(this);
+    }
+}

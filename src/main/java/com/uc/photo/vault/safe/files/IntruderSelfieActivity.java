@@ -1,0 +1,86 @@
+package com.uc.photo.vault.safe.files;
+
+import a1.e_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import ads.NativeAdConfig;
+
+import b6.h_2;
+
+import app.databinding.BaseIntruderBinding;
+
+import app.gallery.PhotoGridAdapter;
+
+import helper.ActivityHelper;
+
+import click.c_2;
+import click.l_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.model.LabelRecord;
+
+import n9.f_2;
+
+public class IntruderSelfieActivity extends l_2 {
+    public BaseIntruderBinding binding;
+    public final ArrayList selfies = new ArrayList();
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = (BaseIntruderBinding) e_2.s(getLayoutInflater(), R.layout.activity_intruder_selfie, null);
+        setContentView(binding.c);
+        ActivityHelper.setup(this);
+        h_2.b(new NativeAdConfig(this, binding.cardContainer, 1));
+        f_2 systemBars = f_2.n(this);
+        systemBars.k(R.color.topbar_color);
+        systemBars.l();
+        systemBars.f(R.color.white);
+        systemBars.g(true);
+        systemBars.d();
+        // From API 29 on, selfies live in the app-specific external directory; before that, under
+        // shared external storage, with the folder name appended without a separator.
+        File file = Build.VERSION.SDK_INT >= 29 ? getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "IntruderSelfie");
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        this.binding.recyclerIntruder.setLayoutManager(new GridLayoutManager(3));
+        File file2 = new File(file.getAbsolutePath() + File.separator);
+        if (file2.exists()) {
+            File[] files = file2.listFiles();
+            Toast.makeText(this, "File Exist:::" + files.length, 0).show();
+            // The loop bound relists the directory, so it can differ from files.length if the
+            // folder changes in between.
+            for (int i = 0; i < file.listFiles().length; i++) {
+                LabelRecord labelRecord = new LabelRecord();
+                files[i].getName();
+                labelRecord.label = files[i].getAbsolutePath();
+                this.selfies.add(labelRecord);
+            }
+            // The empty-state view is shown and the grid hidden whenever no selfie files were
+            // found.
+            if (this.selfies.size() > 0) {
+                this.binding.noSelfie.setVisibility(8);
+                this.binding.recyclerIntruder.setVisibility(0);
+                this.binding.recyclerIntruder.setAdapter(new PhotoGridAdapter(this, this.selfies));
+            } else {
+                this.binding.noSelfie.setVisibility(0);
+                this.binding.recyclerIntruder.setVisibility(8);
+            }
+        }
+        this.binding.imgBack.setOnClickListener(new c_2(9, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.handleBackPressed(this);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import a1.b_2;
+import a1.e_2;
+
+import app.vault.actions.BankAddListener;
+
+import ads.NativeAdLoader;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import b6.h_2;
+
+import app.databinding.BaseBankDetailsBinding;
+
+import com.uc.photo.vault.safe.files.R;
+
+import helpers.ActivityHelper;
+
+import i.l_2;
+
+import n9.f_2;
+
+/**
+ * Form for a new bank record. Saving and backing out are both handled by BankAddListener, with
+ * modes 0 and 1.
+ */
+public class BankAddActivity extends l_2 {
+    public BaseBankDetailsBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int defaultCode = BaseBankDetailsBinding.DEFAULT_CODE;
+        DataBinderMapperImpl mapper = b_2.a;
+        setContentView((binding = (BaseBankDetailsBinding) e_2.s(layoutInflater, R.layout.activity_add_bank, null)).c);
+        f_2 statusBar = f_2.n(this);
+        statusBar.k(R.color.topbar_color);
+        statusBar.l();
+        statusBar.f(R.color.white);
+        statusBar.g(true);
+        statusBar.d();
+        ActivityHelper.init(this);
+        // Ad mode 1 is the loader variant used on the form and list screens. The view screens use
+        // mode 0 through a different loader.
+        h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
+        binding.saveButton.setOnClickListener(new BankAddListener(this, 0));
+        binding.backButton.setOnClickListener(new BankAddListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(BankAddActivity.this);
+    }
+}

@@ -1,0 +1,75 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import a1.b_2;
+import a1.e_2;
+
+import app.vault.actions.BankEditListener;
+
+import ads.NativeAdLoader;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import b6.h_2;
+
+import app.databinding.BankFormBaseBinding;
+
+import com.uc.photo.vault.safe.files.R;
+
+import entity.BankRecord;
+
+import helpers.ActivityHelper;
+
+import i.l_2;
+
+import n9.f_2;
+
+/**
+ * Edits an existing bank record passed in the intent under "bankTable".
+ */
+public class BankEditActivity extends l_2 {
+    public BankRecord bankTable;
+    public BankFormBaseBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int defaultCode = BankFormBaseBinding.DEFAULT_CODE;
+        DataBinderMapperImpl mapper = b_2.a;
+        setContentView((binding = (BankFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_edit_bank, null)).c);
+        ActivityHelper.init(this);
+        h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
+        f_2 statusBar = f_2.n(this);
+        statusBar.k(R.color.topbar_color);
+        statusBar.l();
+        statusBar.f(R.color.white);
+        statusBar.g(true);
+        statusBar.d();
+
+        // The extra must be present. A missing one makes bankTable null, and the next line throws.
+        bankTable = (BankRecord) getIntent().getSerializableExtra("bankTable");
+        binding.bankNameInput.setText(bankTable.bankName);
+        binding.accountHolderInput.setText(bankTable.accountHolder);
+        binding.accountNumberInput.setText(bankTable.accountNumber);
+        binding.accountTypeInput.setText(bankTable.accountType);
+        binding.branchInput.setText(bankTable.branch);
+        binding.ifscInput.setText(bankTable.ifsc);
+        binding.branchCodeInput.setText(bankTable.branchCode);
+        binding.swiftInput.setText(bankTable.swift);
+        binding.pinInput.setText(bankTable.pin);
+        binding.notesInput.setText(bankTable.notes);
+        binding.addressInput.setText(bankTable.address);
+
+        // Mode 1 saves and mode 0 cancels, the reverse of BankAddActivity's numbering.
+        binding.saveButton.setOnClickListener(new BankEditListener(this, 1));
+        binding.cancelButton.setOnClickListener(new BankEditListener(this, 0));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(BankEditActivity.this);
+    }
+}

@@ -1,0 +1,67 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import a1.b_2;
+import a1.e_2;
+
+import app.vault.actions.CardAddViewListener;
+
+import ads.NativeAdLoader;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import b6.h_2;
+
+import app.databinding.CardFormBaseBinding;
+
+import com.uc.photo.vault.safe.files.R;
+
+import helpers.ActivityHelper;
+
+import i.l_2;
+
+import n9.f_2;
+
+/**
+ * Form for a new card. Back, date picking and saving each get their own listener.
+ */
+public class CardAddViewActivity extends l_2 {
+    public static final int DEFAULT_CODE;
+    public CardFormBaseBinding binding;
+    public String cardId;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int defaultCode = CardFormBaseBinding.DEFAULT_CODE;
+        DataBinderMapperImpl mapper = b_2.a;
+        setContentView((binding = (CardFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_add_card, null)).c);
+        ActivityHelper.init(this);
+        h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
+
+        f_2 statusBar = f_2.n(this);
+        statusBar.k(R.color.topbar_color);
+        statusBar.l();
+        statusBar.f(R.color.white);
+        statusBar.g(true);
+        statusBar.d();
+        binding.imgBack.setOnClickListener(new CardAddViewListener(this, 0));
+        // The date view opens its own picker through mode 1 instead of accepting typed text.
+        binding.cardDateView.setOnClickListener(new CardAddViewListener(this, 1));
+        // Saving goes through i.c_2 with action code 13, unlike the other two buttons, which use
+        // CardListener-style handlers.
+        binding.cardSaveView.setOnClickListener(new i.c_2(13, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(CardAddViewActivity.this);
+    }
+}

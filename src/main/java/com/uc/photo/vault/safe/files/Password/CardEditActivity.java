@@ -1,0 +1,81 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import a1.b_2;
+import a1.e_2;
+
+import app.vault.actions.CardEditListener;
+
+import ads.NativeAdLoader;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import b6.h_2;
+
+import app.databinding.CardFormBaseBinding2;
+
+import com.uc.photo.vault.safe.files.R;
+
+import entity.CardEntity;
+
+import helpers.ActivityHelper;
+
+import i.c_2;
+import i.l_2;
+
+import n9.f_2;
+
+/**
+ * Edits a card passed in the intent under "cardTable".
+ */
+public class CardEditActivity extends l_2 {
+    public static final int DEFAULT_CODE;
+    public CardFormBaseBinding2 binding;
+    public String cardNumber;
+    public CardEntity cardTable;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int defaultCode = CardFormBaseBinding2.DEFAULT_CODE;
+        DataBinderMapperImpl mapper = b_2.a;
+        setContentView((binding = (CardFormBaseBinding2) e_2.s(layoutInflater, R.layout.activity_card_edit, null)).c);
+        f_2 statusBar = f_2.n(this);
+        statusBar.k(R.color.topbar_color);
+        statusBar.l();
+        statusBar.f(R.color.white);
+        statusBar.g(true);
+        statusBar.d();
+        ActivityHelper.init(this);
+        h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
+
+        // The extra must be present. A missing one throws on the first field read.
+        cardTable = (CardEntity) getIntent().getSerializableExtra("cardTable");
+        binding.bankNameInput.setText(cardTable.bankName);
+        binding.typeInput.setText(cardTable.cardType);
+        binding.numberInput.setText(cardTable.maskedNumber);
+        binding.holderInput.setText(cardTable.cardHolder);
+        // The date field is filled from the number field, and the same value is kept in
+        // cardNumber, presumably for saving. The masked value fills the number input.
+        binding.dateText.setText(cardTable.number);
+        cardNumber = cardTable.number;
+        binding.pinInput.setText(cardTable.pin);
+        binding.cvvInput.setText(cardTable.cvv);
+        binding.dateText.setOnClickListener(new CardEditListener(this, 0));
+        // The update uses action code 14. Back and date picking share CardEditListener.
+        binding.updateButton.setOnClickListener(new c_2(14, this));
+        binding.backButton.setOnClickListener(new CardEditListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(CardEditActivity.this);
+    }
+}

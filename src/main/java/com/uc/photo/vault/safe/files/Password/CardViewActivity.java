@@ -1,0 +1,70 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import a1.b_2;
+import a1.e_2;
+
+import ads.NativeAdLoader;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.databinding.CardDetailBaseBinding;
+
+import com.uc.photo.vault.safe.files.R;
+
+import entity.CardEntity;
+
+import helpers.ActivityHelper;
+
+import i.c_2;
+import i.l_2;
+
+import n9.f_2;
+
+import z5.a_2;
+
+/**
+ * Read-only card details from the intent extra "cardTable".
+ */
+public class CardViewActivity extends l_2 {
+    public CardDetailBaseBinding binding;
+    public CardEntity cardTable;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int defaultCode = CardDetailBaseBinding.DEFAULT_CODE;
+        DataBinderMapperImpl mapper = b_2.a;
+        setContentView((binding = (CardDetailBaseBinding) e_2.s(layoutInflater, R.layout.activity_card_view, null)).c);
+        f_2 statusBar = f_2.n(this);
+        statusBar.k(R.color.topbar_color);
+        statusBar.l();
+        statusBar.f(R.color.white);
+        statusBar.g(true);
+        statusBar.d();
+        ActivityHelper.init(this);
+
+        a_2.E(new NativeAdLoader(this, binding.adsContainer, 0));
+        cardTable = (CardEntity) getIntent().getSerializableExtra("cardTable");
+        binding.bankNameText.setText(cardTable.bankName);
+        binding.typeText.setText(cardTable.cardType);
+        binding.numberText.setText(cardTable.maskedNumber);
+        binding.holderText.setText(cardTable.cardHolder);
+        // The expiry label shows the number field, the same mapping CardEditActivity uses for its
+        // date.
+        binding.expiryText.setText(cardTable.number);
+        binding.pinText.setText(cardTable.pin);
+        binding.cvvText.setText(cardTable.cvv);
+        // Action code 15 opens editing for this card.
+        binding.editButton.setOnClickListener(new c_2(15, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(CardViewActivity.this);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import android.os.Bundle;
+
+import app.databinding.AddEmailFormBinding;
+
+import advert.AdManager;
+
+import com.uc.photo.vault.safe.files.R;
+
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+import helper.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+import app.vault.actions.EmailAddListener;
+
+/**
+ * Form for adding a new email entry; the back and save actions live in EmailAddListener.
+ */
+public class EmailAddActivity extends ActivityHost {
+    public AddEmailFormBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = AddEmailFormBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        StatusBarHelper helper = StatusBarHelper.attach(this);
+        helper.setBarColor(R.color.topbar_color);
+        helper.apply();
+        helper.setTextColor(R.color.white);
+        helper.setLightMode(true);
+        helper.commit();
+        ActivityHelper.setup(this);
+        AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
+        // The second argument picks the action: 0 handles back, 1 handles the title tap.
+        binding.backImage.setOnClickListener(new EmailAddListener(this, 0));
+        binding.titleText.setOnClickListener(new EmailAddListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+}

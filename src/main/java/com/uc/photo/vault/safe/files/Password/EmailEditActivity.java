@@ -1,0 +1,59 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import android.os.Bundle;
+
+import app.databinding.UpdateEmailFormBinding;
+
+import advert.AdManager;
+
+import com.uc.photo.vault.safe.files.R;
+
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+import entity.TagEntity;
+
+import helper.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+import app.vault.actions.EmailEditListener;
+
+/**
+ * Edit form for one email entry, which arrives as a serialized TagEntity in the intent.
+ */
+public class EmailEditActivity extends ActivityHost {
+    public UpdateEmailFormBinding binding;
+    public TagEntity emailItem;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = UpdateEmailFormBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        StatusBarHelper helper = StatusBarHelper.attach(this);
+        helper.setBarColor(R.color.topbar_color);
+        helper.apply();
+        helper.setTextColor(R.color.white);
+        helper.setLightMode(true);
+        helper.commit();
+        ActivityHelper.setup(this);
+        AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
+        // The "emailTable" extra is required; if it is missing, emailItem is null and the next
+        // line throws.
+        emailItem = (TagEntity) getIntent().getSerializableExtra("emailTable");
+        binding.nameInput.setText(emailItem.name);
+        binding.emailInput.setText(emailItem.email);
+        binding.passwordInput.setText(emailItem.password);
+        // Mode 1 on the title and mode 0 on back select the two EmailEditListener actions, which
+        // read emailItem and the inputs.
+        binding.titleText.setOnClickListener(new EmailEditListener(this, 1));
+        binding.backImage.setOnClickListener(new EmailEditListener(this, 0));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+}

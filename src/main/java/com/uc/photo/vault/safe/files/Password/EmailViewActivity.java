@@ -1,0 +1,56 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import android.os.Bundle;
+
+import app.databinding.AddEmailBaseBinding;
+
+import com.uc.photo.vault.safe.files.R;
+
+import base.ActivityHolder;
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+import entity.TagEntity;
+
+import helper.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+import loader.AdLoader;
+
+/**
+ * Read-only view of one email entry passed in the "emailTable" extra.
+ */
+public class EmailViewActivity extends ActivityHost {
+    public AddEmailBaseBinding binding;
+    public TagEntity emailItem;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = AddEmailBaseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        StatusBarHelper helper = StatusBarHelper.attach(this);
+        helper.setBarColor(R.color.topbar_color);
+        helper.apply();
+        helper.setTextColor(R.color.white);
+        helper.setLightMode(true);
+        helper.commit();
+        ActivityHelper.setup(this);
+        // Unlike the sibling screens, this one goes through AdLoader.load and passes mode 0
+        // instead of 1.
+        AdLoader.load(new NativeAdConfig(this, binding.frameContainer, 0));
+        // The extra must be present, or the setText calls below throw on null.
+        emailItem = (TagEntity) getIntent().getSerializableExtra("emailTable");
+        binding.nameView.setText(emailItem.name);
+        binding.emailView.setText(emailItem.email);
+        binding.passwordView.setText(emailItem.password);
+        binding.iconView.setOnClickListener(new ActivityHolder(17, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+}

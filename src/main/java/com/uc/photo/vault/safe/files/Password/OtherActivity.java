@@ -1,0 +1,73 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.OtherListBaseBinding;
+
+import advert.AdManager;
+
+import app.gallery.ItemListAdapter;
+
+import com.uc.photo.vault.safe.files.DB.AppDatabase;
+import com.uc.photo.vault.safe.files.R;
+
+import base.ActivityCallback;
+import base.ActivityHost;
+
+import entity.FileEntity;
+
+import statusbar.StatusBarHelper;
+
+import provider.AppDatabaseProvider;
+
+import helper.ActivityHelper;
+
+import callbacks.OtherHost;
+
+import ads.NativeAdConfig;
+
+import app.vault.actions.OtherListener;
+
+import java.util.List;
+
+/**
+ * Screen listing saved "other" entries; listAdapter is kept as a field so the observer callback
+ * can reuse it.
+ */
+public class OtherActivity extends ActivityHost implements OtherHost {
+    public OtherListBaseBinding binding;
+    public ItemListAdapter listAdapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = OtherListBaseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        StatusBarHelper helper = StatusBarHelper.attach(this);
+        helper.setBarColor(R.color.topbar_color);
+        helper.apply();
+        helper.setTextColor(R.color.white);
+        helper.setLightMode(true);
+        helper.commit();
+        ActivityHelper.setup(this);
+        AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
+        binding.addButton.setOnClickListener(new OtherListener(this, 0));
+        binding.imgBack.setOnClickListener(new OtherListener(this, 1));
+        binding.listRecycler.setLayoutManager(new LinearLayoutManager(1));
+        // The shared holder's database field is cast to AppDatabase before the DAO is taken.
+        AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
+        // The list is refreshed each time the other table changes
+        LiveData<List<FileEntity>> liveData = db.otherDao().getAll();
+        // ActivityCallback with code 27 gets each new list; observeForever keeps it registered
+        // beyond this activity's lifecycle.
+        liveData.observeForever(new ActivityCallback(27, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+}

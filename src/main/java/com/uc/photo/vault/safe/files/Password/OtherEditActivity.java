@@ -1,0 +1,64 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import android.os.Bundle;
+
+import databinding.EditOtherBinding;
+
+import advert.AdManager;
+
+import com.uc.photo.vault.safe.files.R;
+
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+import entity.FileEntity;
+
+import helper.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+import app.vault.actions.OtherEditClickListener;
+
+/**
+ * Edit form for one "other" entry passed as a serialized FileEntity under "otherTable".
+ */
+public class OtherEditActivity extends ActivityHost {
+    public EditOtherBinding binding;
+    public FileEntity otherItem;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = EditOtherBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        StatusBarHelper helper = StatusBarHelper.attach(this);
+        helper.setBarColor(R.color.topbar_color);
+        helper.apply();
+        helper.setTextColor(R.color.white);
+        helper.setLightMode(true);
+        helper.commit();
+        ActivityHelper.setup(this);
+        AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
+        // The caller must supply "otherTable"; a missing extra leaves otherItem null and the field
+        // copies below throw.
+        otherItem = (FileEntity) getIntent().getSerializableExtra("otherTable");
+        binding.titleInput.setText(otherItem.title);
+        binding.nameInput.setText(otherItem.name);
+        binding.emailInput.setText(otherItem.email);
+        binding.passwordInput.setText(otherItem.password);
+        binding.urlInput.setText(otherItem.url);
+        binding.noteInput.setText(otherItem.note);
+        binding.pinInput.setText(otherItem.pin);
+        binding.extraInput.setText(otherItem.extra);
+        // OtherEditClickListener mode 1 saves from the inputs and mode 0 goes back, so both rely
+        // on otherItem being set.
+        binding.saveButton.setOnClickListener(new OtherEditClickListener(this, 1));
+        binding.backImage.setOnClickListener(new OtherEditClickListener(this, 0));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import android.os.Bundle;
+
+import databinding.ViewOtherBinding;
+
+import advert.AdManager;
+
+import com.uc.photo.vault.safe.files.R;
+
+import base.ActivityHolder;
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+import entity.FileEntity;
+
+import helper.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+/**
+ * Read-only view of one "other" entry; its edit button leads on through ActivityHolder code 18.
+ */
+public class OtherViewActivity extends ActivityHost {
+    public ViewOtherBinding binding;
+    public FileEntity otherItem;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ViewOtherBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ActivityHelper.setup(this);
+        AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
+        StatusBarHelper helper = StatusBarHelper.attach(this);
+        helper.setBarColor(R.color.topbar_color);
+        helper.apply();
+        helper.setTextColor(R.color.white);
+        helper.setLightMode(true);
+        helper.commit();
+        // Without the "otherTable" extra, otherItem is null and filling the fields throws.
+        otherItem = (FileEntity) getIntent().getSerializableExtra("otherTable");
+        binding.titleInput.setText(otherItem.title);
+        binding.nameInput.setText(otherItem.name);
+        binding.emailInput.setText(otherItem.email);
+        binding.passwordInput.setText(otherItem.password);
+        binding.urlInput.setText(otherItem.url);
+        binding.noteInput.setText(otherItem.note);
+        binding.pinInput.setText(otherItem.pin);
+        binding.extraInput.setText(otherItem.extra);
+        binding.editButton.setOnClickListener(new ActivityHolder(18, this));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+}

@@ -1,0 +1,76 @@
+package com.uc.photo.vault.safe.files.Password;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import app.databinding.SpinnerFormLegacyBinding;
+
+import advert.AdManager;
+
+import com.uc.photo.vault.safe.files.R;
+
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+import helper.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+import app.vault.actions.SocialAddClickListener;
+
+/**
+ * Add form for a social account, with the platform chosen from a spinner.
+ */
+public class SocialAddActivity extends ActivityHost implements AdapterView.OnItemSelectedListener {
+    /**
+     * The spinner index is the position in this array, e.g. 2 is "Snapchat" and 6 is "Other";
+     * reordering it changes what a stored index means.
+     */
+    public final String[] platformNames = {"FaceBook", "Instagram", "Snapchat", "Linkedin", "Hotstar", "Netflix", "Other"};
+    public SpinnerFormLegacyBinding binding;
+    /**
+     * This stays null until the spinner reports a selection; selectedIndex starts at 0, the first
+     * entry.
+     */
+    public String selectedPlatform;
+    public int selectedIndex = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SpinnerFormLegacyBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        StatusBarHelper helper = StatusBarHelper.attach(this);
+        helper.setBarColor(R.color.topbar_color);
+        helper.apply();
+        helper.setTextColor(R.color.white);
+        helper.setLightMode(true);
+        helper.commit();
+        ActivityHelper.setup(this);
+        AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
+        binding.categorySpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, this.platformNames));
+        binding.categorySpinner.setOnItemSelectedListener(this);
+        binding.backButton.setOnClickListener(new SocialAddClickListener(this, 0));
+        binding.titleView.setOnClickListener(new SocialAddClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+        // The spinner position indexes the same array that backs the adapter, so it is always in
+        // range.
+        selectedPlatform = this.platformNames[i];
+        selectedIndex = i;
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

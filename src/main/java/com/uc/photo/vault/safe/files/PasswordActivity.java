@@ -1,0 +1,69 @@
+package com.uc.photo.vault.safe.files;
+
+import binding.BindingInflater;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import app.databinding.PaymentMethodBaseBinding;
+import app.ui.PasswordClickListener;
+
+import banner.AdManager;
+
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+import helper.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+/**
+ * Menu of password categories; each row opens its own category by index.
+ */
+public class PasswordActivity extends ActivityHost {
+    public PaymentMethodBaseBinding binding;
+
+
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.goBack(this);
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        binding = (PaymentMethodBaseBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.password_activity, null);
+        setContentView(binding.root);
+        ActivityHelper.register(this);
+
+        AdManager.load(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
+
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
+
+        // The index passed to each listener picks the category: 0 bank, 1 debit, 2 other, 3
+        // social, 4 email; 5 belongs to the icon view.
+        binding.bankLayout.setOnClickListener(new PasswordClickListener(this, 0));
+
+        binding.debitLayout.setOnClickListener(new PasswordClickListener(this, 1));
+
+        binding.otherLayout.setOnClickListener(new PasswordClickListener(this, 2));
+
+        binding.socialLayout.setOnClickListener(new PasswordClickListener(this, 3));
+
+        binding.emailLayout.setOnClickListener(new PasswordClickListener(this, 4));
+
+        binding.iconView.setOnClickListener(new PasswordClickListener(this, 5));
+
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.uc.photo.vault.safe.files;
+
+import binding.BindingInflater;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.databinding.RelativeBaseBinding;
+
+import base.ActivityHolder;
+import base.ActivityHost;
+
+import statusbar.StatusBarHelper;
+
+/**
+ * Shows the permission prompt screen; a tap anywhere on the root layout starts the handler.
+ */
+public class PermissionActivity extends ActivityHost {
+    public RelativeBaseBinding binding;
+    public String[] permissions;
+    public static final int zero = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = (RelativeBaseBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.permission_activity, null);
+        setContentView(binding.root);
+
+
+        SharedPreferences preferences = getSharedPreferences("secureFolder", 0);
+        // edit() here starts an editor that is never committed, so nothing is written to the
+        // prefs.
+        preferences.edit();
+
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
+
+        binding.rootLayout.setOnClickListener(new ActivityHolder(21, this));
+
+    }
+}

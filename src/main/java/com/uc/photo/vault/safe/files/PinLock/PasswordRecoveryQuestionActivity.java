@@ -1,0 +1,94 @@
+package com.uc.photo.vault.safe.files.PinLock;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import com.uc.photo.vault.safe.files.R;
+
+import app.databinding.SecurityQuestionBaseBinding;
+
+import i.l_2;
+
+import n9.f_2;
+
+import ub.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+import z5.AdLoader;
+
+public class PasswordRecoveryQuestionActivity extends l_2 implements AdapterView.OnItemSelectedListener {
+
+    /**
+     * Same list and order as in the other question screens, so selected indexes mean the same
+     * question everywhere.
+     */
+    public final String[] questions = {
+            "Where's my birthplace?",
+            "What is your birth month?",
+            "who is your best friend?",
+            "What was your first car?",
+            "Who is your favorite cricketer?",
+            "Which is your favorite movie?",
+            "Which is your favorite song?",
+            "In what town  was your first job?"
+    };
+    public int selectedIndex = 0;
+
+    public SecurityQuestionBaseBinding viewBinding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewBinding = SecurityQuestionBaseBinding.inflate(getLayoutInflater());
+
+        setContentView(viewBinding.getRoot());
+        ActivityHelper.setup(this);
+        // Passes 0 where the other screens pass 1, and looks the container up by id instead of
+        // through the binding.
+        AdLoader.loadAd(new NativeAdConfig(this,findViewById(R.id.adsContainer), 0));
+
+        f_2 statusBarHelper= f_2.n(this);
+        statusBarHelper.k(R.color.topbar_color);
+        statusBarHelper.l();
+        statusBarHelper.f(R.color.white);
+        statusBarHelper.g(true);
+        statusBarHelper.d();
+
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(
+                this,
+                android.R.layout.simple_spinner_dropdown_item,
+                questions
+        );
+
+        viewBinding.questionSpinner.setAdapter(adapter);
+        viewBinding.questionSpinner.setOnItemSelectedListener(this);
+
+        viewBinding.questionLabel.setOnClickListener( v -> {
+            ActivityHelper.startActivity(this, SecurityQuestionActivity.class, null);
+        });
+
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ActivityHelper.handleBack(this);
+    }
+
+
+    @Override
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        String selectedItem = questions[position];
+        // Only the index is stored; selectedItem is not used.
+        selectedIndex = position;
+    }
+
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> parent) {
+    }
+}

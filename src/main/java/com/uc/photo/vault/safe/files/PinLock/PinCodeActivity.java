@@ -1,0 +1,158 @@
+package com.uc.photo.vault.safe.files.PinLock;
+
+import static androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG;
+import static androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+
+import app.pinlock.ui.PinPadClickListener;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.View;
+
+import androidx.biometric.BiometricPrompt;
+
+import b6.AdManager;
+
+import com.uc.photo.vault.safe.files.R;
+
+import app.databinding.PinCodeBinding;
+
+import i.l_2;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import n.y2_2;
+
+import n9.f_2;
+
+import q.u_2;
+
+import ub.ActivityHelper;
+
+import ads.NativeAdConfig;
+
+import e8.HapticsHelper;
+
+/**
+ * PIN entry screen; digits build up in pinField and four dots show progress.
+ */
+public class PinCodeActivity extends l_2 {
+
+    public static final int INITIAL_STATE = 0;
+
+    public String pin;
+    public String confirmPin;
+    public PinCodeBinding pinCodeBinding;
+    public boolean verifying = false;
+
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public boolean passwordSet;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pinCodeBinding = PinCodeBinding.inflate(getLayoutInflater());
+        setContentView(pinCodeBinding.getRoot());
+
+        AdManager.load(
+
+                new NativeAdConfig(this ,pinCodeBinding.contentLayout, 1)
+        );
+        f_2 statusBarHelper= f_2.n(this);
+        statusBarHelper.k(R.color.white);
+        statusBarHelper.l();
+        statusBarHelper.f(R.color.white);
+        statusBarHelper.g(true);
+        statusBarHelper.d();
+
+        // Both this and the biometric check read the same "secureFolder" file, so keys written
+        // elsewhere under that name drive this screen.
+        prefs = getSharedPreferences("secureFolder", MODE_PRIVATE);
+        prefsEditor = prefs.edit();
+
+        Boolean bioMetricForPinCode = getSharedPreferences("secureFolder", MODE_PRIVATE).getBoolean("fingerLock", false);
+        // The prompt runs only when "fingerLock" is true; its result goes to the u_2 callback, on
+        // the single-thread executor, not the main thread.
+        if (bioMetricForPinCode) {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new u_2(1, this));
+            BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+                    .setTitle(getResources().getString(R.string.app_name))
+                    .setSubtitle("Use your fingerprint to login")
+                    .setAllowedAuthenticators(BIOMETRIC_STRONG | DEVICE_CREDENTIAL)
+                    .build();
+            biometricPrompt.authenticate(promptInfo);
+        }
+        passwordSet = prefs.getBoolean("passwordSet", false);
+        // With no password saved there is nothing to recover, so the forgot link is hidden.
+        if (!passwordSet) {
+            pinCodeBinding.forgotView.setVisibility(View.GONE);
+        }
+        // The text watcher reacts to each change of pinField, including the setText in
+        // appendDigit.
+        pinCodeBinding.pinField.addTextChangedListener(new y2_2(this, 2));
+
+        // Each key passes its own number, from 0 to 11, to the listener.
+        pinCodeBinding.keypad.key0.setOnClickListener(new PinPadClickListener(this, 0));
+        pinCodeBinding.keypad.key3.setOnClickListener(new PinPadClickListener(this, 3));
+        pinCodeBinding.keypad.key4.setOnClickListener(new PinPadClickListener(this, 4));
+        pinCodeBinding.keypad.key5.setOnClickListener(new PinPadClickListener(this, 5));
+        pinCodeBinding.keypad.key6.setOnClickListener(new PinPadClickListener(this, 6));
+        pinCodeBinding.keypad.key7.setOnClickListener(new PinPadClickListener(this, 7));
+        pinCodeBinding.keypad.key8.setOnClickListener(new PinPadClickListener(this, 8));
+        pinCodeBinding.keypad.key9.setOnClickListener(new PinPadClickListener(this, 9));
+        pinCodeBinding.keypad.key10.setOnClickListener(new PinPadClickListener(this, 10));
+        pinCodeBinding.keypad.key11.setOnClickListener(new PinPadClickListener(this, 11));
+        pinCodeBinding.keypad.key1.setOnClickListener(new PinPadClickListener(this, 1));
+        pinCodeBinding.keypad.key2.setOnClickListener(new PinPadClickListener(this, 2));
+
+        pinCodeBinding.forgotView.setOnClickListener(v -> {
+            ActivityHelper.startActivity(this,ForgotPasswordActivity.class,null);
+        });
+
+    }
+
+    /**
+     * Dots are set from the length before the digit is added: length 0 lights dot1, length 3
+     * lights all four. At length 4 or more no dot changes, but the digit is still appended.
+     */
+    public final void appendDigit(String digit) {
+
+        if (HapticsHelper.isHapticEnabled(this)) {
+            Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+            vibrator.vibrate(100);
+        }
+
+        if (pinCodeBinding.pinField.getText().length() == 0) {
+            pinCodeBinding.dot1.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot2.setImageResource(R.drawable.round_grey);
+            pinCodeBinding.dot3.setImageResource(R.drawable.round_grey);
+            pinCodeBinding.dot4.setImageResource(R.drawable.round_grey);
+        } else if (pinCodeBinding.pinField.getText().length() == 1) {
+            pinCodeBinding.dot1.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot2.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot3.setImageResource(R.drawable.round_grey);
+            pinCodeBinding.dot4.setImageResource(R.drawable.round_grey);
+        } else if (pinCodeBinding.pinField.getText().length() == 2) {
+            pinCodeBinding.dot1.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot2.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot3.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot4.setImageResource(R.drawable.round_grey);
+        } else if (pinCodeBinding.pinField.getText().length() == 3) {
+            pinCodeBinding.dot1.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot2.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot3.setImageResource(R.drawable.round_selected);
+            pinCodeBinding.dot4.setImageResource(R.drawable.round_selected);
+        }
+        String s = pinCodeBinding.pinField.getText().toString();
+        // Appending with setText fires the text watcher once per digit.
+        pinCodeBinding.pinField.setText(s + digit);
+
+    }
+
+
+}
