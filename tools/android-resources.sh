@@ -19,7 +19,7 @@ for aar in "$target"/aar/*.aar; do
             -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qq -o -u "$jar" -d "$target/classes" -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -qq -o -u "$jar" -d "$target/classes"
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")
