@@ -15,7 +15,7 @@ import com.uc.photo.vault.safe.files.MainActivity;
 import com.uc.photo.vault.safe.files.PhotosHide.Photos_Activity;
 import com.uc.photo.vault.safe.files.VideoHide.Videos_Activity;
 
-import compat.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +33,7 @@ import java.util.List;
 public final class FileHideTask extends AsyncTask<Void, Void, Void> {
     // 0: copy a file into a folder; 1/3: hide photos/videos; 2/4: collect URIs from a ClipData
     public final int action;
-    public final ActivityHost activity;
+    public final AppCompatActivity activity;
     public final Object source;
     public Object target;
 
@@ -119,7 +119,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
      */
     public final ArrayList hideFiles(List list) {
         int action = this.action;
-        ActivityHost activityHost = this.activity;
+        AppCompatActivity activityHost = this.activity;
         int index = 0;
         switch (action) {
             case 1: {
@@ -210,7 +210,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
     public final void onFinished(Void unused) {
         int action = this.action;
         Object source = this.source;
-        ActivityHost activityHost = this.activity;
+        AppCompatActivity activityHost = this.activity;
         int index = 0;
         switch (action) {
             // Action 0 deletes every file in the source entry after the copy. A null from

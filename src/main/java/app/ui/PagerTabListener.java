@@ -8,7 +8,7 @@ import com.uc.photo.vault.safe.files.MainActivity;
 import com.uc.photo.vault.safe.files.PhotosHide.Image_Show_Activity;
 import com.uc.photo.vault.safe.files.R;
 
-import compat.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pager.TabSelectionListener;
 
@@ -18,9 +18,9 @@ import pager.TabSelectionListener;
  */
 public final class PagerTabListener implements TabSelectionListener {
     public final int action;
-    public final ActivityHost activity;
+    public final AppCompatActivity activity;
 
-    public PagerTabListener(ActivityHost activityHost, int action) {
+    public PagerTabListener(AppCompatActivity activityHost, int action) {
         this.action = action;
         this.activity = activityHost;
     }
@@ -43,7 +43,7 @@ public final class PagerTabListener implements TabSelectionListener {
     public final void onTabSelected(int position) {
         switch (this.action) {
             case 0:
-                ActivityHost activityHost = this.activity;
+                AppCompatActivity activityHost = this.activity;
                 int itemId = 0;
                 // Positions 0 to 3 map to home, browser, recycle bin and settings. Any other
                 // position leaves itemId at 0 and currentTab unchanged.

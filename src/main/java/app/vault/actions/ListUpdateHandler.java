@@ -10,7 +10,7 @@ import com.uc.photo.vault.safe.files.Password.SocialActivity;
 import com.uc.photo.vault.safe.files.PinLock.ForgotPasswordActivity;
 import com.uc.photo.vault.safe.files.VideoHide.Folder_Video_Activity;
 
-import compat.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import entity.ListItem;
 
@@ -29,7 +29,7 @@ public final class ListUpdateHandler implements DataObserver, FolderClickListene
     public final int kind;
     public final Object target;
 
-    public ListUpdateHandler(ActivityHost activity, int kind) {
+    public ListUpdateHandler(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }

@@ -12,13 +12,13 @@ import app.databinding.ContactFormBaseBinding;
 
 import helper.ActivityHelper;
 
-import click.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import app.ui.AddContactClickListener;
 
-public class AddContactActivity extends l_2 {
+public class AddContactActivity extends AppCompatActivity {
     public ContactFormBaseBinding binding;
 
     @Override
@@ -30,12 +30,12 @@ public class AddContactActivity extends l_2 {
         setContentView(binding.c);
         ActivityHelper.setup(this);
         h_2.b(new NativeAdConfig(this, binding.adsContainer, 1));
-        f_2 systemBars = f_2.n(this);
-        systemBars.k(R.color.topbar_color);
-        systemBars.l();
-        systemBars.f(R.color.white);
-        systemBars.g(true);
-        systemBars.d();
+        StatusBarHelper systemBars = StatusBarHelper.with(this);
+        systemBars.statusBarColor(R.color.topbar_color);
+        systemBars.fitsSystemWindows();
+        systemBars.navigationBarColor(R.color.white);
+        systemBars.navigationBarDarkIcon(true);
+        systemBars.init();
         // The same listener class serves both buttons; the second argument selects the action, 1
         // for save and 0 for back.
         binding.saveContactButton.setOnClickListener(new AddContactClickListener(this, 1));

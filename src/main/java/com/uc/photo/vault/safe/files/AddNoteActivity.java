@@ -15,13 +15,13 @@ import entity.NoteEntity;
 import helper.ActivityHelper;
 
 import click.c_2;
-import click.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import p7.b_2;
 
-public class AddNoteActivity extends l_2 {
+public class AddNoteActivity extends AppCompatActivity {
     public static final int DEFAULT_ID = 0;
     public NoteEntity note;
 
@@ -34,12 +34,12 @@ public class AddNoteActivity extends l_2 {
         setContentView(this.binding.c);
         ActivityHelper.setup(this);
         h_2.b(new NativeAdConfig(this, this.binding.adsFrame, 1));
-        f_2 systemBars = f_2.n(this);
-        systemBars.k(R.color.topbar_color);
-        systemBars.l();
-        systemBars.f(R.color.white);
-        systemBars.g(true);
-        systemBars.d();
+        StatusBarHelper systemBars = StatusBarHelper.with(this);
+        systemBars.statusBarColor(R.color.topbar_color);
+        systemBars.fitsSystemWindows();
+        systemBars.navigationBarColor(R.color.white);
+        systemBars.navigationBarDarkIcon(true);
+        systemBars.init();
         // The extra is optional: with no "noteTable" entry the note stays null and the form opens
         // empty.
         this.note = (NoteEntity) getIntent().getSerializableExtra("noteTable");

@@ -31,7 +31,7 @@ import app.gallery.ItemListAdapter;
 
 import helper.ActivityHelper;
 
-import click.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import click.t_2;
 
 import java.util.concurrent.Executor;
@@ -39,7 +39,7 @@ import java.util.concurrent.Executors;
 
 import app.tasks.e3_2;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
@@ -48,7 +48,7 @@ import r1.w_2;
 
 import app.ui.ContactDialogClickListener;
 
-public class ContactActivity extends l_2 implements ContactListener {
+public class ContactActivity extends AppCompatActivity implements ContactListener {
     public BaseContactListBinding binding;
     public ItemListAdapter adapter;
     public String phoneNumber;
@@ -89,12 +89,12 @@ public class ContactActivity extends l_2 implements ContactListener {
         setContentView(this.binding.c);
         ActivityHelper.setup(this);
         h_2.b(new NativeAdConfig(this, this.binding.adsContainer, 1));
-        f_2 systemBars = f_2.n(this);
-        systemBars.k(R.color.topbar_color);
-        systemBars.l();
-        systemBars.f(R.color.white);
-        systemBars.g(true);
-        systemBars.d();
+        StatusBarHelper systemBars = StatusBarHelper.with(this);
+        systemBars.statusBarColor(R.color.topbar_color);
+        systemBars.fitsSystemWindows();
+        systemBars.navigationBarColor(R.color.white);
+        systemBars.navigationBarDarkIcon(true);
+        systemBars.init();
         this.binding.contactRecycler.setLayoutManager(new LinearLayoutManager(1));
         this.binding.relAddContact.setOnClickListener(new ContactDialogClickListener(this, 1));
         this.binding.imgBack.setOnClickListener(new ContactDialogClickListener(this, 0));

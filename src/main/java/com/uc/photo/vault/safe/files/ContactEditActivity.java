@@ -14,13 +14,13 @@ import entity.ContactEntity;
 
 import helper.ActivityHelper;
 
-import click.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import app.ui.ContactEditClickListener;
 
-public class ContactEditActivity extends l_2 {
+public class ContactEditActivity extends AppCompatActivity {
     public ContactEntity contact;
     public FormBaseBinding binding;
 
@@ -31,12 +31,12 @@ public class ContactEditActivity extends l_2 {
         setContentView(binding.c);
         ActivityHelper.setup(this);
         h_2.b(new NativeAdConfig(this, binding.adsContainer, 1));
-        f_2 systemBars = f_2.n(this);
-        systemBars.k(R.color.topbar_color);
-        systemBars.l();
-        systemBars.f(R.color.white);
-        systemBars.g(true);
-        systemBars.d();
+        StatusBarHelper systemBars = StatusBarHelper.with(this);
+        systemBars.statusBarColor(R.color.topbar_color);
+        systemBars.fitsSystemWindows();
+        systemBars.navigationBarColor(R.color.white);
+        systemBars.navigationBarDarkIcon(true);
+        systemBars.init();
         contact = (ContactEntity) getIntent().getSerializableExtra("contactTable");
         // The "contactTable" extra is required here; with no extra, contact is null and reading
         // contact.name throws.

@@ -20,16 +20,16 @@ import app.gallery.PhotoGridAdapter;
 import helper.ActivityHelper;
 
 import click.c_2;
-import click.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import app.model.LabelRecord;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
-public class IntruderSelfieActivity extends l_2 {
+public class IntruderSelfieActivity extends AppCompatActivity {
     public BaseIntruderBinding binding;
     public final ArrayList selfies = new ArrayList();
 
@@ -40,12 +40,12 @@ public class IntruderSelfieActivity extends l_2 {
         setContentView(binding.c);
         ActivityHelper.setup(this);
         h_2.b(new NativeAdConfig(this, binding.cardContainer, 1));
-        f_2 systemBars = f_2.n(this);
-        systemBars.k(R.color.topbar_color);
-        systemBars.l();
-        systemBars.f(R.color.white);
-        systemBars.g(true);
-        systemBars.d();
+        StatusBarHelper systemBars = StatusBarHelper.with(this);
+        systemBars.statusBarColor(R.color.topbar_color);
+        systemBars.fitsSystemWindows();
+        systemBars.navigationBarColor(R.color.white);
+        systemBars.navigationBarDarkIcon(true);
+        systemBars.init();
         // From API 29 on, selfies live in the app-specific external directory; before that, under
         // shared external storage, with the folder name appended without a separator.
         File file = Build.VERSION.SDK_INT >= 29 ? getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "IntruderSelfie");

@@ -27,7 +27,7 @@ import banner.AdManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import fragment.FragmentManager;
 import fragment.FragmentTransaction;
@@ -59,7 +59,7 @@ import callbacks.ItemCallback;
  * Host screen of the vault. It creates the storage folders, fills the side drawer and shows the
  * browser fragment on the bottom navigation's home tab.
  */
-public class MainActivity extends ActivityHost implements ItemCallback {
+public class MainActivity extends AppCompatActivity implements ItemCallback {
 
     public BottomNavigationView bottomNavigation;
     public ViewPager viewPager;

@@ -18,7 +18,7 @@ import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import query.QueryCallable;
 
 import base.ActivityCallback;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -38,7 +38,7 @@ import ads.NativeAdConfig;
 /**
  * Shows the stored notes and keeps the list in step with the note table.
  */
-public class NoteActivity extends ActivityHost implements NoteCallback {
+public class NoteActivity extends AppCompatActivity implements NoteCallback {
     public BaseBookmarksBinding binding;
     public ItemListAdapter adapter;
 

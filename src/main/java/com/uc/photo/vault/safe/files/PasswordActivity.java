@@ -10,7 +10,7 @@ import app.ui.PasswordClickListener;
 
 import banner.AdManager;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -21,7 +21,7 @@ import ads.NativeAdConfig;
 /**
  * Menu of password categories; each row opens its own category by index.
  */
-public class PasswordActivity extends ActivityHost {
+public class PasswordActivity extends AppCompatActivity {
     public PaymentMethodBaseBinding binding;
 
 

@@ -8,14 +8,14 @@ import android.os.Bundle;
 import app.databinding.RelativeBaseBinding;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
 /**
  * Shows the permission prompt screen; a tap anywhere on the root layout starts the handler.
  */
-public class PermissionActivity extends ActivityHost {
+public class PermissionActivity extends AppCompatActivity {
     public RelativeBaseBinding binding;
     public String[] permissions;
     public static final int zero = 0;

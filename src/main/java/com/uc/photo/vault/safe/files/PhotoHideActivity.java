@@ -11,7 +11,7 @@ import app.ui.HideClickListener;
 
 import banner.AdManager;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -22,7 +22,7 @@ import ads.NativeAdConfig;
 /**
  * Grid of photos for one folder, chosen by the "folderName" extra in the intent.
  */
-public class PhotoHideActivity extends ActivityHost {
+public class PhotoHideActivity extends AppCompatActivity {
     public PhotosListBinding binding;
     public final int limit = 1000;
 

@@ -13,7 +13,7 @@ import app.vault.StoragePaths;
 
 import banner.AdManager;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import ads.NativeAdConfig;
 /**
  * Lists the sub-folders of photosDir as a grid, or shows the empty layout when there are none.
  */
-public class PhotosFolderActivity extends ActivityHost implements FolderCallback {
+public class PhotosFolderActivity extends AppCompatActivity implements FolderCallback {
     public final ArrayList<String> folderNames = new ArrayList<>();
     public PhotoFolderBaseBinding binding;
 

@@ -22,11 +22,11 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import d1.s_2;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import n.d4_2;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import p6.o_2;
 
@@ -41,7 +41,7 @@ import update.UpdateInfoListener;
 
 import z7.k_2;
 
-public class StartActivity extends l_2 {
+public class StartActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE;
     public TwoRowBaseBinding binding;
     public e_2 appUpdateManager;
@@ -81,12 +81,12 @@ public class StartActivity extends l_2 {
         androidx.databinding.DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (TwoRowBaseBinding) a1.e_2.s(layoutInflater, R.layout.start_activity, null)).c);
         z5.a_2.E(new NativeAdLoader(this, (ViewGroup) findViewById(R.id.adsContainer), 0));
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.white);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         binding.headerRow.setOnClickListener(new StartActionListener(this, 0));
         Context applicationContext = getApplicationContext();
         d4_2 component;

@@ -28,12 +28,12 @@ import f5.z_2;
 import helpers.ActivityHelper;
 
 import i.c_2;
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import i.v_2;
 
 import listeners.BankActivityListener;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import r1.a0_2;
 import r1.w_2;
@@ -43,7 +43,7 @@ import storage.AppDatabaseProvider;
 /**
  * Lists stored bank records and live-reloads them when banktable changes.
  */
-public class BankActivity extends l_2 implements BankActivityListener {
+public class BankActivity extends AppCompatActivity implements BankActivityListener {
     public static final int DEFAULT_CODE;
     public ItemListAdapter adapter;
     public BankRecyclerBaseBinding binding;
@@ -61,12 +61,12 @@ public class BankActivity extends l_2 implements BankActivityListener {
         setContentView((binding = (BankRecyclerBaseBinding) e_2.s(layoutInflater, R.layout.activity_bank, null)).c);
         ActivityHelper.init(this);
         h_2.b(new NativeAdLoader(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         binding.imageView.setOnClickListener(new p7.b_2(5, this));
         // 1 is the vertical orientation for the list layout.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));

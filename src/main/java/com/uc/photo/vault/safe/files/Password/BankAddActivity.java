@@ -20,15 +20,15 @@ import com.uc.photo.vault.safe.files.R;
 
 import helpers.ActivityHelper;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 /**
  * Form for a new bank record. Saving and backing out are both handled by BankAddListener, with
  * modes 0 and 1.
  */
-public class BankAddActivity extends l_2 {
+public class BankAddActivity extends AppCompatActivity {
     public BaseBankDetailsBinding binding;
 
     @Override
@@ -38,12 +38,12 @@ public class BankAddActivity extends l_2 {
         int defaultCode = BaseBankDetailsBinding.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (BaseBankDetailsBinding) e_2.s(layoutInflater, R.layout.activity_add_bank, null)).c);
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         ActivityHelper.init(this);
         // Ad mode 1 is the loader variant used on the form and list screens. The view screens use
         // mode 0 through a different loader.

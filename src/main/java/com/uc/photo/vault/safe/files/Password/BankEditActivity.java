@@ -22,14 +22,14 @@ import entity.BankRecord;
 
 import helpers.ActivityHelper;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 /**
  * Edits an existing bank record passed in the intent under "bankTable".
  */
-public class BankEditActivity extends l_2 {
+public class BankEditActivity extends AppCompatActivity {
     public BankRecord bankTable;
     public BankFormBaseBinding binding;
 
@@ -42,12 +42,12 @@ public class BankEditActivity extends l_2 {
         setContentView((binding = (BankFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_edit_bank, null)).c);
         ActivityHelper.init(this);
         h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
 
         // The extra must be present. A missing one makes bankTable null, and the next line throws.
         bankTable = (BankRecord) getIntent().getSerializableExtra("bankTable");

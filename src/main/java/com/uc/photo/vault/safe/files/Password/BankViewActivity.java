@@ -18,14 +18,14 @@ import entity.BankRecord;
 
 import helpers.ActivityHelper;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 /**
  * Read-only display of a bank record passed in the intent under "bankTable".
  */
-public class BankViewActivity extends l_2 {
+public class BankViewActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE;
     public BankRecord bankTable;
     public BankViewBinding binding;
@@ -41,12 +41,12 @@ public class BankViewActivity extends l_2 {
         int defaultCode = BankViewBinding.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (BankViewBinding) e_2.s(layoutInflater, R.layout.activity_bank_view, null)).c);
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         ActivityHelper.init(this);
         z5.a_2.E(new NativeAdLoader(this, binding.adsContainer, 0));
 

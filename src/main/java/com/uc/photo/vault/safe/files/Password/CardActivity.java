@@ -30,11 +30,11 @@ import f5.z_2;
 
 import helpers.ActivityHelper;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.CardActivityListener;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import r1.a0_2;
 import r1.w_2;
@@ -44,7 +44,7 @@ import storage.AppDatabaseProvider;
 /**
  * Lists stored cards and re-queries whenever cardtable changes.
  */
-public class CardActivity extends l_2 implements CardActivityListener {
+public class CardActivity extends AppCompatActivity implements CardActivityListener {
     public RecyclerBaseBinding2 binding;
     public ItemListAdapter adapter;
 
@@ -57,12 +57,12 @@ public class CardActivity extends l_2 implements CardActivityListener {
         setContentView((binding = (RecyclerBaseBinding2) e_2.s(layoutInflater, R.layout.activity_card, null)).c);
         ActivityHelper.init(this);
         h_2.b(new NativeAdLoader(this, binding.frameLayout, 1));
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         // firstLayout and imageView use separate CardListener modes, 0 and 1.
         binding.firstLayout.setOnClickListener(new CardListener(this, 0));
         binding.imageView.setOnClickListener(new CardListener(this, 1));

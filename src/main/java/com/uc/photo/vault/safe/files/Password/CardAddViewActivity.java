@@ -20,14 +20,14 @@ import com.uc.photo.vault.safe.files.R;
 
 import helpers.ActivityHelper;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 /**
  * Form for a new card. Back, date picking and saving each get their own listener.
  */
-public class CardAddViewActivity extends l_2 {
+public class CardAddViewActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE;
     public CardFormBaseBinding binding;
     public String cardId;
@@ -46,12 +46,12 @@ public class CardAddViewActivity extends l_2 {
         ActivityHelper.init(this);
         h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
 
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         binding.imgBack.setOnClickListener(new CardAddViewListener(this, 0));
         // The date view opens its own picker through mode 1 instead of accepting typed text.
         binding.cardDateView.setOnClickListener(new CardAddViewListener(this, 1));

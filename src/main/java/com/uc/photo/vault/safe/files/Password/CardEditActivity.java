@@ -23,14 +23,14 @@ import entity.CardEntity;
 import helpers.ActivityHelper;
 
 import i.c_2;
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 /**
  * Edits a card passed in the intent under "cardTable".
  */
-public class CardEditActivity extends l_2 {
+public class CardEditActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE;
     public CardFormBaseBinding2 binding;
     public String cardNumber;
@@ -47,12 +47,12 @@ public class CardEditActivity extends l_2 {
         int defaultCode = CardFormBaseBinding2.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (CardFormBaseBinding2) e_2.s(layoutInflater, R.layout.activity_card_edit, null)).c);
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         ActivityHelper.init(this);
         h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
 

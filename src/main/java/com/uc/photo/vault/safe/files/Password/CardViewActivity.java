@@ -19,16 +19,16 @@ import entity.CardEntity;
 import helpers.ActivityHelper;
 
 import i.c_2;
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import z5.a_2;
 
 /**
  * Read-only card details from the intent extra "cardTable".
  */
-public class CardViewActivity extends l_2 {
+public class CardViewActivity extends AppCompatActivity {
     public CardDetailBaseBinding binding;
     public CardEntity cardTable;
 
@@ -39,12 +39,12 @@ public class CardViewActivity extends l_2 {
         int defaultCode = CardDetailBaseBinding.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (CardDetailBaseBinding) e_2.s(layoutInflater, R.layout.activity_card_view, null)).c);
-        f_2 statusBar = f_2.n(this);
-        statusBar.k(R.color.topbar_color);
-        statusBar.l();
-        statusBar.f(R.color.white);
-        statusBar.g(true);
-        statusBar.d();
+        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        statusBar.statusBarColor(R.color.topbar_color);
+        statusBar.fitsSystemWindows();
+        statusBar.navigationBarColor(R.color.white);
+        statusBar.navigationBarDarkIcon(true);
+        statusBar.init();
         ActivityHelper.init(this);
 
         a_2.E(new NativeAdLoader(this, binding.adsContainer, 0));

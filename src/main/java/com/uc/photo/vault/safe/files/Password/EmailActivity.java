@@ -13,7 +13,7 @@ import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.R;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dao.EmailDao;
 
@@ -39,7 +39,7 @@ import java.util.List;
  * Screen listing saved email entries; it implements EmailHost so the observer and click handlers
  * created here can call back into it.
  */
-public class EmailActivity extends ActivityHost implements EmailHost {
+public class EmailActivity extends AppCompatActivity implements EmailHost {
     public EmailRecyclerBaseBinding binding;
 
     @Override
@@ -49,12 +49,12 @@ public class EmailActivity extends ActivityHost implements EmailHost {
         setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.frameContainer, 1));
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         binding.rootLayout.setOnClickListener(new ClickAction(7, this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         // The provider hands back a shared holder, and its database field is cast to AppDatabase

@@ -8,7 +8,7 @@ import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -21,7 +21,7 @@ import app.vault.actions.EmailAddListener;
 /**
  * Form for adding a new email entry; the back and save actions live in EmailAddListener.
  */
-public class EmailAddActivity extends ActivityHost {
+public class EmailAddActivity extends AppCompatActivity {
     public AddEmailFormBinding binding;
 
     @Override
@@ -29,12 +29,12 @@ public class EmailAddActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         binding = AddEmailFormBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
         // The second argument picks the action: 0 handles back, 1 handles the title tap.

@@ -8,7 +8,7 @@ import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -23,7 +23,7 @@ import app.vault.actions.EmailEditListener;
 /**
  * Edit form for one email entry, which arrives as a serialized TagEntity in the intent.
  */
-public class EmailEditActivity extends ActivityHost {
+public class EmailEditActivity extends AppCompatActivity {
     public UpdateEmailFormBinding binding;
     public TagEntity emailItem;
 
@@ -32,12 +32,12 @@ public class EmailEditActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         binding = UpdateEmailFormBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
         // The "emailTable" extra is required; if it is missing, emailItem is null and the next

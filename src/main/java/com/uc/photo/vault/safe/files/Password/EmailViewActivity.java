@@ -7,7 +7,7 @@ import app.databinding.AddEmailBaseBinding;
 import com.uc.photo.vault.safe.files.R;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -22,7 +22,7 @@ import loader.AdLoader;
 /**
  * Read-only view of one email entry passed in the "emailTable" extra.
  */
-public class EmailViewActivity extends ActivityHost {
+public class EmailViewActivity extends AppCompatActivity {
     public AddEmailBaseBinding binding;
     public TagEntity emailItem;
 
@@ -31,12 +31,12 @@ public class EmailViewActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         binding = AddEmailBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         // Unlike the sibling screens, this one goes through AdLoader.load and passes mode 0
         // instead of 1.

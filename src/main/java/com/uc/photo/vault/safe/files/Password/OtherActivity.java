@@ -15,7 +15,7 @@ import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.R;
 
 import base.ActivityCallback;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import entity.FileEntity;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Screen listing saved "other" entries; listAdapter is kept as a field so the observer callback
  * can reuse it.
  */
-public class OtherActivity extends ActivityHost implements OtherHost {
+public class OtherActivity extends AppCompatActivity implements OtherHost {
     public OtherListBaseBinding binding;
     public ItemListAdapter listAdapter;
 
@@ -46,12 +46,12 @@ public class OtherActivity extends ActivityHost implements OtherHost {
         super.onCreate(savedInstanceState);
         binding = OtherListBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
         binding.addButton.setOnClickListener(new OtherListener(this, 0));

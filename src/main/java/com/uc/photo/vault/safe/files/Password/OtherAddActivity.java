@@ -8,7 +8,7 @@ import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -21,7 +21,7 @@ import app.vault.actions.OtherAddListener;
 /**
  * Form for adding an "other" entry; saving and going back are handled by OtherAddListener.
  */
-public class OtherAddActivity extends ActivityHost {
+public class OtherAddActivity extends AppCompatActivity {
     public AddOtherBinding binding;
 
     @Override
@@ -29,12 +29,12 @@ public class OtherAddActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         binding = AddOtherBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
         binding.backImage.setOnClickListener(new OtherAddListener(this, 0));

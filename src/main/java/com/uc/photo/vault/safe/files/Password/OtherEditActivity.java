@@ -8,7 +8,7 @@ import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -23,7 +23,7 @@ import app.vault.actions.OtherEditClickListener;
 /**
  * Edit form for one "other" entry passed as a serialized FileEntity under "otherTable".
  */
-public class OtherEditActivity extends ActivityHost {
+public class OtherEditActivity extends AppCompatActivity {
     public EditOtherBinding binding;
     public FileEntity otherItem;
 
@@ -32,12 +32,12 @@ public class OtherEditActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         binding = EditOtherBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
         // The caller must supply "otherTable"; a missing extra leaves otherItem null and the field

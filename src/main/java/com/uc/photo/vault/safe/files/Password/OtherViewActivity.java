@@ -9,7 +9,7 @@ import advert.AdManager;
 import com.uc.photo.vault.safe.files.R;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -22,7 +22,7 @@ import ads.NativeAdConfig;
 /**
  * Read-only view of one "other" entry; its edit button leads on through ActivityHolder code 18.
  */
-public class OtherViewActivity extends ActivityHost {
+public class OtherViewActivity extends AppCompatActivity {
     public ViewOtherBinding binding;
     public FileEntity otherItem;
 
@@ -33,12 +33,12 @@ public class OtherViewActivity extends ActivityHost {
         setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         // Without the "otherTable" extra, otherItem is null and filling the fields throws.
         otherItem = (FileEntity) getIntent().getSerializableExtra("otherTable");
         binding.titleInput.setText(otherItem.title);

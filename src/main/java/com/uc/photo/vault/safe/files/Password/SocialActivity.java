@@ -11,7 +11,7 @@ import advert.AdManager;
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -31,7 +31,7 @@ import app.vault.actions.SocialClickListener;
 /**
  * Screen listing social account entries; it implements SocialHost for the handlers created below.
  */
-public class SocialActivity extends ActivityHost implements SocialHost {
+public class SocialActivity extends AppCompatActivity implements SocialHost {
     public RecyclerBaseBinding binding;
 
     @Override
@@ -41,12 +41,12 @@ public class SocialActivity extends ActivityHost implements SocialHost {
         setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         binding.addSocialLayout.setOnClickListener(new SocialClickListener(this, 0));
         binding.backButton.setOnClickListener(new SocialClickListener(this, 1));
         binding.socialRecycler.setLayoutManager(new LinearLayoutManager(1));

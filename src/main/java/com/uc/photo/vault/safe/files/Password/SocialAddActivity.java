@@ -11,7 +11,7 @@ import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -24,7 +24,7 @@ import app.vault.actions.SocialAddClickListener;
 /**
  * Add form for a social account, with the platform chosen from a spinner.
  */
-public class SocialAddActivity extends ActivityHost implements AdapterView.OnItemSelectedListener {
+public class SocialAddActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     /**
      * The spinner index is the position in this array, e.g. 2 is "Snapchat" and 6 is "Other";
      * reordering it changes what a stored index means.
@@ -43,12 +43,12 @@ public class SocialAddActivity extends ActivityHost implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         binding = SpinnerFormLegacyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
         binding.categorySpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, this.platformNames));

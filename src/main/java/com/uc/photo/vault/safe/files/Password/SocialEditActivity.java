@@ -12,7 +12,7 @@ import advert.AdManager;
 import com.uc.photo.vault.safe.files.R;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.ClickAction;
 
@@ -27,7 +27,7 @@ import ads.NativeAdConfig;
 /**
  * Edit form for one social account passed as a serialized SocialRecord under "socialTable".
  */
-public class SocialEditActivity extends ActivityHost implements AdapterView.OnItemSelectedListener {
+public class SocialEditActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     /**
      * This array must match the one in SocialAddActivity, because stored platformIndex values
      * refer to positions in it.
@@ -43,12 +43,12 @@ public class SocialEditActivity extends ActivityHost implements AdapterView.OnIt
         super.onCreate(savedInstanceState);
         binding = SpinnerFormBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
         // The record is read before the spinner is set up, since setSelection needs

@@ -9,7 +9,7 @@ import advert.AdManager;
 import com.uc.photo.vault.safe.files.R;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -22,7 +22,7 @@ import ads.NativeAdConfig;
 /**
  * Read-only view of one social account passed under "socialTable".
  */
-public class SocialViewActivity extends ActivityHost {
+public class SocialViewActivity extends AppCompatActivity {
     public OtherOptionsBaseBinding binding;
     public SocialRecord socialItem;
 
@@ -31,12 +31,12 @@ public class SocialViewActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         binding = OtherOptionsBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        StatusBarHelper helper = StatusBarHelper.attach(this);
-        helper.setBarColor(R.color.topbar_color);
-        helper.apply();
-        helper.setTextColor(R.color.white);
-        helper.setLightMode(true);
-        helper.commit();
+        StatusBarHelper helper = StatusBarHelper.with(this);
+        helper.statusBarColor(R.color.topbar_color);
+        helper.fitsSystemWindows();
+        helper.navigationBarColor(R.color.white);
+        helper.navigationBarDarkIcon(true);
+        helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adContainer, 1));
         // A missing extra leaves socialItem null and makes the setText calls throw.

@@ -14,7 +14,7 @@ import app.gallery.FolderAdapter;
 
 import adcore.AdManager;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.uc.photo.vault.safe.files.R;
@@ -37,7 +37,7 @@ import ads.mediation.FolderClickListener;
  * Lists the album folders under one vault directory, chosen by the "selectedPath" extra, in a
  * two-column grid.
  */
-public class FixedFolderAct extends ActivityHost {
+public class FixedFolderAct extends AppCompatActivity {
     public ImageView backButton;
     public FolderAdapter adapter;
     public RecyclerView recyclerView;
@@ -65,9 +65,9 @@ public class FixedFolderAct extends ActivityHost {
         setContentView(R.layout.activity_fixed_folder);
         StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
         statusBarHelper.statusBarColor(R.color.topbar_color);
-        statusBarHelper.applyStatusBar();
+        statusBarHelper.fitsSystemWindows();
         statusBarHelper.navigationBarColor(R.color.white);
-        statusBarHelper.darkNavigationIcons(true);
+        statusBarHelper.navigationBarDarkIcon(true);
         statusBarHelper.init();
 
         ActivityHelper.prepare(this);

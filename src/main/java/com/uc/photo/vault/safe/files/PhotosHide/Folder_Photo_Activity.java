@@ -25,7 +25,7 @@ import app.gallery.PhotoAdapter;
 
 import adcore.AdManager;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -54,7 +54,7 @@ import app.vault.StoragePaths;
 import app.vault.actions.BackgroundTask;
 
 @SuppressWarnings("deprecation")
-public class Folder_Photo_Activity extends ActivityHost implements View.OnClickListener {
+public class Folder_Photo_Activity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Static so other classes can read the selection state; onDestroy resets it, but selectedItems
      * itself is only cleared by back, select toggling and hiding.
@@ -168,9 +168,9 @@ public class Folder_Photo_Activity extends ActivityHost implements View.OnClickL
         AdManager.load(builder);
         StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
         statusBarHelper.statusBarColor(R.color.topbar_color);
-        statusBarHelper.applyStatusBar();
+        statusBarHelper.fitsSystemWindows();
         statusBarHelper.navigationBarColor(R.color.white);
-        statusBarHelper.darkNavigationIcons(true);
+        statusBarHelper.navigationBarDarkIcon(true);
         statusBarHelper.init();
         folderRecycler = (RecyclerView) findViewById(R.id.rcvFolderAdapter);
         folderRecycler.setLayoutManager(new LinearLayoutManager(0));

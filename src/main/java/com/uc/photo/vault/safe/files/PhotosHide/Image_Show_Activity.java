@@ -16,7 +16,7 @@ import ads.NativeAdConfig;
 import adcore.AdManager;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -47,7 +47,7 @@ import widgets.AlertDialogBuilder;
  * Full-screen pager over the records passed in "photodata", starting at "pos", with unhide and
  * delete actions.
  */
-public class Image_Show_Activity extends ActivityHost {
+public class Image_Show_Activity extends AppCompatActivity {
     public DatabaseHelper database;
     public int startPosition;
     public ArrayList imageList;
@@ -68,9 +68,9 @@ public class Image_Show_Activity extends ActivityHost {
         setContentView(R.layout.activity_image_show);
         StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
         statusBarHelper.statusBarColor(R.color.topbar_color);
-        statusBarHelper.applyStatusBar();
+        statusBarHelper.fitsSystemWindows();
         statusBarHelper.navigationBarColor(R.color.white);
-        statusBarHelper.darkNavigationIcons(true);
+        statusBarHelper.navigationBarDarkIcon(true);
         statusBarHelper.init();
         ActivityHelper.prepare(this);
         NativeAdConfig builder = new NativeAdConfig(this, findViewById(R.id.adsContainer), 1);

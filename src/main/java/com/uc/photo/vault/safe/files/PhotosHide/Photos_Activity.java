@@ -39,7 +39,7 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.uc.photo.vault.safe.files.R;
 
 import base.ActivityHolder;
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -68,7 +68,7 @@ import listeners.DialogClickListener;
 import listeners.FileSortComparator;
 import listeners.MediaScanCallback;
 
-public class Photos_Activity extends ActivityHost implements View.OnClickListener {
+public class Photos_Activity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Holds ProfileRecord entries built by loadFiles; city is the file name, country the absolute
      * path, address the parent folder, phone the size in bytes and name the modified date as text.

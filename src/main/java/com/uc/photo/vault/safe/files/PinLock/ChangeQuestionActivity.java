@@ -12,12 +12,12 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.BaseSpinnerFormBinding;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import s9.AppDatabaseProvider;
 
@@ -27,7 +27,7 @@ import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
-public class ChangeQuestionActivity extends l_2 implements AdapterView.OnItemSelectedListener {
+public class ChangeQuestionActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     /**
      * The spinner shows these in array order, so a selected position indexes straight into this
      * array; reordering changes which question an index means.
@@ -53,12 +53,12 @@ public class ChangeQuestionActivity extends l_2 implements AdapterView.OnItemSel
         super.onCreate(savedInstanceState);
         viewBinding = BaseSpinnerFormBinding.inflate(getLayoutInflater());
         setContentView(viewBinding.getRoot());
-        f_2 statusBarHelper = f_2.n(this);
-        statusBarHelper.k(R.color.topbar_color);
-        statusBarHelper.l();
-        statusBarHelper.f(R.color.white);
-        statusBarHelper.g(true);
-        statusBarHelper.d();
+        StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
+        statusBarHelper.statusBarColor(R.color.topbar_color);
+        statusBarHelper.fitsSystemWindows();
+        statusBarHelper.navigationBarColor(R.color.white);
+        statusBarHelper.navigationBarDarkIcon(true);
+        statusBarHelper.init();
 
 
         ActivityHelper.setup(this);

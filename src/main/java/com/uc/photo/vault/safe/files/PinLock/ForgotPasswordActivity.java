@@ -9,9 +9,9 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.FormBaseBinding2;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import s9.AppDatabaseProvider;
 
@@ -25,7 +25,7 @@ import ads.NativeAdConfig;
      * Shows the stored recovery question and lets the user verify by device credential or the app
      * password.
      */
-    public class ForgotPasswordActivity extends l_2 {
+    public class ForgotPasswordActivity extends AppCompatActivity {
 
         public FormBaseBinding2 viewBinding;
         public final String[] questions = {
@@ -53,12 +53,12 @@ import ads.NativeAdConfig;
                     new NativeAdConfig(this, viewBinding.adsContainer, 1)
             );
 
-            f_2 statusBarHelper= f_2.n(this);
-            statusBarHelper.k(R.color.topbar_color);
-            statusBarHelper.l();
-            statusBarHelper.f(R.color.white);
-            statusBarHelper.g(true);
-            statusBarHelper.d();
+            StatusBarHelper statusBarHelper= StatusBarHelper.with(this);
+            statusBarHelper.statusBarColor(R.color.topbar_color);
+            statusBarHelper.fitsSystemWindows();
+            statusBarHelper.navigationBarColor(R.color.white);
+            statusBarHelper.navigationBarDarkIcon(true);
+            statusBarHelper.init();
 
             AppDatabase db = (AppDatabase) AppDatabaseProvider.get(this).database;
 

@@ -9,9 +9,9 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.SecurityQuestionBaseBinding;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import ub.ActivityHelper;
 
@@ -19,7 +19,7 @@ import ads.NativeAdConfig;
 
 import z5.AdLoader;
 
-public class PasswordRecoveryQuestionActivity extends l_2 implements AdapterView.OnItemSelectedListener {
+public class PasswordRecoveryQuestionActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     /**
      * Same list and order as in the other question screens, so selected indexes mean the same
@@ -50,12 +50,12 @@ public class PasswordRecoveryQuestionActivity extends l_2 implements AdapterView
         // through the binding.
         AdLoader.loadAd(new NativeAdConfig(this,findViewById(R.id.adsContainer), 0));
 
-        f_2 statusBarHelper= f_2.n(this);
-        statusBarHelper.k(R.color.topbar_color);
-        statusBarHelper.l();
-        statusBarHelper.f(R.color.white);
-        statusBarHelper.g(true);
-        statusBarHelper.d();
+        StatusBarHelper statusBarHelper= StatusBarHelper.with(this);
+        statusBarHelper.statusBarColor(R.color.topbar_color);
+        statusBarHelper.fitsSystemWindows();
+        statusBarHelper.navigationBarColor(R.color.white);
+        statusBarHelper.navigationBarDarkIcon(true);
+        statusBarHelper.init();
 
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(

@@ -19,14 +19,14 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.PinCodeBinding;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import n.y2_2;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import q.u_2;
 
@@ -39,7 +39,7 @@ import e8.HapticsHelper;
 /**
  * PIN entry screen; digits build up in pinField and four dots show progress.
  */
-public class PinCodeActivity extends l_2 {
+public class PinCodeActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
 
@@ -62,12 +62,12 @@ public class PinCodeActivity extends l_2 {
 
                 new NativeAdConfig(this ,pinCodeBinding.contentLayout, 1)
         );
-        f_2 statusBarHelper= f_2.n(this);
-        statusBarHelper.k(R.color.white);
-        statusBarHelper.l();
-        statusBarHelper.f(R.color.white);
-        statusBarHelper.g(true);
-        statusBarHelper.d();
+        StatusBarHelper statusBarHelper= StatusBarHelper.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.fitsSystemWindows();
+        statusBarHelper.navigationBarColor(R.color.white);
+        statusBarHelper.navigationBarDarkIcon(true);
+        statusBarHelper.init();
 
         // Both this and the biometric check read the same "secureFolder" file, so keys written
         // elsewhere under that name drive this screen.

@@ -13,11 +13,11 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.BaseMediaItemBinding;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import n.y2_2;
 
-import n9.f_2;
+import statusbar.StatusBarHelper;
 
 import e8.HapticsHelper;
 
@@ -28,7 +28,7 @@ import ads.NativeAdConfig;
 /**
  * Screen for entering a new PIN on the same four-dot layout as PinCodeActivity.
  */
-public class ResetPinCodeActivity extends l_2 {
+public class ResetPinCodeActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
 
@@ -51,12 +51,12 @@ public class ResetPinCodeActivity extends l_2 {
 
                 new NativeAdConfig(this , viewBinding.contentLayout, 1)
         );
-        f_2 statusBarHelper= f_2.n(this);
-        statusBarHelper.k(R.color.white);
-        statusBarHelper.l();
-        statusBarHelper.f(R.color.white);
-        statusBarHelper.g(true);
-        statusBarHelper.d();
+        StatusBarHelper statusBarHelper= StatusBarHelper.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.fitsSystemWindows();
+        statusBarHelper.navigationBarColor(R.color.white);
+        statusBarHelper.navigationBarDarkIcon(true);
+        statusBarHelper.init();
 
         prefs = getSharedPreferences("secureFolder", MODE_PRIVATE);
         prefsEditor = prefs.edit();

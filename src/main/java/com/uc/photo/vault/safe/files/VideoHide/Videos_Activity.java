@@ -49,7 +49,7 @@ import listeners.DialogClickListener;
 import listeners.MediaScanCallback;
 import listeners.SortComparator;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
@@ -65,7 +65,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-public class Videos_Activity extends ActivityHost implements View.OnClickListener {
+public class Videos_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public static boolean isSelecting = false;
     public static FloatingActionsMenu floatingMenu;
@@ -177,11 +177,11 @@ public class Videos_Activity extends ActivityHost implements View.OnClickListene
         AdManager.load(new NativeAdConfig(Videos_Activity.this, findViewById(R.id.adsContainer), 1));
 
         StatusBarHelper statusBarHelper = StatusBarHelper.with(Videos_Activity.this);
-        statusBarHelper.setStatusBarColor(R.color.topbar_color);
+        statusBarHelper.statusBarColor(R.color.topbar_color);
         statusBarHelper.fitsSystemWindows();
-        statusBarHelper.setNavigationBarColor(R.color.white);
-        statusBarHelper.setDarkFont(true);
-        statusBarHelper.apply();
+        statusBarHelper.navigationBarColor(R.color.white);
+        statusBarHelper.navigationBarDarkIcon(true);
+        statusBarHelper.init();
         ImageView backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(new ClickListener(this, 1));
 
