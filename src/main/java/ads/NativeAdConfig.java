@@ -21,7 +21,7 @@ public final class NativeAdConfig
         if (type != 1)
         {
             Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-            SharedPreferences prefs = vb.b_2.b().getSharedPreferences("AdsKeyStore1", 0);
+            SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
             prefs.edit();
             // The stored value may be a comma list; only the first entry counts. With "3,1", the
             // design is 3. A non-numeric first entry makes parseInt throw.
@@ -35,7 +35,7 @@ public final class NativeAdConfig
         }
 
         Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-        SharedPreferences prefs = vb.b_2.b().getSharedPreferences("AdsKeyStore1", 0);
+        SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
         prefs.edit();
         String string = prefs.getString("AdsNativeBannerDesign", "4");
         String[] split = string.split(",");
@@ -54,7 +54,7 @@ public final class NativeAdConfig
         if (type != 1)
         {
             Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-            SharedPreferences prefs = vb.b_2.b().getSharedPreferences("AdsKeyStore1", 0);
+            SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
             prefs.edit();
             String string = prefs.getString("AdsNativeDesign", "4");
             String[] split = string.split(",");
@@ -67,7 +67,7 @@ public final class NativeAdConfig
         }
 
         Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-        SharedPreferences prefs = vb.b_2.b().getSharedPreferences("AdsKeyStore1", 0);
+        SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
         prefs.edit();
         String string = prefs.getString("AdsNativeBannerDesign", "4");
         String[] split = string.split(",");

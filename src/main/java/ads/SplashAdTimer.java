@@ -5,6 +5,8 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.util.Log;
 
+import adflow.AdNavigator;
+
 import ads.mediation.nh1;
 import ads.mediation.xa;
 
@@ -44,14 +46,14 @@ public final class SplashAdTimer extends CountDownTimer
         if (shown || !AppOpenManager.e())
         {
             // Retry later until the splash state allows moving on.
-            if (!e8.b_2.s)
+            if (!AdNavigator.adReady)
                 new Handler().postDelayed(new y9.s_2(10, this), 2000L);
             else
             {
                 Class permissionActivity = this.permissionActivity;
                 Class pinActivity = this.pinActivity;
                 config = this.config;
-                e8.b_2.f(config, activity, permissionActivity, pinActivity);
+                AdNavigator.navigate(config, activity, permissionActivity, pinActivity);
             }
         }
         else
@@ -85,18 +87,18 @@ public final class SplashAdTimer extends CountDownTimer
     public final void onTick(long millisUntilFinished)
     {
         // t counts ticks across the timer's lifetime; it is logged for diagnostics only.
-        e8.b_2.t++;
+        AdNavigator.ticks++;
         Log.e("@@SplashBeta", " - " + AppOpenManager.e());
 
         // An early ready ad stops the countdown and runs onFinish at once, rather than waiting the
         // full 6 s.
         if (AppOpenManager.e())
         {
-            e8.b_2.s = true;
+            AdNavigator.adReady = true;
             cancel();
             onFinish();
         }
 
-        Log.e("@@SplashBeta", "- " + e8.b_2.t);
+        Log.e("@@SplashBeta", "- " + AdNavigator.ticks);
     }
 }

@@ -1,5 +1,6 @@
 package browser;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +32,8 @@ public class BinFragment extends Fragment {
     public String folderPath;
 
     @Override
-    public final void U() {
-        this.S = true;
+    public final void onResume() {
+        super.onResume();
         // Position stays -1 until an item is opened, so nothing is refreshed on the first resume.
         if (this.position >= 0) {
             this.imageAdapter.refreshItem(this.position);
@@ -40,7 +41,7 @@ public class BinFragment extends Fragment {
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.bin_fragment, viewGroup, false);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.rcvFixFolder);
         this.noDataView = inflate.findViewById(R.id.ivNoData);
@@ -50,12 +51,11 @@ public class BinFragment extends Fragment {
         this.folderPath = StoragePaths.recycleBinDir;
         // The adapter shares imageList, so the load task can fill the list and the grid shows it
         // without a new adapter.
-        this.imageAdapter = new FolderAdapter(y(), this.imageList, this.folderPath, new ItemCallback(28, this));
+        this.imageAdapter = new FolderAdapter(requireContext(), this.imageList, this.folderPath, new ItemCallback(28, this));
 
         System.out.println("FOLDER IMAGES : "+this.folderPath);
 
-        y();
-        this.recyclerView.setLayoutManager(new GridLayoutManager(2));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
 
         // Started after the adapter and layout manager exist, so the task always has both to fill.
         new LoadFoldersTask(this, 1).execute(new Void[0]);

@@ -1,5 +1,6 @@
 package browser;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.BookmarkHistoryAdapter;
-import app.handlers.ActivityHolder;
-import app.model.HistoryItem;
 import app.vault.DatabaseHelper;
+
+import click.ActivityHolder;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -48,11 +49,11 @@ public final class BookmarkHistoryFragment extends Fragment {
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         switch (this.type) {
             case 0:
                 this.rootView = layoutInflater.inflate(R.layout.fragment_bookmark, viewGroup, false);
-                this.database = new DatabaseHelper(y());
+                this.database = new DatabaseHelper(requireActivity());
                 setupToolbar();
                 // Must run after setupToolbar, which looks up the recycler and empty views this
                 // method uses.
@@ -60,7 +61,7 @@ public final class BookmarkHistoryFragment extends Fragment {
                 return this.rootView;
             default:
                 this.rootView = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
-                this.database = new DatabaseHelper(y());
+                this.database = new DatabaseHelper(requireActivity());
                 setupToolbar();
                 refreshList();
                 return this.rootView;
@@ -81,8 +82,7 @@ public final class BookmarkHistoryFragment extends Fragment {
                     this.recyclerView.setVisibility(View.VISIBLE);
                     this.emptyView.setVisibility(View.GONE);
                     adapter = new BookmarkHistoryAdapter((BrowserFragment) this.extra, this.items);
-                    y();
-                    this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
                     this.recyclerView.setAdapter(adapter);
                     return;
                 }
@@ -122,9 +122,8 @@ public final class BookmarkHistoryFragment extends Fragment {
                             }
                         }
                     }
-                    adapter = new BookmarkHistoryAdapter(y(), arrayList, this);
-                    y();
-                    this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    adapter = new BookmarkHistoryAdapter(requireActivity(), arrayList, this);
+                    this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
                     this.recyclerView.setAdapter(adapter);
                     return;
                 }
@@ -144,14 +143,14 @@ public final class BookmarkHistoryFragment extends Fragment {
                 this.toolbar = (Toolbar) this.rootView.findViewById(R.id.toolbar_bookmark);
                 this.emptyView = (LinearLayout) this.rootView.findViewById(R.id.no_bookmark);
                 this.toolbar.setTitle((CharSequence) "Bookmark");
-                this.toolbar.setNavigationIcon(F().getDrawable(R.drawable.ic_back_24));
+                this.toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_back_24));
                 this.toolbar.setNavigationOnClickListener(new ActivityHolder(8, this));
                 this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.recycle_bookmark);
                 return;
             default:
                 this.toolbar = (Toolbar) this.rootView.findViewById(R.id.toolbar_history);
                 this.toolbar.setTitle((CharSequence) "History");
-                this.toolbar.setNavigationIcon(F().getDrawable(R.drawable.ic_back_24));
+                this.toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_back_24));
                 this.toolbar.setNavigationOnClickListener(new HistoryClickListener(this, 0));
                 this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.recycler_history);
                 this.emptyView = (LinearLayout) this.rootView.findViewById(R.id.no_history);

@@ -13,45 +13,33 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import ads.mediation.FolderClickListener;
 import ads.mediation.MenuItemListener;
 
 import app.callback.ActionCallback;
-import app.res.ResourceLock;
-import app.util.ResourceHelper;
 import app.vault.DatabaseHelper;
-import app.view.ViewCompatHelper;
-import app.view.ViewRegistry;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.uc.photo.vault.safe.files.R;
 
+import de.mrapp.android.tabswitcher.Animation;
+import de.mrapp.android.tabswitcher.PeekAnimation;
+import de.mrapp.android.tabswitcher.RevealAnimation;
+import de.mrapp.android.tabswitcher.Tab;
 import de.mrapp.android.tabswitcher.TabSwitcher;
+import de.mrapp.android.tabswitcher.TabSwitcherListener;
 import de.mrapp.android.tabswitcher.view.TabSwitcherButton;
 
-import parcel.ParcelReader;
-
-import tabswitcher.AddTabAction;
-import tabswitcher.AnchorPoint;
-import tabswitcher.Center;
-import tabswitcher.DefaultOrigin;
-import tabswitcher.Origin;
-import tabswitcher.RevealParams;
-import tabswitcher.Tab;
-import tabswitcher.TabSwitcherListener;
-import tabswitcher.model.TabSwitcherModel;
-import tabswitcher.model.TabSwitcherModelListener;
-
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.WeakHashMap;
 
 public class BrowserFragment extends Fragment implements TabSwitcherListener {
     /**
@@ -99,45 +87,44 @@ public class BrowserFragment extends Fragment implements TabSwitcherListener {
     }
 
     @Override
-    public final void onTabCountChanged() {
+    public final void onTabAdded(TabSwitcher tabSwitcher, int i, Tab tab, Animation animation) {
     }
 
     @Override
-    public final void onSelectionChanged() {
+    public final void onSelectionChanged(TabSwitcher tabSwitcher, int i, Tab tab) {
     }
 
     @Override
-    public final void onHide() {
+    public final void onSwitcherHidden(TabSwitcher tabSwitcher) {
         // The snackbar is dismissed when the switcher hides so it can't undo while tabs are out of
         // sight.
         BaseTransientBottomBar bar = this.snackbar;
         if (bar != null) {
-            bar.a(3);
+            bar.dismiss();
         }
     }
 
     @Override
-    public final void onTabsCleared(TabSwitcher tabSwitcher, Tab[] tabArr) {
+    public final void onAllTabsRemoved(TabSwitcher tabSwitcher, Tab[] tabArr, Animation animation) {
         // One snackbar offers undo for all cleared tabs.
-        showSnackbar(I(R.string.cleared_tabs_snackbar), 0, tabArr);
+        showSnackbar(getString(R.string.cleared_tabs_snackbar), 0, tabArr);
         updateMenu();
         // Menu and clear-tabs button are rebound after each change of tabs.
-        TabSwitcher.s(tabSwitcher, new TabButtonListener(this, 1));
+        TabSwitcher.setupWithMenu(tabSwitcher, new TabButtonListener(this, 1));
     }
 
     @Override
     public final void onSwitcherShown(TabSwitcher tabSwitcher) {
         updateMenu();
-        TabSwitcher.s(tabSwitcher, new TabButtonListener(this, 1));
+        TabSwitcher.setupWithMenu(tabSwitcher, new TabButtonListener(this, 1));
     }
 
-    public final RevealParams getRevealParams() {
-        Center center = new Center();
+    public final PeekAnimation getRevealParams() {
         // Reveal starts horizontally centred in the switcher.
-        return new RevealParams(center.duration, center.interpolator, ((float) this.tabSwitcher.getWidth()) / 2.0f, center.y);
+        return new PeekAnimation.Builder().setX(((float) this.tabSwitcher.getWidth()) / 2.0f).create();
     }
 
-    public final AnchorPoint getAnchorPoint() {
+    public final RevealAnimation getAnchorPoint() {
         float width;
         ViewGroup[] toolbars = this.tabSwitcher.getToolbars();
         View view = null;
@@ -169,8 +156,7 @@ public class BrowserFragment extends Fragment implements TabSwitcherListener {
             // Without a button, the animation starts at 0, 0.
             width = 0.0f;
         }
-        Origin defaultOrigin = new DefaultOrigin();
-        return new AnchorPoint(defaultOrigin.duration, defaultOrigin.interpolator, locationInWindow, width);
+        return new RevealAnimation.Builder().setX(locationInWindow).setY(width).create();
     }
 
     /**
@@ -178,112 +164,87 @@ public class BrowserFragment extends Fragment implements TabSwitcherListener {
      * in that order.
      */
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.browser_fragment, viewGroup, false);
         this.tabDecorator = new TabCacheDecorator(this);
-        new ItemListLoader(y());
+        new ItemListLoader(requireActivity());
         this.tabSwitcher = (TabSwitcher) inflate.findViewById(R.id.tab_switcher);
         // Turned off before the tabs are added.
-        this.tabSwitcher.t.enabled = false;
+        this.tabSwitcher.clearSavedStatesWhenRemovingTabs(false);
         FolderClickListener folderClickListener = new FolderClickListener(this);
-        WeakHashMap views = ViewRegistry.views;
-        ViewCompatHelper.attachListener(this.tabSwitcher, folderClickListener);
+        ViewCompat.setOnApplyWindowInsetsListener(this.tabSwitcher, folderClickListener);
         this.tabSwitcher.setDecorator(this.tabDecorator);
         TabSwitcher tabSwitcher = this.tabSwitcher;
-        tabSwitcher.getClass();
-        tabSwitcher.r.add(this);
-        TabSwitcherModel tabSwitcherModel = this.tabSwitcher.t;
-        // Set on the model directly, so listeners are notified by hand below.
-        tabSwitcherModel.toolbarsShown = true;
-        Iterator it = tabSwitcherModel.listeners.iterator();
-        while (it.hasNext()) {
-            ((TabSwitcherModelListener) it.next()).onToolbarsShownChanged();
-        }
+        tabSwitcher.addListener(this);
+        this.tabSwitcher.showToolbars(true);
         // initialTabCount is 1, so one tab of view type 0 is added.
         for (int i = 0; i < this.initialTabCount; i++) {
             tabSwitcher = this.tabSwitcher;
             Tab tab = createTab(i);
-            tabSwitcher.getClass();
-            tabSwitcher.i(new AddTabAction(1, tab, tabSwitcher));
+            tabSwitcher.addTab(tab);
         }
         tabSwitcher = this.tabSwitcher;
         ActionCallback actionCallback = new ActionCallback(27, this);
-        tabSwitcherModel = tabSwitcher.t;
-        // As with the toolbars, setting the field directly needs a manual notify.
-        tabSwitcherModel.callback = actionCallback;
-        it = tabSwitcherModel.listeners.iterator();
-        while (it.hasNext()) {
-            ((TabSwitcherModelListener) it.next()).onCallbackChanged();
-        }
+        tabSwitcher.showAddTabButton(actionCallback);
         tabSwitcher = this.tabSwitcher;
         TabButtonListener addTabListener = new TabButtonListener(this, 0);
-        tabSwitcherModel = tabSwitcher.t;
-        Drawable drawable = ParcelReader.loadDrawable(tabSwitcherModel.getContext(), R.drawable.ic_plus_24dp);
-        tabSwitcherModel.navigationIcon = drawable;
-        tabSwitcherModel.navigationListener = addTabListener;
+        Drawable drawable = ContextCompat.getDrawable(tabSwitcher.getContext(), R.drawable.ic_plus_24dp);
         // The plus icon adds a tab through TabButtonListener action 0.
-        tabSwitcherModel.onNavigationIconChanged(drawable, addTabListener);
-        TabSwitcher.s(this.tabSwitcher, new TabButtonListener(this, 1));
+        tabSwitcher.setToolbarNavigationIcon(drawable, addTabListener);
+        TabSwitcher.setupWithMenu(this.tabSwitcher, new TabButtonListener(this, 1));
         updateMenu();
         return inflate;
     }
 
     public final Tab createTab(int i) {
-        Tab tab = new Tab(I(R.string.tab_title));
+        Tab tab = new Tab(getString(R.string.tab_title));
         Bundle bundle = new Bundle();
         // View type cycles through 0, 1, 2 by index, e.g. index 4 gives type 1.
         bundle.putInt(viewTypeKey, i % 3);
-        tab.extras = bundle;
+        tab.setParameters(bundle);
         return tab;
     }
 
     public final void showFragment(Fragment fragment) {
-        FragmentManager v = y().v();
-        v.getClass();
-        BackStackRecord backStackRecord = new BackStackRecord(v);
-        backStackRecord.j(fragment);
+        FragmentManager v = requireActivity().getSupportFragmentManager();
+        FragmentTransaction backStackRecord = v.beginTransaction();
+        backStackRecord.replace(R.id.fragment_load, fragment);
         // A transaction that may not join the back stack throws instead of committing.
-        if (backStackRecord.h) {
-            backStackRecord.g = true;
+        if (backStackRecord.isAddToBackStackAllowed()) {
             // Added under the name "frag" so back returns to the browser.
-            backStackRecord.i = "frag";
-            backStackRecord.d(false);
+            backStackRecord.addToBackStack("frag");
+            backStackRecord.commit();
             return;
         }
         throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
     }
 
     public final void updateMenu() {
-        this.tabSwitcher.m(R.menu.tab_switcher, new MenuItemListener(this));
+        this.tabSwitcher.inflateToolbarMenu(R.menu.tab_switcher, new MenuItemListener(this));
     }
 
     /**
      * Shows an undo snackbar for the given tabs; i is their original index.
      */
     public final void showSnackbar(String str, int i, Tab... tabArr) {
-        Snackbar snackbar = Snackbar.f(this.tabSwitcher, str, 0);
-        FragmentActivity activity = y();
-        Object lock = ResourceLock.lock;
-        int b = ResourceHelper.getColor(activity, R.color.white);
-        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView().setTextColor(b);
+        Snackbar snackbar = Snackbar.make(this.tabSwitcher, str, 0);
+        FragmentActivity activity = requireActivity();
+        int b = ContextCompat.getColor(activity, R.color.white);
+        ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(b);
         this.snackbar = snackbar;
         UndoClickListener undoClickListener = new UndoClickListener(this, snackbar, tabArr, i);
-        snackbar.g(snackbar.h.getText(R.string.undo), undoClickListener);
+        snackbar.setAction(snackbar.getContext().getText(R.string.undo), undoClickListener);
         BaseTransientBottomBar bar = this.snackbar;
         RestoreTabsCallback restoreTabsCallback = new RestoreTabsCallback(this, tabArr);
-        // The callback list is created on first use.
-        if (bar.s == null) {
-            bar.s = new ArrayList();
-        }
-        bar.s.add(restoreTabsCallback);
-        this.snackbar.h();
+        bar.addCallback(restoreTabsCallback);
+        this.snackbar.show();
     }
 
     @Override
-    public final void onTabRemoved(int i, Tab tab, TabSwitcher tabSwitcher) {
+    public final void onTabRemoved(TabSwitcher tabSwitcher, int i, Tab tab, Animation animation) {
         // The snackbar names the removed tab's title.
-        showSnackbar(F().getString(R.string.removed_tab_snackbar, new Object[]{tab.title}), i, tab);
+        showSnackbar(getResources().getString(R.string.removed_tab_snackbar, new Object[]{tab.getTitle()}), i, tab);
         updateMenu();
-        TabSwitcher.s(tabSwitcher, new TabButtonListener(this, 1));
+        TabSwitcher.setupWithMenu(tabSwitcher, new TabButtonListener(this, 1));
     }
 }

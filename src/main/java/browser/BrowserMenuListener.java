@@ -6,8 +6,6 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 import android.view.View;
 
-import app.model.BookmarkItem;
-
 import com.uc.photo.vault.safe.files.R;
 
 import java.io.ByteArrayOutputStream;
@@ -73,7 +71,7 @@ public final class BrowserMenuListener implements View.OnClickListener {
                 // The current page is already bookmarked: remove it, otherwise store it
                 if (z) {
                     this.browser.fragment.database.getWritableDatabase().delete("Bookmark", "bookmark_id = ?", new String[]{id});
-                    BrowserFragment.bookmarkButton.setImageDrawable(this.browser.fragment.F().getDrawable(R.drawable.iv_unbookmark));
+                    BrowserFragment.bookmarkButton.setImageDrawable(this.browser.fragment.getResources().getDrawable(R.drawable.iv_unbookmark));
                     return;
                 }
                 String title = BrowserFragment.webView.getTitle();
@@ -97,7 +95,7 @@ public final class BrowserMenuListener implements View.OnClickListener {
                 // Closing here closes the helper's shared database; later calls reopen it through
                 // getWritableDatabase.
                 writableDatabase.close();
-                BrowserFragment.bookmarkButton.setImageDrawable(this.browser.fragment.F().getDrawable(R.drawable.iv_bookmark));
+                BrowserFragment.bookmarkButton.setImageDrawable(this.browser.fragment.getResources().getDrawable(R.drawable.iv_bookmark));
                 return;
             // Codes 5 to 12 load fixed sites in the shared web view.
             case 5:

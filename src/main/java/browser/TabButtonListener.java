@@ -2,16 +2,12 @@ package browser;
 
 import android.view.View;
 
-import app.animation.RevealAnimation;
-
+import de.mrapp.android.tabswitcher.Tab;
 import de.mrapp.android.tabswitcher.TabSwitcher;
-
-import tabswitcher.ClearTabsAction;
-import tabswitcher.Tab;
 
 /**
  * Toolbar click handler: action 0 adds a tab, any other action records the current title and
- * clears all tabs.
+ * shows or hides the tab switcher.
  */
 public final class TabButtonListener implements View.OnClickListener {
     public final BrowserFragment fragment;
@@ -32,26 +28,25 @@ public final class TabButtonListener implements View.OnClickListener {
                 // The current tab count is the new tab's index, which picks its view type in
                 // createTab.
                 Tab createTab = browserFragment.createTab(tabSwitcher.getCount());
-                tabSwitcher.i(new RevealAnimation(browserFragment.getAnchorPoint(), createTab, tabSwitcher));
+                tabSwitcher.addTab(createTab, 0, browserFragment.getAnchorPoint());
                 return;
             }
             default:
                 browserFragment = this.fragment;
-                // With no tabs there is nothing to clear.
+                // With no tabs there is nothing to show.
                 if (browserFragment.tabSwitcher.getCount() != 0) {
                     TabSwitcher tabSwitcher;
                     // The home screen is shown, so the tab takes a fixed title instead of a page
                     // title.
                     if (browserFragment.homeLayout.getVisibility() == View.VISIBLE) {
                         tabSwitcher = browserFragment.tabSwitcher;
-                        tabSwitcher.n(tabSwitcher.getSelectedTabIndex()).setTitle("Private Search");
+                        tabSwitcher.getTab(tabSwitcher.getSelectedTabIndex()).setTitle("Private Search");
                     } else if (BrowserFragment.webView != null) {
                         tabSwitcher = browserFragment.tabSwitcher;
-                        tabSwitcher.n(tabSwitcher.getSelectedTabIndex()).setTitle(BrowserFragment.webView.getTitle());
+                        tabSwitcher.getTab(tabSwitcher.getSelectedTabIndex()).setTitle(BrowserFragment.webView.getTitle());
                     }
                     tabSwitcher = browserFragment.tabSwitcher;
-                    tabSwitcher.getClass();
-                    tabSwitcher.i(new ClearTabsAction(tabSwitcher, 1));
+                    tabSwitcher.toggleSwitcherVisibility();
                     return;
                 }
                 return;

@@ -2,15 +2,11 @@ package browser;
 
 import android.view.View;
 
-import app.actions.PendingAction;
-import app.animation.RevealAnimation;
-
 import com.google.android.material.snackbar.Snackbar;
 
+import de.mrapp.android.tabswitcher.PeekAnimation;
+import de.mrapp.android.tabswitcher.Tab;
 import de.mrapp.android.tabswitcher.TabSwitcher;
-
-import tabswitcher.RevealParams;
-import tabswitcher.Tab;
 
 /**
  * Undo action of the removal snackbar: puts the removed tabs back.
@@ -31,24 +27,22 @@ public final class UndoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clears the snackbar action so Undo can't run twice.
-        this.snackbar.g(null, null);
+        this.snackbar.setAction(null, null);
         BrowserFragment browserFragment = this.fragment;
         TabSwitcher tabSwitcher;
         Tab[] tabArr = this.tabs;
         // While the switcher is shown, the tabs go back at their old position.
-        if (browserFragment.tabSwitcher.p()) {
+        if (browserFragment.tabSwitcher.isSwitcherShown()) {
             tabSwitcher = browserFragment.tabSwitcher;
-            tabSwitcher.getClass();
-            tabSwitcher.i(new PendingAction(tabSwitcher, tabArr, this.position, 12));
+            tabSwitcher.addAllTabs(tabArr, this.position);
             return;
         }
         // Otherwise only a single removed tab is restored, with a reveal animation.
         if (tabArr.length == 1) {
             tabSwitcher = browserFragment.tabSwitcher;
             Tab tab = tabArr[0];
-            RevealParams revealParams = browserFragment.getRevealParams();
-            tabSwitcher.getClass();
-            tabSwitcher.i(new RevealAnimation(revealParams, tab, tabSwitcher));
+            PeekAnimation revealParams = browserFragment.getRevealParams();
+            tabSwitcher.addTab(tab, 0, revealParams);
         }
     }
 }

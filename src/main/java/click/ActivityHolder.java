@@ -54,15 +54,15 @@ import com.uc.photo.vault.safe.files.SplashActivity;
 import databinding.BaseBinding;
 import databinding.BindingRegistry;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.dispatch.TaskRunnable;
 
-import drawer.DrawerMenuAdapter;
-import drawer.DrawerMenuPresenter;
+import androidx.core.view.GravityCompat;
+import com.google.android.material.internal.NavigationMenuPresenter;
 
-import fragments.FragmentController;
-import fragments.PopBackStackAction;
+import androidx.fragment.app.FragmentManager;
+import events.EventHolder;
 
 import app.gallery.ActionClickListener;
 import app.gallery.BookmarkHistoryAdapter;
@@ -72,25 +72,24 @@ import app.ui.IntruderDeleteClickListener;
 import java.util.Calendar;
 import java.util.concurrent.Executors;
 
-import menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
-import navigation.NavItemView;
-import navigation.NavMenuView;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 
 import notes.Note;
 
-import refs.HolderReference;
+import clicks.AdapterClickHolder;
 
 import state.ActivityState;
 
 import app.tasks.DispatchRunnable;
 
-import ui.AdapterClickHolder;
 import ui.SelectorHost;
 
-import util.ToastUtils;
+import app.toast.ToastUtils;
 
-import workers.ViewHolder;
+import tasks.ViewHolder;
 
 public final class ActivityHolder implements View.OnClickListener {
 
@@ -139,7 +138,7 @@ public final class ActivityHolder implements View.OnClickListener {
                     if(!activity.newPin.isEmpty()) {
                         activity.verifying = true;
                         activity.viewBinding.label.setText("Re-Enter Pin");
-                        ToastUtils.makeToast(activity, "Re-Enter Password").show();
+                        ToastUtils.infoToast(activity, "Re-Enter Password").show();
                         activity.viewBinding.dot1.setImageResource(R.drawable.round_grey);
                         activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
                         activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
@@ -151,7 +150,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 } else {
                     activity.confirmPin = activity.viewBinding.pinInput.getText().toString();
                     if(activity.confirmPin.isEmpty()) {
-                        ToastUtils.makeWarningToast(activity, "Please Re-Enter Password").show();
+                        ToastUtils.warningToast(activity, "Please Re-Enter Password").show();
                     } else {
                         if(activity.newPin.equals(activity.confirmPin)) {
                             activity.prefsEditor.putString("pinPassword", activity.confirmPin);
@@ -160,7 +159,7 @@ public final class ActivityHolder implements View.OnClickListener {
                             activity.startActivity(new Intent(activity, MainActivity.class));
                             activity.finish();
                         } else {
-                            ToastUtils.makeErrorToast(activity, "Password Not Match").show();
+                            ToastUtils.errorToast(activity, "Password Not Match").show();
                         }
                     }
                 }
@@ -186,7 +185,7 @@ public final class ActivityHolder implements View.OnClickListener {
                         activity.startActivity(new Intent(activity, ResetPinCodeActivity.class));
                         activity.finish();
                     } else {
-                        ToastUtils.makeToast(activity, "Enter correct Answer").show();
+                        ToastUtils.infoToast(activity, "Enter correct Answer").show();
                     }
                 }
                 return;
@@ -343,24 +342,18 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             case 11: {
                 MainActivity activity = (MainActivity)this.target;
-                // 8388611 is Gravity.START, 8388613 is Gravity.END
-                View drawerView = activity.drawerLayout.e(8388611);
-                boolean drawerOpen = drawerView != null ? DrawerLayout.m(drawerView) : false;
+                boolean drawerOpen = activity.drawerLayout.isDrawerOpen(GravityCompat.START);
                 DrawerLayout drawerLayout = activity.drawerLayout;
                 if(drawerOpen) {
-                    drawerLayout.b(8388613);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                 } else {
-                    View startDrawer = drawerLayout.e(8388611);
-                    if(startDrawer == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-                    } else {
-                        drawerLayout.o(startDrawer);
-                    }
+                    // openDrawer throws IllegalArgumentException when no drawer has gravity START.
+                    drawerLayout.openDrawer(GravityCompat.START);
                 }
                 return;
             }
             case 10: {
-                AlertDialogBuilder builder = new AlertDialogBuilder((Intruder_Activity)this.target);
+                AlertDialog.Builder builder = new AlertDialog.Builder((Intruder_Activity)this.target);
                 builder.setTitle("Delete");
                 builder.setMessage("Are you sure,you want to delete this selfies?");
                 builder.setPositiveButton("Delete", new IntruderDeleteClickListener(this, 1));
@@ -372,8 +365,8 @@ public final class ActivityHolder implements View.OnClickListener {
                 ((IntruderSelfieActivity)this.target).onBackPressed();
                 return;
             case 8: {
-                FragmentController navigator = ((BookmarkHistoryFragment)this.target).navigator;
-                navigator.enqueueAction(new PopBackStackAction(navigator, -1, 0), false);
+                FragmentManager navigator = ((BookmarkHistoryFragment)this.target).getParentFragmentManager();
+                navigator.popBackStack();
                 return;
             }
             case 7: {
@@ -391,7 +384,7 @@ public final class ActivityHolder implements View.OnClickListener {
                     int sdkInt = ContactItemBinding.sdkInt;
                     DataBinderMapperImpl mapper = BindingRegistry.mapper;
                     ContactItemBinding dialogBinding = (ContactItemBinding)BaseBinding.inflate(layoutInflater, R.layout.dialog_title, null);
-                    AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setView(dialogBinding.root);
                     Dialog dialog = builder.create();
                     dialog.setCancelable(false);
@@ -408,41 +401,37 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             }
             case 6:
-                ((Dialog)((BookmarkHistoryAdapter)((AdapterClickHolder)((HolderReference)this.target).holder).adapter).menuListener).dismiss();
+                ((Dialog)((BookmarkHistoryAdapter)((AdapterClickHolder)((EventHolder)this.target).target).owner).menuListener).dismiss();
                 return;
             case 5: {
-                MenuItemImpl itemData = ((NavItemView)view).getItemData();
-                NavMenuView menuView = (NavMenuView)this.target;
-                if(!menuView.callback.onItemSelected(itemData, menuView.menu, 0)) {
+                MenuItemImpl itemData = ((BottomNavigationItemView)view).getItemData();
+                BottomNavigationMenuView menuView = (BottomNavigationMenuView)this.target;
+                // The menu view keeps its menu private; invoke() runs the item's click and the
+                // menu's selection callback, as performItemAction does for a plain item.
+                if(!itemData.invoke()) {
                     itemData.setChecked(true);
                 }
                 return;
             }
             case 4: {
                 NavigationMenuItemView itemView = (NavigationMenuItemView)view;
-                DrawerMenuPresenter presenter = (DrawerMenuPresenter)this.target;
-                DrawerMenuAdapter adapter = presenter.adapter;
-                if(adapter != null) {
-                    adapter.updating = true;
-                }
+                NavigationMenuPresenter presenter = (NavigationMenuPresenter)this.target;
+                presenter.setUpdateSuspended(true);
 
                 MenuItemImpl itemData = itemView.getItemData();
-                boolean selected = presenter.menu.onItemSelected(itemData, presenter, 0);
+                boolean selected = itemData != null && itemData.invoke();
                 boolean checkedChanged = true;
                 if(itemData != null && itemData.isCheckable() && selected) {
-                    presenter.adapter.setCheckedItem(itemData);
+                    presenter.setCheckedItem(itemData);
                 }
                 else {
                     checkedChanged = false;
                 }
 
-                adapter = presenter.adapter;
-                if(adapter != null) {
-                    adapter.updating = false;
-                }
+                presenter.setUpdateSuspended(false);
 
                 if(checkedChanged) {
-                    presenter.setExpanded(false);
+                    presenter.updateMenuView(false);
                 }
                 return;
             }
@@ -458,23 +447,20 @@ public final class ActivityHolder implements View.OnClickListener {
             }
             case 2: {
                 FloatingActionsMenu actionsMenu = (FloatingActionsMenu)this.target;
-                if(actionsMenu.z) {
-                    actionsMenu.a();
+                if(actionsMenu.isExpanded()) {
+                    actionsMenu.collapse();
                 } else {
-                    if(!(actionsMenu.z)) {
-                        actionsMenu.z = true;
-                        actionsMenu.J.c = true;
-                        actionsMenu.B.cancel();
-                        actionsMenu.A.start();
+                    if(!(actionsMenu.isExpanded())) {
+                        actionsMenu.expand();
                     }
                 }
                 return;
             }
             case 1: {
-                androidx.appcompat.widget.e_2 expandedPresenter = ((Toolbar)this.target).f0;
-                MenuItemImpl expandedItem = expandedPresenter == null ? null : expandedPresenter.r;
-                if(expandedItem != null) {
-                    expandedItem.collapseActionView();
+                Toolbar expandedPresenter = (Toolbar)this.target;
+                boolean expandedItem = expandedPresenter.hasExpandedActionView();
+                if(expandedItem) {
+                    expandedPresenter.collapseActionView();
                 }
                 return;
             }

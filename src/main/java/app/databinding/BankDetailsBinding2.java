@@ -13,7 +13,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Binding for the bank details layout, with eleven text fields.
  */
-public final class BankDetailsBinding2 extends BankDetailsBaseBinding
+public final class BankDetailsBinding2 extends bindings.BankViewBinding
 {
     /**
      * Slots 1 to 16; slot 0 is the root RelativeLayout.

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import binding.BindingBase;
+import a1.e_2;
 
 /**
  * Parent for the name dialog: an input field, a divider and two buttons.
  */
-public abstract class BaseAlbumDialogBinding extends BindingBase {
+public abstract class BaseAlbumDialogBinding extends e_2 {
     public static final int TYPE_PLACEHOLDER = 0;
     public final TextView cancelView;
     public final View dividerView;

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BindingBase;
+import a1.e_2;
 
 /**
  * Parent for media items with a frame, a nested toolbar binding, four images and two texts.
  */
-public abstract class BaseMediaItemBinding extends BindingBase {
+public abstract class BaseMediaItemBinding extends e_2 {
     public static final int TYPE_PLACEHOLDER = 0;
     public final FrameLayout contentLayout;
     public final ImageView imageView;

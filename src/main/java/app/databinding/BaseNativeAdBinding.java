@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import binding.BindingBase;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Parent that holds a content view and an ad view, filled from one of two layout shapes.
  */
-public abstract class BaseNativeAdBinding extends BindingBase {
+public abstract class BaseNativeAdBinding extends e_2 {
     public final View adView;
     public final View contentView;
 

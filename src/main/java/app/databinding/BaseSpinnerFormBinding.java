@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import binding.BindingBase;
+import a1.e_2;
 
 /**
  * Parent for single-field forms: a content frame, an icon, a text input, a label and a spinner.
  */
-public abstract class BaseSpinnerFormBinding extends BindingBase {
+public abstract class BaseSpinnerFormBinding extends e_2 {
     public static final int TYPE_PLACEHOLDER = 0;
     public final FrameLayout contentLayout;
     public final EditText editText;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -32,7 +32,7 @@ public final class DescriptionEditBinding extends PasswordFormBinding {
     public DescriptionEditBinding(View view) {
         // Size 7 is the root plus six ids; headingBar and tvSelectedName are mapped but not passed
         // on.
-        this(view, BaseDataBinding.mapBindings(view, 7, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 7, null, viewIdIndex));
     }
 
     private DescriptionEditBinding(View view, Object[] bindings) {

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 /**
  * Base for drawer bindings holding no view fields.
  */
-public abstract class DrawerBaseBinding extends BaseDataBinding {
+public abstract class DrawerBaseBinding extends e_2 {
 
     public DrawerBaseBinding(Object obj, View vg) {
         // Passes zero as the flag count.

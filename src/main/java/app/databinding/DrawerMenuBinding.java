@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -26,7 +26,7 @@ public final class DrawerMenuBinding extends DrawerBaseBinding {
 
     public DrawerMenuBinding(View view) {
         // Size 5 is the root plus four ids; none are kept as fields here.
-        this(view, BaseDataBinding.mapBindings(view, 5, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 5, null, viewIdIndex));
     }
 
     private DrawerMenuBinding(View view, Object[] bindings) {

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 /**
  * Base for forms with one input, an icon and two text views.
  */
-public abstract class FormBaseBinding2 extends BaseDataBinding {
+public abstract class FormBaseBinding2 extends e_2 {
 
     public static final int defaultFlags = 0;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -29,7 +29,7 @@ public final class NoteEditDialogBinding extends ContactItemBinding {
 
     public NoteEditDialogBinding(View view) {
         // Size 5 covers the root plus four indexed ids.
-        this(view, BaseDataBinding.mapBindings(view, 5, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 5, null, viewIdIndex));
     }
 
     private NoteEditDialogBinding(View view, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import binding.BindingBase;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -19,7 +19,7 @@ public final class OptionsMenuBinding extends SingleViewBinding {
 
     public OptionsMenuBinding(View view) {
         // Four slots: the root plus three ids.
-        this(view, BindingBase.mapBindings(view, 4, null, viewIndexMap));
+        this(view, e_2.mapBindings(view, 4, null, viewIndexMap));
     }
 
     private OptionsMenuBinding(View view, Object[] bindings) {

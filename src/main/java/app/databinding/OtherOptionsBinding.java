@@ -13,7 +13,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Binding for the other options layout, with seven option rows and a title.
  */
-public final class OtherOptionsBinding extends ParcelRecord16
+public final class OtherOptionsBinding extends databinding.ViewOtherBinding
 {
     /**
      * Slots 1 to 13; slot 0 is the root RelativeLayout.

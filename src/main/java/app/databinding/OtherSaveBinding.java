@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
 /**
  * Binding for the other save form; slot layout matches the settings form except slot 13.
  */
-public final class OtherSaveBinding extends ActivityUtils {
+public final class OtherSaveBinding extends databinding.AddOtherBinding {
 
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
@@ -40,7 +40,7 @@ public final class OtherSaveBinding extends ActivityUtils {
     public OtherSaveBinding(View view) {
         // Size 14 is the root plus thirteen ids; slots 1, 3 and 5 hold views the superclass does
         // or does not use by position only.
-        this(view, BaseDataBinding.mapBindings(view, 14, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 14, null, viewIdIndex));
     }
 
     private OtherSaveBinding(View view, Object[] bindings) {

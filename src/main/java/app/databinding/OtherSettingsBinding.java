@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
 /**
  * Binding for the other settings form with seven input fields.
  */
-public final class OtherSettingsBinding extends OtherSettingsBaseBinding {
+public final class OtherSettingsBinding extends databinding.EditOtherBinding {
 
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
@@ -40,7 +40,7 @@ public final class OtherSettingsBinding extends OtherSettingsBaseBinding {
     public OtherSettingsBinding(View view) {
         // Size 14 is the root plus thirteen ids; headingBar, tvSelectedName and other_title sit in
         // slots kept only for index order.
-        this(view, BaseDataBinding.mapBindings(view, 14, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 14, null, viewIdIndex));
     }
 
     private OtherSettingsBinding(View view, Object[] bindings) {

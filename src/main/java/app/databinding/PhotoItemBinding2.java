@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -31,7 +31,7 @@ public final class PhotoItemBinding2 extends VideoDialogBaseBinding {
 
     public PhotoItemBinding2(View view) {
         // Size 4 is the root plus three indexed ids.
-        this(view, BaseDataBinding.mapBindings(view, 4, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 4, null, viewIdIndex));
     }
 
     private PhotoItemBinding2(View view, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.uc.photo.vault.safe.files.R;
@@ -24,7 +24,7 @@ public final class PhotoViewBinding extends ViewerBaseBinding {
 
     public PhotoViewBinding(View view) {
         // Size 2 is the root plus the image slot.
-        this(view, BaseDataBinding.mapBindings(view, 2, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 2, null, viewIdIndex));
     }
 
     private PhotoViewBinding(View view, Object[] bindings) {

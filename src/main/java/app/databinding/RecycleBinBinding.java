@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -41,7 +41,7 @@ public final class RecycleBinBinding extends AdBaseBinding {
     public RecycleBinBinding(View view) {
         // The count 14 is one root slot plus thirteen indexed ids; it must exceed the highest
         // index used.
-        this(view, BaseDataBinding.mapBindings(view, 14, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 14, null, viewIdIndex));
     }
 
     private RecycleBinBinding(View view, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -28,7 +28,7 @@ public final class RecycleViewPagerBinding extends SingleContainerBinding {
 
     public RecycleViewPagerBinding(View view) {
         // Size 6 is the root plus five ids; only the ads container is kept as a field.
-        this(view, BaseDataBinding.mapBindings(view, 6, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 6, null, viewIdIndex));
     }
 
     private RecycleViewPagerBinding(View view, Object[] bindings) {

@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 /**
  * Base for list screens with an ads slot, back button, empty view and add button.
  */
-public abstract class RecyclerBaseBinding extends BaseDataBinding {
+public abstract class RecyclerBaseBinding extends e_2 {
 
     public static final int defaultFlags = 0;
 

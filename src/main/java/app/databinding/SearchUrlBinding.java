@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -23,7 +23,7 @@ public final class SearchUrlBinding extends ViewBaseBinding {
 
     public SearchUrlBinding(View view) {
         // Size 2 is the root plus the one indexed id, which is mapped but not stored.
-        this(view, BaseDataBinding.mapBindings(view, 2, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 2, null, viewIdIndex));
     }
 
     private SearchUrlBinding(View view, Object[] bindings) {

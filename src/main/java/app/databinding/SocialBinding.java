@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -36,7 +36,7 @@ public final class SocialBinding extends RecyclerBaseBinding {
 
     public SocialBinding(View view) {
         // Size 10 is the root plus nine ids; card2 and ad_rl2 take slots without fields.
-        this(view, BaseDataBinding.mapBindings(view, 10, null, viewIdIndex));
+        this(view, e_2.mapBindings(view, 10, null, viewIdIndex));
     }
 
     private SocialBinding(View view, Object[] bindings) {

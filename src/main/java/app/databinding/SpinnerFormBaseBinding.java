@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 /**
  * Base for forms with three inputs and a category spinner.
  */
-public abstract class SpinnerFormBaseBinding extends BaseDataBinding {
+public abstract class SpinnerFormBaseBinding extends e_2 {
 
     public static final int defaultFlags = 0;
 

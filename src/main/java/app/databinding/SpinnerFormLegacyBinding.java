@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 /**
  * Spinner form base with positional field names.
  */
-public abstract class SpinnerFormLegacyBinding extends BaseDataBinding {
+public abstract class SpinnerFormLegacyBinding extends e_2 {
 
     public static final int defaultFlags = 0;
 

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BaseDataBinding;
+import a1.e_2;
 
 /**
  * Base for viewers that expose one content view.
  */
-public abstract class ViewerBaseBinding extends BaseDataBinding {
+public abstract class ViewerBaseBinding extends e_2 {
 
     public ViewerBaseBinding(View vg, View contentView, Object obj) {
         // Zero flags; the content view is fixed once set.

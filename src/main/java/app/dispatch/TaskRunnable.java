@@ -18,21 +18,21 @@ import dao.BankDao;
 import dao.CardDao;
 import dao.ContactDao;
 import dao.EmailDao;
-import dao.EntryDao;
+import dao.OtherDao;
 import dao.NoteDao;
 import dao.SocialDao;
 
-import db.AppDatabaseProvider;
+import provider.AppDatabaseProvider;
 
-import drag.BehaviorCallback;
+import androidx.customview.widget.ViewDragHelper;
 
-import entities.BankRecord;
-import entities.CardEntity;
-import entities.ContactEntity;
-import entities.EmailEntity;
-import entities.FileEntity;
-import entities.NoteEntity;
-import entities.SocialRecord;
+import entity.BankRecord;
+import entity.CardEntity;
+import entity.ContactEntity;
+import entity.TagEntity;
+import entity.FileEntity;
+import entity.NoteEntity;
+import entity.SocialRecord;
 
 import app.vault.actions.BankAddSaveTask;
 import app.vault.actions.BankEditSaveTask;
@@ -50,7 +50,7 @@ import app.ui.AddContactClickListener;
 import app.ui.ContactEditClickListener;
 import app.ui.NoteSaveTask;
 
-import holders.ActivityHolder;
+import click.ActivityHolder;
 
 import app.gallery.ActionClickListener;
 import app.gallery.ItemListAdapter;
@@ -74,7 +74,7 @@ import packs.PackInfo;
 import packs.PackLoader;
 import packs.PackTask;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import providers.PackSource;
 
@@ -84,17 +84,18 @@ import remoteconfig.RemoteConfigFetcher;
 
 import results.ResultListener;
 
-import roomdb.RoomDb;
+import androidx.room.RoomDatabase;
 
 import sheet.SheetHolder;
 
 import state.ActivityState;
 
+import switchstate.SwitchButtonDrag;
 import switchstate.SwitchState;
 
 import tasks.Task;
 
-import viewcompat.ViewHolder;
+import tasks.ViewHolder;
 
 /**
  * Runs one of several background or UI actions, chosen by the task id.
@@ -128,18 +129,18 @@ public final class TaskRunnable implements Runnable {
                 // is applied.
                 SheetHolder sheetHolder = (SheetHolder) payload;
                 sheetHolder.pendingAnimation = false;
-                BehaviorCallback behaviorCallback = ((BottomSheetBehavior) sheetHolder.bottomSheetBehavior).M;
+                ViewDragHelper behaviorCallback = sheetHolder.viewDragHelper;
                 // While the callback reports active, the sheet is reloaded and shown at the target
                 // state, and the state check below is skipped.
-                if (behaviorCallback != null && behaviorCallback.isActive()) {
+                if (behaviorCallback != null && behaviorCallback.continueSettling(true)) {
                     sheetHolder.loadDataAndShowSheet(sheetHolder.targetState);
                     break;
                 }
-                int state = ((BottomSheetBehavior) sheetHolder.bottomSheetBehavior).L;
+                int state = ((BottomSheetBehavior) sheetHolder.bottomSheetBehavior).getState();
                 // The target state is applied only when the behavior's state field equals 2; in
                 // any other state this run does nothing more.
                 if (state == 2) {
-                    ((BottomSheetBehavior) sheetHolder.bottomSheetBehavior).C(sheetHolder.targetState);
+                    ((BottomSheetBehavior) sheetHolder.bottomSheetBehavior).setState(sheetHolder.targetState);
                     break;
                 }
                 break;
@@ -291,62 +292,62 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 5:
-                SwitchButton switchButton = (SwitchButton) payload;
-                int i = SwitchButton.k0;
-                // The animation runs only when U is 0 and e0 is set; otherwise this run does
+                SwitchButtonDrag switchButton = (SwitchButtonDrag) payload;
+                int i = SwitchButtonDrag.ANIMATE_STATE_NONE;
+                // The animation runs only when animateState is 0 and the button is touched down; otherwise this run does
                 // nothing.
-                if (switchButton.U != 0 || !switchButton.e0) {
+                if (switchButton.animateState != 0 || !switchButton.isTouchingDown) {
                     break;
                 }
                 // A running animation is cancelled before its start and end states are reset from
-                // R.
-                if (switchButton.V.isRunning()) {
-                    switchButton.V.cancel();
+                // viewState.
+                if (switchButton.valueAnimator.isRunning()) {
+                    switchButton.valueAnimator.cancel();
                 }
-                // U is set to 1 before start, so a repeated run with U already nonzero exits at
+                // animateState is set to 1 before start, so a repeated run with it already nonzero exits at
                 // the check above.
-                switchButton.U = 1;
-                SwitchState.copy(switchButton.S, switchButton.R);
-                SwitchState.copy(switchButton.T, switchButton.R);
-                // The end state T takes the checked or unchecked colour and position. Only the
+                switchButton.animateState = 1;
+                SwitchState.copy(switchButton.beforeState, switchButton.viewState);
+                SwitchState.copy(switchButton.afterState, switchButton.viewState);
+                // The end state afterState takes the checked or unchecked colour and position. Only the
                 // checked side sets lineColor, and only the unchecked side sets radius.
                 if (switchButton.isChecked()) {
-                    SwitchState checkedState = switchButton.T;
-                    int checkedColor = checkedState.stateColor = switchButton.C;
-                    checkedState.position = switchButton.O;
+                    SwitchState checkedState = switchButton.afterState;
+                    int checkedColor = checkedState.stateColor = switchButton.checkedColor;
+                    checkedState.position = switchButton.buttonMaxX;
                     checkedState.lineColor = checkedColor;
                 } else {
-                    SwitchState uncheckedState = switchButton.T;
-                    uncheckedState.stateColor = switchButton.B;
-                    uncheckedState.position = switchButton.N;
-                    uncheckedState.radius = switchButton.t;
+                    SwitchState uncheckedState = switchButton.afterState;
+                    uncheckedState.stateColor = switchButton.uncheckedColor;
+                    uncheckedState.position = switchButton.buttonMinX;
+                    uncheckedState.radius = switchButton.viewRadius;
                 }
-                switchButton.V.start();
+                switchButton.valueAnimator.start();
                 break;
             case 6:
                 MenuItemClickHandler menuItemClickHandler = (MenuItemClickHandler) payload;
                 BankDao bankDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) menuItemClickHandler.listener).owner).context).database).bankDao();
                 BankRecord bankRecord = (BankRecord) ((ActionClickListener) menuItemClickHandler.listener).data;
-                ((RoomDb) bankDao.database).assertNotMainThread();
-                ((RoomDb) bankDao.database).beginTransaction();
+                ((RoomDatabase) bankDao.database).assertNotMainThread();
+                ((RoomDatabase) bankDao.database).beginTransaction();
                 try {
-                    ((EntityInserter) bankDao.inserter).handle(bankRecord);
-                    ((RoomDb) bankDao.database).setTransactionSuccessful();
+                    ((EntityDeletionOrUpdateAdapter) bankDao.deleteAdapter).handle(bankRecord);
+                    ((RoomDatabase) bankDao.database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) bankDao.database).endTransaction();
+                    ((RoomDatabase) bankDao.database).endTransaction();
                 }
                 break;
             case 7:
                 MenuItemClickHandler cardClickHandler = (MenuItemClickHandler) payload;
                 CardDao cardDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) cardClickHandler.listener).owner).context).database).cardDao();
                 CardEntity cardEntity = (CardEntity) ((ActionClickListener) cardClickHandler.listener).data;
-                ((RoomDb) cardDao.database).assertNotMainThread();
-                ((RoomDb) cardDao.database).beginTransaction();
+                ((RoomDatabase) cardDao.database).assertNotMainThread();
+                ((RoomDatabase) cardDao.database).beginTransaction();
                 try {
-                    ((EntityInserter) cardDao.inserter).handle(cardEntity);
-                    ((RoomDb) cardDao.database).setTransactionSuccessful();
+                    ((EntityDeletionOrUpdateAdapter) cardDao.deleteAdapter).handle(cardEntity);
+                    ((RoomDatabase) cardDao.database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) cardDao.database).endTransaction();
+                    ((RoomDatabase) cardDao.database).endTransaction();
                 }
                 break;
             // Id 8 does nothing.
@@ -355,12 +356,12 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 MenuItemClickHandler emailClickHandler = (MenuItemClickHandler) payload;
                 EmailDao emailDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) emailClickHandler.listener).owner).context).database).emailDao();
-                EmailEntity emailEntity = (EmailEntity) ((ActionClickListener) emailClickHandler.listener).data;
-                RoomDb emailDb = (RoomDb) emailDao.database;
+                TagEntity emailEntity = (TagEntity) ((ActionClickListener) emailClickHandler.listener).data;
+                RoomDatabase emailDb = (RoomDatabase) emailDao.database;
                 emailDb.assertNotMainThread();
                 emailDb.beginTransaction();
                 try {
-                    ((EntityInserter) emailDao.inserter).handle(emailEntity);
+                    ((EntityDeletionOrUpdateAdapter) emailDao.deleteAdapter).handle(emailEntity);
                     emailDb.setTransactionSuccessful();
                 } finally {
                     emailDb.endTransaction();
@@ -370,11 +371,11 @@ public final class TaskRunnable implements Runnable {
                 ActivityState activityState = (ActivityState) payload;
                 NoteDao noteDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) activityState.adapter).context).database).noteDao();
                 NoteEntity noteEntity = (NoteEntity) activityState.note;
-                RoomDb noteDb = (RoomDb) noteDao.database;
+                RoomDatabase noteDb = (RoomDatabase) noteDao.database;
                 noteDb.assertNotMainThread();
                 noteDb.beginTransaction();
                 try {
-                    ((EntityInserter) noteDao.inserter).handle(noteEntity);
+                    ((EntityDeletionOrUpdateAdapter) noteDao.deleteAdapter).handle(noteEntity);
                     noteDb.setTransactionSuccessful();
                 } finally {
                     noteDb.endTransaction();
@@ -382,14 +383,14 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 11:
                 MenuItemClickHandler entryClickHandler = (MenuItemClickHandler) payload;
-                EntryDao entryDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) entryClickHandler.listener).owner).context).database).otherDao();
+                OtherDao entryDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) entryClickHandler.listener).owner).context).database).otherDao();
                 // This branch and 13 read the entity from holder, not from data.
                 FileEntity fileEntity = (FileEntity) ((ActionClickListener) entryClickHandler.listener).holder;
-                RoomDb entryDb = (RoomDb) entryDao.database;
+                RoomDatabase entryDb = (RoomDatabase) entryDao.database;
                 entryDb.assertNotMainThread();
                 entryDb.beginTransaction();
                 try {
-                    ((EntityInserter) entryDao.inserter).handle(fileEntity);
+                    ((EntityDeletionOrUpdateAdapter) entryDao.deleteAdapter).handle(fileEntity);
                     entryDb.setTransactionSuccessful();
                 } finally {
                     entryDb.endTransaction();
@@ -411,7 +412,7 @@ public final class TaskRunnable implements Runnable {
                 if (slideAdapter.videoView.isPlaying()) {
                     // The branch posts itself again every second only while playing, so pausing
                     // stops the updates.
-                    slideAdapter.seekBar.postDelayed(slideAdapter.updateRunnable, 1000L);
+                    slideAdapter.seekBar.postDelayed(slideAdapter.task, 1000L);
                     break;
                 }
                 break;
@@ -419,11 +420,11 @@ public final class TaskRunnable implements Runnable {
                 MenuItemClickHandler socialClickHandler = (MenuItemClickHandler) payload;
                 SocialDao socialDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) socialClickHandler.listener).owner).context).database).socialDao();
                 SocialRecord socialRecord = (SocialRecord) ((ActionClickListener) socialClickHandler.listener).holder;
-                RoomDb socialDb = (RoomDb) socialDao.database;
+                RoomDatabase socialDb = (RoomDatabase) socialDao.database;
                 socialDb.assertNotMainThread();
                 socialDb.beginTransaction();
                 try {
-                    ((EntityInserter) socialDao.inserter).handle(socialRecord);
+                    ((EntityDeletionOrUpdateAdapter) socialDao.deleteAdapter).handle(socialRecord);
                     socialDb.setTransactionSuccessful();
                 } finally {
                     socialDb.endTransaction();
@@ -436,7 +437,7 @@ public final class TaskRunnable implements Runnable {
                 ContactEntity contactEntity = new ContactEntity();
                 AddContactClickListener addContactClickListener = (AddContactClickListener) payload;
                 contactEntity.name = addContactClickListener.activity.binding.nameInput.getText().toString();
-                contactEntity.phone = addContactClickListener.activity.binding.phoneInput.getText().toString();
+                contactEntity.phone = addContactClickListener.activity.binding.mobileNumberInput.getText().toString();
                 ((AppDatabase) AppDatabaseProvider.getInstance(addContactClickListener.activity).database).contactDao().insert(contactEntity);
                 // Passing this lets case 15 reach the same listener on the UI thread once the
                 // insert returns.
@@ -444,23 +445,23 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 17:
             case 18:
-                ((AddNoteActivity) ((ActivityHolder) ((NoteSaveTask) payload).holder.activityHolder).activity).onBackPressed();
+                ((AddNoteActivity) ((ActivityHolder) ((ActionClickListener) ((NoteSaveTask) payload).listener).owner).target).onBackPressed();
                 break;
             case 19:
                 ((ContactEditClickListener) ((TaskRunnable) payload).payload).activity.onBackPressed();
                 break;
             case 20:
                 ContactEditActivity contactEditActivity = ((ContactEditClickListener) payload).activity;
-                contactEditActivity.contact.name = contactEditActivity.binding.nameInput.getText().toString();
+                contactEditActivity.contact.name = contactEditActivity.binding.secondInput.getText().toString();
                 ContactEditActivity contactEditActivity2 = ((ContactEditClickListener) payload).activity;
-                contactEditActivity2.contact.phone = contactEditActivity2.binding.phoneInput.getText().toString();
+                contactEditActivity2.contact.phone = contactEditActivity2.binding.firstInput.getText().toString();
                 ContactDao contactDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ContactEditClickListener) payload).activity).database).contactDao();
                 ContactEntity editedContact = ((ContactEditClickListener) payload).activity.contact;
-                RoomDb contactDb = (RoomDb) contactDao.database;
+                RoomDatabase contactDb = (RoomDatabase) contactDao.database;
                 contactDb.assertNotMainThread();
                 contactDb.beginTransaction();
                 try {
-                    ((EntityInserter) contactDao.updater).handle(editedContact);
+                    ((EntityDeletionOrUpdateAdapter) contactDao.updateAdapter).handle(editedContact);
                     contactDb.setTransactionSuccessful();
                 } finally {
                     contactDb.endTransaction();
@@ -468,49 +469,49 @@ public final class TaskRunnable implements Runnable {
                 ((ContactEditClickListener) payload).activity.runOnUiThread(new TaskRunnable(19, this));
                 break;
             case 21:
-                ((BankAddSaveTask) payload).owner.activity.onBackPressed();
+                ((BankAddSaveTask) payload).owner.target.onBackPressed();
                 break;
             case 22:
-                ((BankEditSaveTask) payload).owner.activity.onBackPressed();
+                ((BankEditSaveTask) payload).owner.target.onBackPressed();
                 break;
             case 23:
-                ((CardAddViewActivity) ((CardAddSaveTask) payload).owner.activity).onBackPressed();
+                ((CardAddViewActivity) ((CardAddSaveTask) payload).owner.target).onBackPressed();
                 break;
             case 24:
-                ((CardEditActivity) ((ActivityHolder) ((TaskRunnable) payload).payload).activity).onBackPressed();
+                ((CardEditActivity) ((ActivityHolder) ((TaskRunnable) payload).payload).target).onBackPressed();
                 break;
             case 25:
                 ActivityHolder activityHolder = (ActivityHolder) payload;
-                CardEditActivity cardEditActivity = (CardEditActivity) activityHolder.activity;
-                cardEditActivity.card.label = cardEditActivity.binding.labelInput.getText().toString();
-                cardEditActivity.card.owner = cardEditActivity.binding.ownerInput.getText().toString();
-                cardEditActivity.card.expiry = cardEditActivity.binding.expiryInput.getText().toString();
-                cardEditActivity.card.notes = cardEditActivity.binding.notesInput.getText().toString();
-                CardEntity card = cardEditActivity.card;
-                // The type is taken from the activity's cardType field, not from an input field.
-                card.type = cardEditActivity.cardType;
+                CardEditActivity cardEditActivity = (CardEditActivity) activityHolder.target;
+                cardEditActivity.cardTable.bankName = cardEditActivity.binding.bankNameInput.getText().toString();
+                cardEditActivity.cardTable.cardHolder = cardEditActivity.binding.holderInput.getText().toString();
+                // The expiry date is the one the date picker left in the activity's cardNumber field.
+                cardEditActivity.cardTable.expiryDate = cardEditActivity.cardNumber;
+                cardEditActivity.cardTable.pin = cardEditActivity.binding.pinInput.getText().toString();
+                CardEntity card = cardEditActivity.cardTable;
+                card.cardType = cardEditActivity.binding.typeInput.getText().toString();
                 card.cvv = cardEditActivity.binding.cvvInput.getText().toString();
-                cardEditActivity.card.number = cardEditActivity.binding.numberInput.getText().toString();
-                CardDao cardEditDao = ((AppDatabase) AppDatabaseProvider.getInstance((CardEditActivity) activityHolder.activity).database).cardDao();
-                CardEntity editedCard = ((CardEditActivity) activityHolder.activity).card;
-                ((RoomDb) cardEditDao.database).assertNotMainThread();
-                ((RoomDb) cardEditDao.database).beginTransaction();
+                cardEditActivity.cardTable.cardNumber = cardEditActivity.binding.numberInput.getText().toString();
+                CardDao cardEditDao = ((AppDatabase) AppDatabaseProvider.getInstance((CardEditActivity) activityHolder.target).database).cardDao();
+                CardEntity editedCard = ((CardEditActivity) activityHolder.target).cardTable;
+                ((RoomDatabase) cardEditDao.database).assertNotMainThread();
+                ((RoomDatabase) cardEditDao.database).beginTransaction();
                 try {
-                    ((EntityInserter) cardEditDao.updater).handle(editedCard);
-                    ((RoomDb) cardEditDao.database).setTransactionSuccessful();
+                    ((EntityDeletionOrUpdateAdapter) cardEditDao.updateAdapter).handle(editedCard);
+                    ((RoomDatabase) cardEditDao.database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) cardEditDao.database).endTransaction();
+                    ((RoomDatabase) cardEditDao.database).endTransaction();
                 }
-                ((CardEditActivity) activityHolder.activity).runOnUiThread(new TaskRunnable(24, this));
+                ((CardEditActivity) activityHolder.target).runOnUiThread(new TaskRunnable(24, this));
                 break;
             case 26:
-                ((EmailAddListener) ((ViewHolder) payload).listener).activity.onBackPressed();
+                ((EmailAddListener) ((ViewHolder) payload).owner).target.onBackPressed();
                 break;
             case 27:
-                ((EmailEditListener) ((ViewHolder) payload).listener).activity.onBackPressed();
+                ((EmailEditListener) ((ViewHolder) payload).owner).target.onBackPressed();
                 break;
             case 28:
-                ((OtherAddSaveTask) payload).owner.activity.onBackPressed();
+                ((OtherAddSaveTask) payload).owner.target.onBackPressed();
                 break;
             // Any unmatched id, including a negative one or one above 28, reaches this cast.
             default:

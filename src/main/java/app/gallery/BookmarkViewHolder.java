@@ -8,13 +8,13 @@ import com.uc.photo.vault.safe.files.R;
 
 import n.ActivityState;
 
-import q1.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Row holder for the bookmark/history list; keeps a reference to the owning adapter so the row
  * click handler can reach it.
  */
-public final class BookmarkViewHolder extends ViewHolderBase {
+public final class BookmarkViewHolder extends ViewHolder {
     public final ImageView bookmarkImage;
     public final ImageView optionMenu;
     public final TextView titleView;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class CardViewHolder extends ViewHolderBase {
+public final class CardViewHolder extends ViewHolder {
 
 
     /**

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Views for one contact row, including its call, message and delete buttons and its click area.
  */
-public final class ContactViewHolder extends ViewHolderBase {
+public final class ContactViewHolder extends ViewHolder {
 
     public final TextView nameText;
     public final TextView numberText;

@@ -2,7 +2,6 @@ package app.gallery;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 
@@ -14,16 +13,15 @@ import java.util.ArrayList;
 
 import app.model.SessionRecord;
 import clicks.AdapterClickHolder;
-import folders.FolderClickListener;
-import imaging.ImageRequestBuilder;
-import imaging.ImageRequestManager;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import callbacks.FolderClickListener;
+import com.bumptech.glide.RequestManager;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Shows one card per folder item; the item's email field serves as the folder name under rootPath.
  */
-public final class FolderAdapter extends AdapterBase {
+public final class FolderAdapter extends Adapter {
     public final ArrayList items;
     public final Context context;
     /**
@@ -55,12 +53,12 @@ public final class FolderAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         return new NavigationViewHolder(LayoutInflater.from(this.context).inflate(R.layout.adp_fixed_folder, recyclerView, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, final int i) {
+    public void onBindViewHolder(ViewHolder holder, final int i) {
         final NavigationViewHolder holderObj = (NavigationViewHolder) holder;
         // Adds on every bind, so the same entry may be added more than once.
         this.selectedItems.add(((SessionRecord) this.items.get(i)).email);
@@ -69,15 +67,9 @@ public final class FolderAdapter extends AdapterBase {
         if (((SessionRecord) this.items.get(i)).displayName != null && !((SessionRecord) this.items.get(i)).displayName.equals("")) {
             Context context = this.context;
             if (context != null) {
-                ImageRequestManager requestManager = com.bumptech.glide.a_2.a(context).u.c(context);
+                RequestManager requestManager = com.bumptech.glide.Glide.with(context);
                 Uri uri = Uri.parse(((SessionRecord) this.items.get(i)).displayName);
-                Context context2 = requestManager.context;
-                com.bumptech.glide.a_2 glide = requestManager.glide;
-                ImageRequestBuilder builder = new ImageRequestBuilder(glide, requestManager, Drawable.class, context2);
-                // Resource URIs get the theme applied so themed drawables resolve; other URIs load
-                // as they are.
-                ImageRequestBuilder imageRequestBuilder = builder.loadModel(uri);
-                (uri != null && "android.resource".equals(uri.getScheme()) ? builder.applyResourceTheme(imageRequestBuilder) : imageRequestBuilder).into(holderObj.thumbnailView);
+                requestManager.load(uri).into(holderObj.thumbnailView);
             } else {
                 throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             }
@@ -93,5 +85,14 @@ public final class FolderAdapter extends AdapterBase {
         new FolderIconLoader(this, holderObj.descriptionView, i, ((SessionRecord) arrayList.get(i)).email, holderObj.thumbnailView).execute(new Void[0]);
         holderObj.card.setOnClickListener(new AdapterClickHolder(this, i, 1));
         holderObj.moreButton.setOnClickListener(new ItemClickListener(this, holderObj, i, 0));
+    }
+
+    /** Rebinds one folder card, e.g. after its folder was opened and its contents changed. */
+    public final void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
+
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 }

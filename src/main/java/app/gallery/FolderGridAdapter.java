@@ -11,23 +11,22 @@ import java.util.ArrayList;
 
 import app.model.FlaggedRecord;
 import clicks.AdapterClickHolder;
-import colorcompat.ColorCompat;
-import folders.FolderClickListener;
-import host.ActivityHost;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-import rescompat.ResourceCompat;
+import androidx.core.content.ContextCompat;
+import callbacks.FolderClickListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Shows the folder chips; the enabled flag of each item decides the highlighted style.
  */
-public final class FolderGridAdapter extends AdapterBase {
+public final class FolderGridAdapter extends Adapter {
     public final ArrayList items;
     public final Context context;
     public final FolderClickListener listener;
     public int selectedPosition = 0;
 
-    public FolderGridAdapter(ActivityHost activityHost, ArrayList arrayList, FolderClickListener folderClickListener) {
+    public FolderGridAdapter(AppCompatActivity activityHost, ArrayList arrayList, FolderClickListener folderClickListener) {
         this.context = activityHost;
         this.items = arrayList;
         this.listener = folderClickListener;
@@ -45,12 +44,12 @@ public final class FolderGridAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         return new NavigationViewHolder2(LayoutInflater.from(this.context).inflate(R.layout.adp_folder, recyclerView, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int i) {
+    public void onBindViewHolder(ViewHolder holder, int i) {
         int i2;
         final NavigationViewHolder2 holderObj = (NavigationViewHolder2) holder;
         ArrayList arrayList = this.items;
@@ -58,22 +57,19 @@ public final class FolderGridAdapter extends AdapterBase {
         // dark gray text, so the two stay easy to tell apart.
         if (((FlaggedRecord) arrayList.get(i)).enabled) {
             Context context = this.context;
-            // Read but not used.
-            Object obj = ResourceCompat.lock;
-            holderObj.cardView.setCardBackgroundColor(ColorCompat.getColor(context, R.color.app_color));
-            i2 = ColorCompat.getColor(context, R.color.white);
+            holderObj.cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.app_color));
+            i2 = ContextCompat.getColor(context, R.color.white);
         } else {
             Context context2 = this.context;
-            Object obj2 = ResourceCompat.lock;
-            holderObj.cardView.setCardBackgroundColor(ColorCompat.getColor(context2, R.color.white));
-            i2 = ColorCompat.getColor(context2, R.color.gray_dark);
+            holderObj.cardView.setCardBackgroundColor(ContextCompat.getColor(context2, R.color.white));
+            i2 = ContextCompat.getColor(context2, R.color.gray_dark);
         }
         holderObj.titleView.setTextColor(i2);
         holderObj.titleView.setText(((FlaggedRecord) arrayList.get(i)).title);
         Context context3 = this.context;
         if (context3 != null) {
             // The item's note field is passed to Glide as the thumbnail source.
-            com.bumptech.glide.a_2.a(context3).u.c(context3).load(((FlaggedRecord) arrayList.get(i)).note).into(holderObj.thumbView);
+            com.bumptech.glide.Glide.with(context3).load(((FlaggedRecord) arrayList.get(i)).note).into(holderObj.thumbView);
             // Action code 2 tells AdapterClickHolder which handler applies to this adapter.
             holderObj.cardView.setOnClickListener(new AdapterClickHolder(this, i, 2));
             return;

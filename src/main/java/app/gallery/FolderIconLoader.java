@@ -70,7 +70,7 @@ public final class FolderIconLoader extends AsyncTask<Void, Void, Void> {
             if (context == null) {
                 throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             }
-            com.bumptech.glide.a_2.a(context).u.c(context).load(this.files[0].getAbsolutePath()).into(imageView);
+            com.bumptech.glide.Glide.with(context).load(this.files[0].getAbsolutePath()).into(imageView);
         } else {
             // Covers both an empty folder and an unreadable one, since both leave fileCount at 0.
             imageView.setImageResource(R.drawable.ic_folder_icon);

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 
 import app.model.ProfileRecord;
 import callbacks.AdapterCallback;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Grid adapter for a folder's videos: each cell shows a thumbnail, a selection mark from
  * Folder_Video_Activity.selectedItems, and the clip length read from the file.
  */
-public final class FolderVideoAdapter extends AdapterBase {
+public final class FolderVideoAdapter extends Adapter {
 
     public final ArrayList items;
     public final Activity activity;
@@ -49,13 +49,13 @@ public final class FolderVideoAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_video, parent, false);
         return new VideoThumbViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
 
         int numColumns = 3;
         int padding = activity.getResources().getDimensionPixelSize(R.dimen._8sdp);
@@ -70,10 +70,10 @@ public final class FolderVideoAdapter extends AdapterBase {
 
         VideoThumbViewHolder viewHolder1 = (VideoThumbViewHolder) viewHolder;
         viewHolder1.thumbnail.getLayoutParams().height = thumbnailWidth;
-        com.bumptech.glide.a_2
-                .d((Activity) activity)
+        com.bumptech.glide.Glide
+                .with((Activity) activity)
                 .load(((ProfileRecord) items.get(position)).country)
-                .apply(new imageoptions.ImageLoadOptions().withCacheStrategy(imagecache.CacheStrategy.ALL))
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
                 .into(((VideoThumbViewHolder) viewHolder1).thumbnail);
 
         // The selection mark is set on every bind because recycled holders keep the visibility

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the title and thumbnail of one folder tile.
  */
-public final class FolderViewHolder extends ViewHolderBase {
+public final class FolderViewHolder extends ViewHolder {
     public final TextView titleView;
     public final ImageView thumbView;
 

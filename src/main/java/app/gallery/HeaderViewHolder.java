@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for a section header row holding one text label.
  */
-public final class HeaderViewHolder extends ViewHolderBase {
+public final class HeaderViewHolder extends ViewHolder {
     public final TextView headerText;
 
     public HeaderViewHolder(View v) {

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Thumbnail and selection mark for one photo grid cell, which has no duration label.
  */
-public final class ImageThumbViewHolder extends ViewHolderBase {
+public final class ImageThumbViewHolder extends ViewHolder {
 
     public final ImageView thumbnail;
     public final ImageView selectedIcon;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import q1.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for an intruder photo cell: the thumbnail plus a selection marker.
  */
-public final class ImageViewHolder extends ViewHolderBase {
+public final class ImageViewHolder extends ViewHolder {
     public final ImageView selectedIcon;
     public final ImageView thumbnail;
 

@@ -13,15 +13,15 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import q1.AdapterBase;
-import q1.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.model.ProfileRecord;
 
 /**
  * Intruder photo grid; selectMode is static, so it is shared by every instance.
  */
-public final class IntruderPhotoAdapter extends AdapterBase {
+public final class IntruderPhotoAdapter extends Adapter {
     public static boolean selectMode;
     public final Activity activity;
     public final ArrayList items;
@@ -39,12 +39,12 @@ public final class IntruderPhotoAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return new ImageViewHolder(this.inflater.inflate(R.layout.item_photo1, parent, false));
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         ImageViewHolder mediaViewHolder = (ImageViewHolder) viewHolder;
         Activity activity = this.activity;
         int dimension = activity.getResources().getDimensionPixelSize(R.dimen._8sdp);

@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import a3.PopupClickListener;
 
-import c9.ActionCallback;
+import callbacks.ActionCallback;
 
 import app.vault.CardPopup;
 import app.vault.RecycleBinPopup;
@@ -15,7 +14,7 @@ import app.vault.StoragePaths;
 
 import l5.PhotoListenerHost;
 
-import o9.AnimatedPopup;
+import com.labo.kaji.relativepopupwindow.RelativePopupWindow;
 
 import sb.FolderListenerHost;
 
@@ -52,7 +51,7 @@ import com.uc.photo.vault.safe.files.VideoHide.Video_Show_Activity;
 
 import java.util.ArrayList;
 
-import q1.AdapterBase;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * One click listener shared by many adapters; actionId picks the branch, and target and data must
@@ -60,11 +59,11 @@ import q1.AdapterBase;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int position;
-    public final AdapterBase target;
+    public final Adapter target;
     public final int actionId;
     public final Object data;
 
-    public ItemClickListener(AdapterBase target, Object data, int position, int actionId) {
+    public ItemClickListener(Adapter target, Object data, int position, int actionId) {
         this.actionId = actionId;
         this.target = target;
         this.data = data;
@@ -73,12 +72,12 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AnimatedPopup popup;
+        RelativePopupWindow popup;
         boolean isSelected = true;
         int actionId = this.actionId;
         int position = this.position;
         Object data = this.data;
-        final AdapterBase adapterBase = this.target;
+        final Adapter adapterBase = this.target;
         // Cases 0 to 12 are explicit; any other actionId falls to the default branch, which
         // assumes a FolderVideoAdapter.
         switch (actionId) {
@@ -97,22 +96,22 @@ public final class ItemClickListener implements View.OnClickListener {
                     // example, with 5 items, position 4 uses (1, 1), 2 uses (2, 0) and 3 uses (2,
                     // 1).
                     if (position == folderAdapter.items.size() || position == folderAdapter.items.size() - 1) {
-                        popup.onPopupShown(view, 1, 1);
+                        popup.showOnAnchor(view, 1, 1);
                     } else if (position % 2 == 0) {
-                        popup.onPopupShown(view, 2, 0);
+                        popup.showOnAnchor(view, 2, 0);
                     } else {
-                        popup.onPopupShown(view, 2, 1);
+                        popup.showOnAnchor(view, 2, 1);
                     }
                 } else {
-                    popup = new CardPopup(view.getContext(), new PopupClickListener(29, this));
+                    popup = new CardPopup(view.getContext(), new ActionCallback(29, this));
                     System.out.println("POP POSITION : " + position);
                     System.out.println("POP POSITION : " + folderAdapter.items.size());
                     if (position == folderAdapter.items.size() || position == folderAdapter.items.size() - 1) {
-                        popup.onPopupShown(view, 1, 1);
+                        popup.showOnAnchor(view, 1, 1);
                     } else if (position % 2 == 0) {
-                        popup.onPopupShown(view, 2, 0);
+                        popup.showOnAnchor(view, 2, 0);
                     } else {
-                        popup.onPopupShown(view, 2, 1);
+                        popup.showOnAnchor(view, 2, 1);
                     }
                 }
                 break;

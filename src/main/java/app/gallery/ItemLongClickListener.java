@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.model.ProfileRecord;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Long press starts selection mode; kinds 0 to 2 cover the photo, video and intruder adapters, and
@@ -15,8 +15,8 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     public final int kind;
 
-   public final AdapterBase adapter;
-    public final ViewHolderBase holder;
+   public final Adapter adapter;
+    public final ViewHolder holder;
     public final int position;
 
     @Override
@@ -25,9 +25,9 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 0:
                 // A long press only selects while selection mode is off, so a second long press
                 // does nothing.
-                if (!PhotoAdapter.selectionMode) {
-                    PhotoAdapter.selectionMode = true;
-                    ((PhotoAdapter)adapter).toggleSelection((ImageThumbViewHolder)holder, position);
+                if (!PhotoAdapter2.selectionMode) {
+                    PhotoAdapter2.selectionMode = true;
+                    ((PhotoAdapter2)adapter).toggleSelection((ImageThumbViewHolder)holder, position);
                 }
                 // Returning true marks the long press as handled, so no click follows it.
                 return true;
@@ -58,7 +58,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     }
 
-    public ItemLongClickListener( AdapterBase adapter, ViewHolderBase holder, int position, int kind) {
+    public ItemLongClickListener( Adapter adapter, ViewHolder holder, int position, int kind) {
         this.kind = kind;
 
         this.adapter = adapter;

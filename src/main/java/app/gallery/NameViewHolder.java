@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Name text, options icon and click area for a row that shows a name only.
  */
-public final class NameViewHolder extends ViewHolderBase {
+public final class NameViewHolder extends ViewHolder {
 
 
 

@@ -8,13 +8,13 @@ import androidx.cardview.widget.CardView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import q1.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for a folder card; the folder click handler parses descriptionView's text as a number for
  * recycle-bin folders.
  */
-public final class NavigationViewHolder extends ViewHolderBase {
+public final class NavigationViewHolder extends ViewHolder {
     public final CardView card;
     public final TextView dateView;
     public final TextView descriptionView;

@@ -8,12 +8,12 @@ import androidx.cardview.widget.CardView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the views of one folder chip. The description view is looked up but not kept.
  */
-public final class NavigationViewHolder2 extends ViewHolderBase {
+public final class NavigationViewHolder2 extends ViewHolder {
     public final CardView cardView;
     public final TextView titleView;
     public final ImageView thumbView;

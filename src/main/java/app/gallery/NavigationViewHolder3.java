@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Thumbnail, title and card container for a navigation entry, read once from the item layout.
  */
-public final class NavigationViewHolder3 extends ViewHolderBase {
+public final class NavigationViewHolder3 extends ViewHolder {
 
     public final ImageView thumbnail;
     public final TextView titleText;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the views of one note row, found once so binding does not search the layout again.
  */
-public final class NoteViewHolder extends ViewHolderBase {
+public final class NoteViewHolder extends ViewHolder {
     public final TextView noteTitle;
     public final TextView noteDate;
     public final ImageView deleteButton;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the views of one row in the "other" list, including the option button that anchors its
  * popup menu.
  */
-public final class OtherViewHolder extends ViewHolderBase {
+public final class OtherViewHolder extends ViewHolder {
     public final LinearLayout clickLayout;
     public final ImageView optionButton;
     public final TextView titleView;

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 
 import app.model.ProfileRecord;
 import events.EventHolder;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Grid of photos; items that are in Folder_Photo_Activity.selectedItems show the selection icon.
  */
-public final class PhotoAdapter extends AdapterBase {
+public final class PhotoAdapter extends Adapter {
     public final Activity activity;
     public final LayoutInflater inflater;
     public final ArrayList items;
@@ -38,12 +38,12 @@ public final class PhotoAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         return new PhotoViewHolder2(this.inflater.inflate(R.layout.item_photo1, recyclerView, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int i) {
+    public void onBindViewHolder(ViewHolder holder, int i) {
         int i2;
         PhotoViewHolder2 holderObj = (PhotoViewHolder2) holder;
         Activity activity = this.activity;
@@ -51,7 +51,7 @@ public final class PhotoAdapter extends AdapterBase {
         activity.getResources().getDimensionPixelSize(R.dimen._8sdp);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        com.bumptech.glide.a_2.d(activity).load(((ProfileRecord) this.items.get(i)).country).into(holderObj.imageView);
+        com.bumptech.glide.Glide.with(activity).load(((ProfileRecord) this.items.get(i)).country).into(holderObj.imageView);
         // Selection is kept in a static list shared with the activity, so membership rests on the
         // item's equals.
         if (Folder_Photo_Activity.selectedItems.contains(this.items.get(i))) {

@@ -14,16 +14,16 @@ import com.uc.photo.vault.safe.files.R;
 import java.util.ArrayList;
 
 import app.model.ProfileRecord;
-import imaging.ImageRequestBuilder;
-import imaging.ImageRequestManager;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Grid adapter for photos whose selection state lives in the static Photos_Activity.selectedItems
  * list, shared across instances.
  */
-public final class PhotoAdapter2 extends AdapterBase {
+public final class PhotoAdapter2 extends Adapter {
 
     public final Activity activity;
     public final LayoutInflater inflater;
@@ -49,13 +49,13 @@ public final class PhotoAdapter2 extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_photo1, parent, false);
         return new ImageThumbViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         int numColumns = 3;
         int padding = activity.getResources().getDimensionPixelSize(R.dimen._8sdp);
 
@@ -70,11 +70,11 @@ public final class PhotoAdapter2 extends AdapterBase {
         ImageThumbViewHolder viewHolder1 = (ImageThumbViewHolder) viewHolder;
         viewHolder1.thumbnail.getLayoutParams().height = thumbnailWidth;
 
-        ImageRequestManager requestManager = com.bumptech.glide.a_2.d(activity);
+        RequestManager requestManager = com.bumptech.glide.Glide.with(activity);
 
-        ImageRequestBuilder rb = (ImageRequestBuilder) requestManager.load(((ProfileRecord) items.get(position)).country)
+        RequestBuilder rb = (RequestBuilder) requestManager.load(((ProfileRecord) items.get(position)).country)
                 .centerCrop();
-        ((ImageRequestBuilder) rb.dontAnimate()).listener(new ThumbnailLoadListener()).into(viewHolder1.thumbnail);
+        ((RequestBuilder) rb.dontAnimate()).listener(new ThumbnailLoadListener()).into(viewHolder1.thumbnail);
 
 
         // Visibility is always reset because holders are recycled between positions.

@@ -9,15 +9,15 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import q1.AdapterBase;
-import q1.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.model.LabelRecord;
 
 /**
  * Grid of intruder-selfie thumbnails, each loaded with Glide from its record's label value.
  */
-public final class PhotoGridAdapter extends AdapterBase {
+public final class PhotoGridAdapter extends Adapter {
     public final IntruderSelfieActivity activity;
     public final ArrayList items;
 
@@ -36,12 +36,12 @@ public final class PhotoGridAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return new PhotoViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_photo, parent, false));
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         com.bumptech.glide.Glide.with(this.activity).load(((LabelRecord) this.items.get(position)).label).into(((PhotoViewHolder) viewHolder).thumbnail);
     }
 }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import q1.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Grid cell holder that exposes only the thumbnail image.
  */
-public final class PhotoViewHolder extends ViewHolderBase {
+public final class PhotoViewHolder extends ViewHolder {
     public final ImageView thumbnail;
 
     public PhotoViewHolder(View view) {

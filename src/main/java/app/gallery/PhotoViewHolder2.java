@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the photo view and the overlay icon that marks selection.
  */
-public final class PhotoViewHolder2 extends ViewHolderBase {
+public final class PhotoViewHolder2 extends ViewHolder {
     public final ImageView imageView;
     public final ImageView selectedIcon;
 

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the thumbnail, selection mark and duration label for one recycle bin grid cell.
  */
-public final class RecycleThumbViewHolder extends ViewHolderBase {
+public final class RecycleThumbViewHolder extends ViewHolder {
 
 
     public final ImageView thumbnail;

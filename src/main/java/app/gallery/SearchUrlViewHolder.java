@@ -7,12 +7,12 @@ import com.uc.photo.vault.safe.files.R;
 
 import events.ActivityState;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Each search URL row sends its clicks to the list adapter through this holder.
  */
-public final class SearchUrlViewHolder extends ViewHolderBase {
+public final class SearchUrlViewHolder extends ViewHolder {
 
     public final ItemListAdapter listener;
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Type, name, options icon and click area for one social entry row.
  */
-public final class SocialViewHolder extends ViewHolderBase {
+public final class SocialViewHolder extends ViewHolder {
 
 
     public final TextView typeText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import ui.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SpinnerAdapter extends ArrayAdapter {
 
     public final LayoutInflater inflater;
 
-    public SpinnerAdapter(ActivityHost host, ArrayList items) {
+    public SpinnerAdapter(AppCompatActivity host, ArrayList items) {
         super(host, android.R.layout.simple_spinner_dropdown_item);
         this.items = items;
         inflater = LayoutInflater.from(host);

@@ -16,14 +16,14 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.model.ProfileRecord;
-import imaging.ImageRequestManager;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import com.bumptech.glide.RequestManager;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Grid adapter for hidden videos; selection lives in static fields of Videos_Activity.
  */
-public final class VideoAdapter extends AdapterBase {
+public final class VideoAdapter extends Adapter {
 
     public final Activity activity;
     public final LayoutInflater inflater;
@@ -47,13 +47,13 @@ public final class VideoAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_video, parent, false);
         return new VideoViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
 
         int numColumns = 3;
         int padding = activity.getResources().getDimensionPixelSize(R.dimen._8sdp);
@@ -67,8 +67,8 @@ public final class VideoAdapter extends AdapterBase {
 
         VideoViewHolder viewHolder1 = (VideoViewHolder) viewHolder;
         viewHolder1.thumbnail.getLayoutParams().height = thumbnailWidth;
-        ImageRequestManager rb4 = com.bumptech.glide.a_2
-                .d((Activity) activity);
+        RequestManager rb4 = com.bumptech.glide.Glide
+                .with((Activity) activity);
         rb4.load(((ProfileRecord) items.get(position)).country)
                 .into(((VideoViewHolder) viewHolder1).thumbnail);
 

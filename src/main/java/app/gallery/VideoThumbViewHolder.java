@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Thumbnail, selection mark and duration label for one video grid cell.
  */
-public final class VideoThumbViewHolder extends ViewHolderBase {
+public final class VideoThumbViewHolder extends ViewHolder {
 
     public final ImageView thumbnail;
     public final ImageView selectedIcon;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for a video grid cell: thumbnail, selection mark and duration label.
  */
-public final class VideoViewHolder extends ViewHolderBase {
+public final class VideoViewHolder extends ViewHolder {
 
     public final ImageView thumbnail;
 

@@ -71,7 +71,7 @@ public final class DeleteAllDialogListener implements DialogInterface.OnClickLis
 
                 // Selection is cleared and the adapter refreshed even when some moves failed.
                 Photos_Activity.selectedItems.clear();
-                activity.photoAdapter.d();
+                activity.photoAdapter.notifyDataSetChanged();
 
                 Photos_Activity.fabMenu.setVisibility(View.VISIBLE);
                 Photos_Activity.buttonLayout.setVisibility(View.GONE);

@@ -3,7 +3,7 @@ package app.photos;
 import android.view.View;
 
 import app.vault.CreateFolderDialog;
-import app.callback.ActionCallback;
+import callbacks.ActionCallback;
 import com.uc.photo.vault.safe.files.PhotosHide.FixedFolderAct;
 
 /**

@@ -54,7 +54,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     }
                     // The count is refreshed after both branches, so deselecting shows "Hide (0)".
                     Folder_Photo_Activity.hideButton.setText("Hide (" + Folder_Photo_Activity.selectedItems.size() + ")");
-                    activity.photoAdapter.d();
+                    activity.photoAdapter.notifyDataSetChanged();
                 }
                 break;
             case 1:

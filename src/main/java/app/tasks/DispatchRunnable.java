@@ -8,7 +8,8 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import mediation.ExtractionTask;
 import mediation.PhotoClickListener;
 import mediation.TimestampStore;
@@ -42,7 +43,7 @@ import de.mrapp.android.tabswitcher.TabSwitcher;
 
 import common.Preconditions;
 
-import support.ActivityHolder;
+import click.ActivityHolder;
 import support.TaskScheduler;
 
 import runtime.CallbackRunnable;
@@ -50,22 +51,22 @@ import runtime.CallbackRunnable;
 import logging.PackLogger;
 
 import async.ContinuationRunner;
-import async.OnCompleteListener;
-import async.OnFailureListener;
-import async.OnSuccessListener;
-import async.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import async.TaskCompletionHolder;
-import async.TaskContinuer;
-import async.TaskException;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import async.TaskExecutors;
 import async.TaskSource;
 
-import storage.RoomDb;
+import androidx.room.RoomDatabase;
 
 import provider.AppDatabaseProvider;
 
 import dao.ContactDao;
-import dao.IncludedLayouts;
+import dao.RecoveryAnswerDao;
 
 import extraction.ChunkProcessor;
 import extraction.ChunkTask;
@@ -82,8 +83,8 @@ import extraction.PackProcessor;
 import extraction.RemoveTask;
 import extraction.TaskQueue;
 
-import entities.ContactEntity;
-import entities.ListItem;
+import entity.ContactEntity;
+import entity.ListItem;
 
 import registry.ListenerRegistry;
 import registry.PackHolder;
@@ -296,8 +297,8 @@ public final class DispatchRunnable implements Runnable {
                 } else {
                     Object result;
                     try {
-                        result = self.continuation.apply(task);
-                    } catch (TaskException te) {
+                        result = self.continuation.then(task);
+                    } catch (RuntimeExecutionException te) {
                         // Unwrap the cause if it is an Exception
                         Exception cause = null;
                         if (te.getCause() instanceof Exception) {
@@ -325,8 +326,8 @@ public final class DispatchRunnable implements Runnable {
                 Task continuationTask;
                 try {
                     Task task = (Task) secondary;
-                    continuationTask = (Task) self.continuation.apply(task);
-                } catch (TaskException te) {
+                    continuationTask = (Task) self.continuation.then(task);
+                } catch (RuntimeExecutionException te) {
                     // Unwrap the cause if it is an Exception
                     Exception cause = null;
                     if (te.getCause() instanceof Exception) {
@@ -397,14 +398,14 @@ public final class DispatchRunnable implements Runnable {
             }
             case 9: {
                 TaskCompletionHolder holder = (TaskCompletionHolder) primary;
-                TaskSource cntTask;
+                Task cntTask;
                 try {
                     Task task = (Task) secondary;
                     // The holder's lock field doubles as the continuation object in this branch.
-                    TaskContinuer cont = (TaskContinuer) holder.lock;
+                    SuccessContinuation cont = (SuccessContinuation) holder.lock;
                     Object result = task.getResult();
                     cntTask = cont.then(result);
-                } catch (TaskException te) {
+                } catch (RuntimeExecutionException te) {
                     // Unwrap the cause if it is an Exception
                     Exception cause = null;
                     if (te.getCause() instanceof Exception) {
@@ -592,17 +593,17 @@ public final class DispatchRunnable implements Runnable {
             case 19: {
                 ContactActionListener l = (ContactActionListener) primary;
 
-                AppDatabaseProvider g = AppDatabaseProvider.getInstance(l.host.context);
+                AppDatabaseProvider g = AppDatabaseProvider.getInstance(l.adapter.context);
 
                 ContactDao contactDao = ((AppDatabase) g.database).contactDao();
                 ContactEntity entity = l.contact;
-                RoomDb database = (RoomDb) contactDao.db;
-                // The insert runs in its own transaction; assertNotMainThread means this code must
+                RoomDatabase database = (RoomDatabase) contactDao.database;
+                // The delete runs in its own transaction; assertNotMainThread means this code must
                 // run off the main thread.
                 database.beginTransaction();
                 database.assertNotMainThread();
                 try {
-                    ((EntityInserter) contactDao.inserter).insert(entity);
+                    ((EntityDeletionOrUpdateAdapter) contactDao.deleteAdapter).handle(entity);
 
                     database.setTransactionSuccessful();
                 } finally {
@@ -623,7 +624,7 @@ public final class DispatchRunnable implements Runnable {
                 String nameStr = (String) secondary;
                 entity.name = nameStr;
                 ContactActivity self = (ContactActivity) primary;
-                entity.address = self.contactAddress;
+                entity.phone = self.phoneNumber;
 
                 AppDatabaseProvider dbInstance = AppDatabaseProvider.getInstance(self);
                 AppDatabase database = (AppDatabase) dbInstance.database;
@@ -647,13 +648,13 @@ public final class DispatchRunnable implements Runnable {
                 if (size > 0) {
                     self.showAllButton.setVisibility(View.GONE);
 
-                    ArrayList<?> folderNames = self.folderNames;
+                    ArrayList<?> folderNames = self.hiddenList;
                     ArrayAdapter spinnerAdapter = new FolderSpinnerAdapter(self, folderNames);
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-                    self.spinnerSort.setAdapter(spinnerAdapter);
+                    self.folderSpinner.setAdapter(spinnerAdapter);
                 } else {
-                    self.spinnerSort.setVisibility(View.GONE);
+                    self.folderSpinner.setVisibility(View.GONE);
 
                     Folder_Photo_Activity.hideButton.setVisibility(View.GONE);
 
@@ -683,7 +684,7 @@ public final class DispatchRunnable implements Runnable {
 
                 FolderGridAdapter adapter = new FolderGridAdapter(self, folderList, new PhotoClickListener(self));
 
-                self.folderRecyclerView.setAdapter(adapter);
+                self.folderRecycler.setAdapter(adapter);
                 return;
             }
             case 22: {
@@ -699,8 +700,8 @@ public final class DispatchRunnable implements Runnable {
                     ChangeQuestionActivity caller = changeListener.activity;
                     ListItem recoveryEntity = caller.binder;
                     int selIndex = caller.selectedIndex;
-                    // The binder record is updated in memory before insertion, so it reflects the
-                    // new question even if the insert fails.
+                    // The binder record is updated in memory before the save, so it reflects the
+                    // new question even if the update fails.
                     recoveryEntity.questionIndex = selIndex;
 
                     recoveryEntity.answer = answer;
@@ -708,16 +709,16 @@ public final class DispatchRunnable implements Runnable {
                     AppDatabaseProvider dbInstance = AppDatabaseProvider.getInstance(changeListener.activity);
 
                     AppDatabase appDb = (AppDatabase) dbInstance.database;
-                    IncludedLayouts dao = appDb.recoveryAnswerDao();
+                    RecoveryAnswerDao dao = appDb.recoveryAnswerDao();
 
                     ListItem binder = changeListener.activity.binder;
-                    RoomDb db = (RoomDb) dao.db;
+                    RoomDatabase db = (RoomDatabase) dao.database;
                     db.beginTransaction();
                     db.assertNotMainThread();
                     try {
-                        EntityInserter entityInserter = (EntityInserter) dao.inserter;
-                        // The insert uses the binder object, the record just modified above.
-                        entityInserter.insert(binder);
+                        EntityDeletionOrUpdateAdapter entityInserter = (EntityDeletionOrUpdateAdapter) dao.updateAdapter;
+                        // The update uses the binder object, the stored record just modified above.
+                        entityInserter.handle(binder);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -733,31 +734,30 @@ public final class DispatchRunnable implements Runnable {
                 // Save the recovery answer
                 ActivityHolder holder = (ActivityHolder) primary;
 
-                String answer = ((PasswordRecoveryQuestionActivity) holder.activity).viewBinding.answerInput.getText().toString();
+                String answer = ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerInput.getText().toString();
                 // An empty answer leaves the stored record unchanged.
                 if (answer.isEmpty()) {
-                    ((PasswordRecoveryQuestionActivity) holder.activity).viewBinding.answerInput.setError("Enter Answer");
-                    ((PasswordRecoveryQuestionActivity) holder.activity).viewBinding.answerInput.requestFocus();
+                    ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerInput.setError("Enter Answer");
+                    ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerInput.requestFocus();
                 } else {
-                    // A fresh record is written through the updater, so it only affects a stored
-                    // row matching its key.
+                    // A fresh record is inserted.
                     ListItem item = new ListItem();
-                    PasswordRecoveryQuestionActivity activity = (PasswordRecoveryQuestionActivity) holder.activity;
+                    PasswordRecoveryQuestionActivity activity = (PasswordRecoveryQuestionActivity) holder.target;
                     int qIdx = activity.selectedIndex;
                     item.questionIndex = qIdx;
                     item.answer = answer;
 
                     AppDatabaseProvider p = AppDatabaseProvider.getInstance(activity);
                     AppDatabase db = (AppDatabase) p.database;
-                    IncludedLayouts idao = db.recoveryAnswerDao();
+                    RecoveryAnswerDao idao = db.recoveryAnswerDao();
 
-                    RoomDb ridb = (RoomDb) idao.db;
+                    RoomDatabase ridb = (RoomDatabase) idao.database;
                     ridb.beginTransaction();
                     ridb.assertNotMainThread();
 
                     try {
-                        EntityInserter updater = (EntityInserter) idao.updater;
-                        updater.update(item);
+                        EntityInsertionAdapter updater = (EntityInsertionAdapter) idao.insertAdapter;
+                        updater.insert(item);
                         ridb.setTransactionSuccessful();
                     } finally {
                         ridb.endTransaction();
@@ -776,13 +776,13 @@ public final class DispatchRunnable implements Runnable {
 
                 self.progressBar.setVisibility(View.GONE);
 
-                ArrayList<?> videoList = self.videoList;
+                ArrayList<?> videoList = self.allVideos;
                 int size = videoList.size();
 
                 if (size > 0) {
                     self.showAllButton.setVisibility(View.GONE);
 
-                    ArrayList<?> folderNames = self.folderNames;
+                    ArrayList<?> folderNames = self.videoList;
                     ArrayAdapter spinnerAdapter = new FolderSpinnerAdapter(self, folderNames);
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     self.spinnerSort.setAdapter(spinnerAdapter);

@@ -15,11 +15,10 @@ import android.widget.Toast;
 
 import com.uc.photo.vault.safe.files.R;
 
-import click.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.parcel.ParcelReader;
+import androidx.core.content.ContextCompat;
 
-import adsloader.FallbackAdLoader;
 
 /**
  * Builds custom toasts from one layout: a tinted nine-patch background, an icon and condensed
@@ -46,7 +45,7 @@ public abstract class ToastUtils {
      */
     public static Toast lastToast = null;
 
-    public static Toast makeToast(ActivityHost context, String message, Drawable icon, int backgroundColor, int textColor) {
+    public static Toast makeToast(AppCompatActivity context, String message, Drawable icon, int backgroundColor, int textColor) {
         // The text is left empty because the message goes into the custom view set below.
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
 
@@ -59,7 +58,7 @@ public abstract class ToastUtils {
 
         // The cast requires this resource to be a nine-patch. Any other drawable type throws
         // ClassCastException.
-        NinePatchDrawable drawable = (NinePatchDrawable) ParcelReader.getDrawable(context, 2131231133);
+        NinePatchDrawable drawable = (NinePatchDrawable) ContextCompat.getDrawable(context, 2131231133);
         // SRC_IN paints backgroundColor over the drawable's shape and keeps its alpha.
         drawable.setColorFilter(backgroundColor, PorterDuff.Mode.SRC_IN);
         layout.setBackground(drawable);
@@ -115,17 +114,17 @@ public abstract class ToastUtils {
         return toast;
     }
 
-    public static Toast errorToast(ActivityHost context, String message) {
+    public static Toast errorToast(AppCompatActivity context, String message) {
         // The text color is the same default for every variant.
-        return makeToast(context, message, ParcelReader.getDrawable(context, 2131230933), FallbackAdLoader.getColor(context, R.color.errorColor), FallbackAdLoader.getColor(context, R.color.defaultTextColor));
+        return makeToast(context, message, ContextCompat.getDrawable(context, 2131230933), ContextCompat.getColor(context, R.color.errorColor), ContextCompat.getColor(context, R.color.defaultTextColor));
     }
 
-    public static Toast infoToast(ActivityHost context, String message) {
-        return makeToast(context, message, ParcelReader.getDrawable(context, 2131230943), FallbackAdLoader.getColor(context, R.color.infoColor), FallbackAdLoader.getColor(context, R.color.defaultTextColor));
+    public static Toast infoToast(AppCompatActivity context, String message) {
+        return makeToast(context, message, ContextCompat.getDrawable(context, 2131230943), ContextCompat.getColor(context, R.color.infoColor), ContextCompat.getColor(context, R.color.defaultTextColor));
     }
 
-    public static Toast warningToast(ActivityHost context, String message) {
-        return makeToast(context, message, ParcelReader.getDrawable(context, 2131230938), FallbackAdLoader.getColor(context, R.color.warningColor), FallbackAdLoader.getColor(context, R.color.defaultTextColor));
+    public static Toast warningToast(AppCompatActivity context, String message) {
+        return makeToast(context, message, ContextCompat.getDrawable(context, 2131230938), ContextCompat.getColor(context, R.color.warningColor), ContextCompat.getColor(context, R.color.defaultTextColor));
     }
 
 }

@@ -126,12 +126,12 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                 ArrayList hiddenUris = new ArrayList();
                 for (; index < list.size(); index++) {
                     Uri uri = (Uri) list.get(index);
-                    Uri mediaUri = Photos_Activity.getMediaUri((Photos_Activity) activityHost, new File(uri.getPath()).getName());
+                    Uri mediaUri = Photos_Activity.findMediaUri((Photos_Activity) activityHost, new File(uri.getPath()).getName());
                     PrintStream printStream = System.out;
                     StringBuilder message = new StringBuilder("AFTER HIDE : ");
                     message.append(uri.getPath());
                     printStream.println(message.toString());
-                    ((Photos_Activity) activityHost).mediaUris.add(mediaUri);
+                    ((Photos_Activity) activityHost).hiddenUris.add(mediaUri);
                     String filePath = FilePathUtil.getPath((Photos_Activity) activityHost, uri);
                     PrintStream printStream2 = System.out;
                     StringBuilder message2 = new StringBuilder("MULTIPLE IMAGES : ");
@@ -155,7 +155,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                             // Hide row behind.
                             writableDatabase.insert("Hide", null, contentValues);
                             writableDatabase.close();
-                            Uri movedUri = ((Photos_Activity) activityHost).moveFile(file, destination);
+                            Uri movedUri = ((Photos_Activity) activityHost).moveFileForUri(file, destination);
                             PrintStream printStream3 = System.out;
                             StringBuilder message3 = new StringBuilder("AFTER HIDE : ");
                             message3.append(movedUri);
@@ -189,7 +189,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                         contentValues2.put("hide_path", path2.replace("'", "@#"));
                         writableDatabase2.insert("Hide", null, contentValues2);
                         writableDatabase2.close();
-                        Uri uri = ((Videos_Activity) activityHost).moveFile(file3, file4);
+                        Uri uri = ((Videos_Activity) activityHost).moveVideoFile(file3, file4);
                         if (uri != null) {
                             hiddenUris2.add(uri);
                         }
@@ -213,11 +213,11 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
         AppCompatActivity activityHost = this.activity;
         int index = 0;
         switch (action) {
-            // Action 0 deletes every file in the source entry after the copy. A null from
-            // listFiles, meaning the source is not a directory or can't be read, skips this step.
+            // Action 0 finishes the move: the source file is deleted once its copy exists in
+            // target; without a copy nothing is deleted.
             case 0:
                 super.onPostExecute(unused);
-                File[] listFiles = ((File) source).listFiles();
+                File[] listFiles = new File(this.target + "/" + ((File) source).getName()).exists() ? new File[]{(File) source} : null;
                 if (listFiles != null) {
                     int length = listFiles.length;
                     while (index < length) {
@@ -233,7 +233,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                 // Below 30 they are deleted directly by path, and only that path calls refresh
                 // here.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ((Photos_Activity) activityHost).requestDelete((List) this.target);
+                    ((Photos_Activity) activityHost).requestMediaDelete((List) this.target);
                 } else {
                     List<Uri> list = (List) this.target;
                     for (int i = 0; i < list.size(); i++) {
@@ -246,14 +246,14 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                             printStream.println(message.toString());
                         }
                     }
-                    ((Photos_Activity) activityHost).refresh();
+                    ((Photos_Activity) activityHost).loadFiles();
                 }
                 return;
             case 2:
                 super.onPostExecute(unused);
                 // Chains the hide step: the collected URIs start a new action-1 task.
                 new FileHideTask((Photos_Activity) activityHost, (List) source).execute(new Void[0]);
-                ((Photos_Activity) activityHost).refresh();
+                ((Photos_Activity) activityHost).loadFiles();
                 return;
             case 3:
                 super.onPostExecute(unused);
@@ -263,9 +263,9 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                 // For videos, refresh runs on every API level, but the originals are only removed
                 // on API 30 and up.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ((Videos_Activity) activityHost).requestDelete((List) this.target);
+                    ((Videos_Activity) activityHost).requestDeletePermission((List) this.target);
                 }
-                ((Videos_Activity) activityHost).refresh();
+                ((Videos_Activity) activityHost).loadVideos();
                 return;
             default:
                 super.onPostExecute(unused);

@@ -11,7 +11,7 @@ import app.vault.StoragePaths;
 
 import com.uc.photo.vault.safe.files.Intruder_Activity;
 
-import compat.ActivityHolder;
+import click.ActivityHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,16 +50,16 @@ public final class IntruderDeleteClickListener implements DialogInterface.OnClic
                     if (index >= selectedItems.size()) {
                         break;
                     }
-                    File file = new File(((ProfileRecord) selectedItems.get(index)).path);
+                    File file = new File(((ProfileRecord) selectedItems.get(index)).country);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        ((Intruder_Activity) this.holder.activity).moveFile(file, new File(StoragePaths.recycleBinDir + "/Intruder/" + ((ProfileRecord) selectedItems.get(index)).name));
+                        ((Intruder_Activity) this.holder.target).moveFile(file, new File(StoragePaths.recycleBinDir + "/Intruder/" + ((ProfileRecord) selectedItems.get(index)).city));
                         Calendar calendar = Calendar.getInstance();
-                        String name = ((ProfileRecord) selectedItems.get(index)).name;
+                        String name = ((ProfileRecord) selectedItems.get(index)).city;
                         String date = String.valueOf(new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime()));
-                        SQLiteDatabase writableDatabase = ((Intruder_Activity) this.holder.activity).dbHelper.getWritableDatabase();
+                        SQLiteDatabase writableDatabase = ((Intruder_Activity) this.holder.target).dbHelper.getWritableDatabase();
                         ContentValues contentValues = new ContentValues();
                         // Single quotes are stored as "@#", so anything reading delete_name must
                         // undo that swap.
@@ -69,8 +69,8 @@ public final class IntruderDeleteClickListener implements DialogInterface.OnClic
                         // The database is opened and closed once per item, which keeps it from
                         // staying open if a later item fails.
                         writableDatabase.close();
-                        ((Intruder_Activity) this.holder.activity).items.remove(selectedItems.get(index));
-                        Toast.makeText((Intruder_Activity) this.holder.activity, "Successful deleted", 0).show();
+                        ((Intruder_Activity) this.holder.target).items.remove(selectedItems.get(index));
+                        Toast.makeText((Intruder_Activity) this.holder.target, "Successful deleted", 0).show();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -79,18 +79,18 @@ public final class IntruderDeleteClickListener implements DialogInterface.OnClic
                 // The selection is cleared even if some moves failed, so failed items drop out of
                 // selection but stay in items.
                 selectedItems.clear();
-                ((Intruder_Activity) this.holder.activity).adapter.notifyDataSetChanged();
+                ((Intruder_Activity) this.holder.target).adapter.notifyDataSetChanged();
                 Intruder_Activity.selectionBar.setVisibility(8);
                 IntruderPhotoAdapter.selectMode = false;
                 Intruder_Activity.selectionMode = false;
                 // Switches between the list and the empty view depending on whether any photos are
                 // left.
-                if (((Intruder_Activity) this.holder.activity).items.size() > 0) {
-                    ((Intruder_Activity) this.holder.activity).recyclerView.setVisibility(0);
-                    ((Intruder_Activity) this.holder.activity).emptyView.setVisibility(8);
+                if (((Intruder_Activity) this.holder.target).items.size() > 0) {
+                    ((Intruder_Activity) this.holder.target).recyclerView.setVisibility(0);
+                    ((Intruder_Activity) this.holder.target).emptyView.setVisibility(8);
                 } else {
-                    ((Intruder_Activity) this.holder.activity).recyclerView.setVisibility(8);
-                    ((Intruder_Activity) this.holder.activity).emptyView.setVisibility(0);
+                    ((Intruder_Activity) this.holder.target).recyclerView.setVisibility(8);
+                    ((Intruder_Activity) this.holder.target).emptyView.setVisibility(0);
                 }
                 dialogInterface.dismiss();
                 return;

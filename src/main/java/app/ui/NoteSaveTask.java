@@ -1,6 +1,7 @@
 package app.ui;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import app.databinding.ContactItemBinding;
 import app.dispatch.TaskRunnable;
@@ -9,18 +10,18 @@ import app.gallery.ActionClickListener;
 import com.uc.photo.vault.safe.files.AddNoteActivity;
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 
-import compat.ActivityHolder;
+import click.ActivityHolder;
 
-import dao.CardDao2;
+import dao.NoteDao;
 
 import entity.NoteEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import room.RoomDb;
+import androidx.room.RoomDatabase;
 
-import storage.AppDatabaseProvider;
+import provider.AppDatabaseProvider;
 
 /**
  * Runnable that saves a note off the UI thread. Action 0 updates the note being edited, and any
@@ -42,14 +43,14 @@ public final class NoteSaveTask implements Runnable {
         switch (action) {
             case 0: {
                 // Update the note that is being edited
-                AddNoteActivity addNoteActivity = (AddNoteActivity) ((ActivityHolder) actionClickListener.owner).activity;
+                AddNoteActivity addNoteActivity = (AddNoteActivity) ((ActivityHolder) actionClickListener.owner).target;
                 addNoteActivity.note.text = ((ContactItemBinding) actionClickListener.holder).nameInput.getText().toString();
                 ActivityHolder activityHolder = (ActivityHolder) actionClickListener.owner;
-                ((AddNoteActivity) activityHolder.activity).note.data = (String) actionClickListener.data;
-                ((AddNoteActivity) activityHolder.activity).note.date = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
-                CardDao2 noteDao = ((AppDatabase) AppDatabaseProvider.getInstance((AddNoteActivity) activityHolder.activity).database).noteDao();
-                NoteEntity noteEntity = ((AddNoteActivity) activityHolder.activity).note;
-                RoomDb roomDb = (RoomDb) noteDao.database;
+                ((AddNoteActivity) activityHolder.target).note.data = (String) actionClickListener.data;
+                ((AddNoteActivity) activityHolder.target).note.date = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
+                NoteDao noteDao = ((AppDatabase) AppDatabaseProvider.getInstance((AddNoteActivity) activityHolder.target).database).noteDao();
+                NoteEntity noteEntity = ((AddNoteActivity) activityHolder.target).note;
+                RoomDatabase roomDb = (RoomDatabase) noteDao.database;
                 // Room rejects a blocking transaction from inside a suspending one, so this check
                 // has to run before beginTransaction.
                 roomDb.assertNotSuspendingTransaction();
@@ -57,12 +58,12 @@ public final class NoteSaveTask implements Runnable {
                 // If the update throws, setTransactionSuccessful is skipped and endTransaction in
                 // the finally block rolls the change back.
                 try {
-                    ((EntityInserter) noteDao.updateAdapter).update(noteEntity);
+                    ((EntityDeletionOrUpdateAdapter) noteDao.updateAdapter).handle(noteEntity);
                     roomDb.setTransactionSuccessful();
                 } finally {
                     roomDb.endTransaction();
                 }
-                ((AddNoteActivity) activityHolder.activity).runOnUiThread(new TaskRunnable(17, this));
+                ((AddNoteActivity) activityHolder.target).runOnUiThread(new TaskRunnable(17, this));
                 return;
             }
             default: {
@@ -74,17 +75,17 @@ public final class NoteSaveTask implements Runnable {
                 noteEntity2.data = (String) actionClickListener.data;
                 noteEntity2.date = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
                 ActivityHolder activityHolder2 = (ActivityHolder) actionClickListener.owner;
-                CardDao2 noteDao2 = ((AppDatabase) AppDatabaseProvider.getInstance((AddNoteActivity) activityHolder2.activity).database).noteDao();
-                RoomDb roomDb2 = (RoomDb) noteDao2.database;
+                NoteDao noteDao2 = ((AppDatabase) AppDatabaseProvider.getInstance((AddNoteActivity) activityHolder2.target).database).noteDao();
+                RoomDatabase roomDb2 = (RoomDatabase) noteDao2.database;
                 roomDb2.assertNotSuspendingTransaction();
                 roomDb2.beginTransaction();
                 try {
-                    ((EntityInserter) noteDao2.insertAdapter).insert(noteEntity2);
+                    ((EntityInsertionAdapter) noteDao2.insertAdapter).insert(noteEntity2);
                     roomDb2.setTransactionSuccessful();
                 } finally {
                     roomDb2.endTransaction();
                 }
-                ((AddNoteActivity) activityHolder2.activity).runOnUiThread(new TaskRunnable(18, this));
+                ((AddNoteActivity) activityHolder2.target).runOnUiThread(new TaskRunnable(18, this));
                 return;
             }
         }

@@ -10,13 +10,13 @@ import com.uc.photo.vault.safe.files.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import pager.TabSelectionListener;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Action 0 syncs MainActivity's bottom navigation with the selected page, and any other value
  * updates the title in Image_Show_Activity.
  */
-public final class PagerTabListener implements TabSelectionListener {
+public final class PagerTabListener implements ViewPager.OnPageChangeListener {
     public final int action;
     public final AppCompatActivity activity;
 
@@ -25,21 +25,29 @@ public final class PagerTabListener implements TabSelectionListener {
         this.activity = activityHost;
     }
 
-    @Override // pager.TabSelectionListener
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public final void onPageSelected(int position) {
         switch (this.action) {
             case 0:
+                onTabSelected(position);
                 return;
             default:
                 Image_Show_Activity image_Show_Activity = (Image_Show_Activity) this.activity;
                 // position must be within items; an index past the end throws.
-                image_Show_Activity.setTitle(((ProfileRecord) image_Show_Activity.items.get(position)).name);
-                ((TextView) image_Show_Activity.findViewById(R.id.tvSelectedName)).setText(((ProfileRecord) image_Show_Activity.items.get(position)).name);
+                image_Show_Activity.setTitle(((ProfileRecord) image_Show_Activity.items.get(position)).city);
+                ((TextView) image_Show_Activity.findViewById(R.id.tvSelectedName)).setText(((ProfileRecord) image_Show_Activity.items.get(position)).city);
                 return;
         }
     }
 
-    @Override // pager.TabSelectionListener
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public final void onPageScrollStateChanged(int state) {
+    }
+
     public final void onTabSelected(int position) {
         switch (this.action) {
             case 0:
@@ -49,7 +57,7 @@ public final class PagerTabListener implements TabSelectionListener {
                 // position leaves itemId at 0 and currentTab unchanged.
                 if (position == 0) {
                     ((MainActivity) activityHost).currentTab = 0;
-                    itemId = com.karumi.dexter.R.id.home;
+                    itemId = R.id.home;
                 } else if (position == 1) {
                     ((MainActivity) activityHost).currentTab = 1;
                     itemId = R.id.browser;

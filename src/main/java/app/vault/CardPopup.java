@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 
 import com.uc.photo.vault.safe.files.R;
 
-import cards.CardActionCallback;
-import popup.AnimatedPopup;
+import callbacks.ActionCallback;
+import com.labo.kaji.relativepopupwindow.RelativePopupWindow;
 import runnables.PopupAdjustRunnable;
 
 /**
  * Popup with delete and rename entries for a folder card, sized to wrap its content with a
  * transparent background.
  */
-public final class CardPopup extends AnimatedPopup {
+public final class CardPopup extends RelativePopupWindow {
 
-    public CardPopup(Context context, CardActionCallback controller)
+    public CardPopup(Context context, ActionCallback controller)
     {
         View view = LayoutInflater.from(context).inflate(R.layout.popup_card, null);
         setContentView(view);
@@ -53,9 +53,9 @@ public final class CardPopup extends AnimatedPopup {
     }
 
     @Override
-    public final void onPopupShown(View anchor, int x, int y)
+    public final void showOnAnchor(View anchor, int x, int y)
     {
-        super.onPopupShown(anchor, x, y);
+        super.showOnAnchor(anchor, x, y);
         View contentView = getContentView();
         // Position adjustment is posted so it runs after the content view is laid out; 26 selects
         // this popup's adjustment.

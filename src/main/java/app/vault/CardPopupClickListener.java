@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import alerts.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.gallery.FolderAdapter;
 import app.gallery.ItemClickListener;
+import app.model.SessionRecord;
 
-import cards.CardActionCallback;
+import callbacks.ActionCallback;
 
-import dialogs.DialogButtonListener;
+import app.ui2.DialogActionListener;
 
 import handlers.RenameHandler;
 
-import params.DialogParams;
 
 /**
  * Click handler for the folder card popup; the controller's itemListener must be an
@@ -24,14 +24,14 @@ import params.DialogParams;
 public final class CardPopupClickListener implements View.OnClickListener {
 
     public final CardPopup index;
-    public final CardActionCallback controller;
+    public final ActionCallback controller;
     public final int popup;
 
     @Override
     public final void onClick(View v)
     {
         int popup = this.popup;
-        CardActionCallback controller = this.controller;
+        ActionCallback controller = this.controller;
         PopupWindow index = this.index;
 
         // 0: delete the folder, otherwise rename it
@@ -40,17 +40,15 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 // The popup is dismissed first in both branches so it doesn't stay over the
                 // dialog.
                 index.dismiss();
-                AlertDialogBuilder builder = new AlertDialogBuilder(((FolderAdapter) ((ItemClickListener) controller.itemListener).target).context);
+                AlertDialog.Builder builder = new AlertDialog.Builder(((FolderAdapter) ((ItemClickListener) controller.handler).target).context);
                 builder.setTitle("Delete");
                 builder.setMessage("Do you really want to delete this folder?");
-                ((DialogParams) builder.params).iconId = android.R.drawable.ic_dialog_alert;
-                // Code 6 selects the folder-delete action in DialogButtonListener; the actual
+                builder.setIcon(android.R.drawable.ic_dialog_alert);
+                // Code 6 selects the folder-delete action in DialogActionListener; the actual
                 // deletion happens there only after the user confirms.
-                DialogButtonListener listener = new DialogButtonListener(6, controller);
-                ((DialogParams) builder.params).positiveText = ((DialogParams) builder.params).context.getText(android.R.string.yes);
-                ((DialogParams) builder.params).positiveListener = listener;
-                ((DialogParams) builder.params).negativeText = ((DialogParams) builder.params).context.getText(android.R.string.no);
-                ((DialogParams) builder.params).negativeListener = null;
+                DialogActionListener listener = new DialogActionListener(6, controller);
+                builder.setPositiveButton(android.R.string.yes, listener);
+                builder.setNegativeButton(android.R.string.no, null);
 
                 builder.create().show();
                 break;
@@ -58,13 +56,13 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 index.dismiss();
                 // The folder name comes from the email field of the item at the listener's stored
                 // position; code 29 selects the rename action.
-                new RenameFolderDialog((Activity) ((FolderAdapter) ((ItemClickListener) controller.itemListener).target)
-                        .context, ((FolderAdapter) ((ItemClickListener) controller.itemListener).target).items.get(((ItemClickListener) controller.itemListener).position).email,
+                new RenameFolderDialog((Activity) ((FolderAdapter) ((ItemClickListener) controller.handler).target)
+                        .context, ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email,
                         new RenameHandler(29, controller)).show();
         }
     }
 
-    public CardPopupClickListener(CardPopup cardPopup, CardActionCallback adapterinterface, int i)
+    public CardPopupClickListener(CardPopup cardPopup, ActionCallback adapterinterface, int i)
     {
         popup = i;
         index = cardPopup;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.model.SessionRecord;
-import folders.FixedFolderHandler;
+import app.photos.FixedFolderClickListener;
 import callbacks.ActionCallback;
 
 import java.io.File;
@@ -52,17 +52,17 @@ public final class CreateFolderClickListener implements View.OnClickListener
 
                     ActionCallback callback = dialog.controller;
 
-                    File folder = new File(((FixedFolderHandler) callback.handler).activity.selectedPath + "/" + array.email);
+                    File folder = new File(((FixedFolderClickListener) callback.handler).activity.selectedPath + "/" + array.email);
                     // Duplicates are checked against the in-memory list, not the disk, so a folder
                     // created elsewhere only shows up when mkdir fails.
-                    if (((FixedFolderHandler) callback.handler).activity.folders.contains(array.email)) {
-                        Toast.makeText(((FixedFolderHandler) callback.handler).activity, "Folder with the same name already exists!", 0).show();
+                    if (((FixedFolderClickListener) callback.handler).activity.selectedItems.contains(array.email)) {
+                        Toast.makeText(((FixedFolderClickListener) callback.handler).activity, "Folder with the same name already exists!", 0).show();
                     } else if (folder.mkdir()) {
-                        ((FixedFolderHandler) callback.handler).activity.folders.add(array.email);
-                        ((FixedFolderHandler) callback.handler).activity.folderItems.add(array);
-                        ((FixedFolderHandler) callback.handler).activity.folderAdapter.notifyDataSetChanged();
+                        ((FixedFolderClickListener) callback.handler).activity.selectedItems.add(array.email);
+                        ((FixedFolderClickListener) callback.handler).activity.items.add(array);
+                        ((FixedFolderClickListener) callback.handler).activity.adapter.notifyDataSetChanged();
                     } else {
-                        Toast.makeText(((FixedFolderHandler) callback.handler).activity, "Something went wrong please try again letter!", 0).show();
+                        Toast.makeText(((FixedFolderClickListener) callback.handler).activity, "Something went wrong please try again letter!", 0).show();
                     }
                     // Reached after every save attempt, success or failure, but not after a
                     // validation toast.

@@ -13,7 +13,7 @@ import com.uc.photo.vault.safe.files.R;
 import callbacks.ActionCallback;
 
 /**
- * Dialog for naming a new folder; the controller's handler must be a FixedFolderHandler for the
+ * Dialog for naming a new folder; the controller's handler must be a FixedFolderClickListener for the
  * save listener's casts to hold.
  */
 public final class CreateFolderDialog extends Dialog {

@@ -15,7 +15,7 @@ import com.uc.photo.vault.safe.files.Service.CamerSelfiService;
 import java.util.Arrays;
 
 import app.haptics.HapticSettings;
-import app.notify.ToastHelper;
+import app.toast.ToastUtils;
 import app.vault.StoragePaths;
 
 public final class PinPadClickListener implements View.OnClickListener {
@@ -41,60 +41,60 @@ public final class PinPadClickListener implements View.OnClickListener {
                     ((Vibrator) activity.getSystemService("vibrator")).vibrate(100);
                 }
 
-                if (activity.viewBinding.pinText.getText().toString().trim().length() > 0) {
-                    TextView textView = activity.viewBinding.pinText;
+                if (activity.pinCodeBinding.pinField.getText().toString().trim().length() > 0) {
+                    TextView textView = activity.pinCodeBinding.pinField;
 
-                    textView.setText(textView.getText().toString().trim().substring(0, activity.viewBinding.pinText.getText().toString().trim().length() - 1));
-                    if (activity.viewBinding.pinText.getText().length() == 0) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
-                    } else if (activity.viewBinding.pinText.getText().length() == 1) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
-                    } else if (activity.viewBinding.pinText.getText().length() == 2) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
-                    } else if (activity.viewBinding.pinText.getText().length() == 3) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_selected);
+                    textView.setText(textView.getText().toString().trim().substring(0, activity.pinCodeBinding.pinField.getText().toString().trim().length() - 1));
+                    if (activity.pinCodeBinding.pinField.getText().length() == 0) {
+                        activity.pinCodeBinding.dot1.setImageResource(R.drawable.round_grey);
+                        activity.pinCodeBinding.dot2.setImageResource(R.drawable.round_grey);
+                        activity.pinCodeBinding.dot3.setImageResource(R.drawable.round_grey);
+                    } else if (activity.pinCodeBinding.pinField.getText().length() == 1) {
+                        activity.pinCodeBinding.dot1.setImageResource(R.drawable.round_selected);
+                        activity.pinCodeBinding.dot2.setImageResource(R.drawable.round_grey);
+                        activity.pinCodeBinding.dot3.setImageResource(R.drawable.round_grey);
+                    } else if (activity.pinCodeBinding.pinField.getText().length() == 2) {
+                        activity.pinCodeBinding.dot1.setImageResource(R.drawable.round_selected);
+                        activity.pinCodeBinding.dot2.setImageResource(R.drawable.round_selected);
+                        activity.pinCodeBinding.dot3.setImageResource(R.drawable.round_grey);
+                    } else if (activity.pinCodeBinding.pinField.getText().length() == 3) {
+                        activity.pinCodeBinding.dot1.setImageResource(R.drawable.round_selected);
+                        activity.pinCodeBinding.dot2.setImageResource(R.drawable.round_selected);
+                        activity.pinCodeBinding.dot3.setImageResource(R.drawable.round_selected);
                     } else {
                         return;
                     }
                 } else {
-                    activity.viewBinding.dot1.setImageResource(R.drawable.round_grey);
-                    activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
-                    activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
+                    activity.pinCodeBinding.dot1.setImageResource(R.drawable.round_grey);
+                    activity.pinCodeBinding.dot2.setImageResource(R.drawable.round_grey);
+                    activity.pinCodeBinding.dot3.setImageResource(R.drawable.round_grey);
                 }
-                activity.viewBinding.dot4.setImageResource(R.drawable.round_grey);
+                activity.pinCodeBinding.dot4.setImageResource(R.drawable.round_grey);
                 return;
             case 2:
-                String s = activity.viewBinding.pinText.getText().toString();
+                String s = activity.pinCodeBinding.pinField.getText().toString();
 
                 if (s.length() > 3) {
                     if (!activity.passwordSet) {
                         if (!activity.confirming) {
-                            activity.pin = activity.viewBinding.pinText.getText().toString();
+                            activity.pin = activity.pinCodeBinding.pinField.getText().toString();
                             if (activity.pin.isEmpty()) {
                                 Toast.makeText(activity, "Enter Password", 0).show();
                                 return;
                             }
                             activity.confirming = true;
-                            activity.viewBinding.titleText.setText("Re-Enter Pin");
+                            activity.pinCodeBinding.titleText.setText("Re-Enter Pin");
                             Toast.makeText(activity, "Re-Enter Password", 0).show();
-                            activity.viewBinding.dot1.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
-                            activity.viewBinding.dot2.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
-                            activity.viewBinding.dot3.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
-                            activity.viewBinding.dot4.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
-                            activity.viewBinding.pinText.setText("");
+                            activity.pinCodeBinding.dot1.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
+                            activity.pinCodeBinding.dot2.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
+                            activity.pinCodeBinding.dot3.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
+                            activity.pinCodeBinding.dot4.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
+                            activity.pinCodeBinding.pinField.setText("");
                             return;
                         }
-                        activity.confirmPin = activity.viewBinding.pinText.getText().toString();
+                        activity.confirmPin = activity.pinCodeBinding.pinField.getText().toString();
                         if (activity.confirmPin.isEmpty()) {
-                            ToastHelper.warning(activity, "Please Re-Enter Password").show();
+                            ToastUtils.warningToast(activity, "Please Re-Enter Password").show();
                             return;
                         } else if (activity.pin.equals(activity.confirmPin)) {
                             activity.prefsEditor.putString("pinPassword", activity.confirmPin);
@@ -106,7 +106,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                             activity.finish();
                             return;
                         } else {
-                            ToastHelper.error(activity, "Password Not Match").show();
+                            ToastUtils.errorToast(activity, "Password Not Match").show();
                             return;
                         }
                     } else if (s.equals(activity.prefs.getString("pinPassword", ""))) {
@@ -127,11 +127,11 @@ public final class PinPadClickListener implements View.OnClickListener {
                                 activity.startService(intent);
                             }
                         }
-                        ToastHelper.error(activity, "Incorrect Old Password").show();
+                        ToastUtils.errorToast(activity, "Incorrect Old Password").show();
                         return;
                     }
                 }
-                ToastHelper.error(activity, "Please enter correct password").show();
+                ToastUtils.errorToast(activity, "Please enter correct password").show();
                 return;
             case 3:
                 int i3 = PinCodeActivity.DEFAULT_FLAG;

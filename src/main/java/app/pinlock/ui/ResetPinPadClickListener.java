@@ -32,35 +32,35 @@ public final class ResetPinPadClickListener implements View.OnClickListener {
                     ((Vibrator) activity.getSystemService("vibrator")).vibrate(100);
                 }
 
-                if (activity.viewBinding.pinText.getText().toString().trim().length() > 0) {
-                    TextView textView = activity.viewBinding.pinText;
+                if (activity.viewBinding.titleView.getText().toString().trim().length() > 0) {
+                    TextView textView = activity.viewBinding.titleView;
 
-                    textView.setText(textView.getText().toString().trim().substring(0, activity.viewBinding.pinText.getText().toString().trim().length() - 1));
-                    if (activity.viewBinding.pinText.getText().length() == 0) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
-                    } else if (activity.viewBinding.pinText.getText().length() == 1) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
-                    } else if (activity.viewBinding.pinText.getText().length() == 2) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
-                    } else if (activity.viewBinding.pinText.getText().length() == 3) {
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_selected);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_selected);
+                    textView.setText(textView.getText().toString().trim().substring(0, activity.viewBinding.titleView.getText().toString().trim().length() - 1));
+                    if (activity.viewBinding.titleView.getText().length() == 0) {
+                        activity.viewBinding.imageView.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.imageView2.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.imageView3.setImageResource(R.drawable.round_grey);
+                    } else if (activity.viewBinding.titleView.getText().length() == 1) {
+                        activity.viewBinding.imageView.setImageResource(R.drawable.round_selected);
+                        activity.viewBinding.imageView2.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.imageView3.setImageResource(R.drawable.round_grey);
+                    } else if (activity.viewBinding.titleView.getText().length() == 2) {
+                        activity.viewBinding.imageView.setImageResource(R.drawable.round_selected);
+                        activity.viewBinding.imageView2.setImageResource(R.drawable.round_selected);
+                        activity.viewBinding.imageView3.setImageResource(R.drawable.round_grey);
+                    } else if (activity.viewBinding.titleView.getText().length() == 3) {
+                        activity.viewBinding.imageView.setImageResource(R.drawable.round_selected);
+                        activity.viewBinding.imageView2.setImageResource(R.drawable.round_selected);
+                        activity.viewBinding.imageView3.setImageResource(R.drawable.round_selected);
                     } else {
                         return;
                     }
                 } else {
-                    activity.viewBinding.dot1.setImageResource(R.drawable.round_grey);
-                    activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
-                    activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
+                    activity.viewBinding.imageView.setImageResource(R.drawable.round_grey);
+                    activity.viewBinding.imageView2.setImageResource(R.drawable.round_grey);
+                    activity.viewBinding.imageView3.setImageResource(R.drawable.round_grey);
                 }
-                activity.viewBinding.dot4.setImageResource(R.drawable.round_grey);
+                activity.viewBinding.imageView4.setImageResource(R.drawable.round_grey);
                 return;
             case 2:
                 int i3 = ResetPinCodeActivity.DEFAULT_FLAG;

@@ -10,7 +10,7 @@ import adflow.AdNavigator;
 import ads.AdConfig;
 import ads.SplashAdTimer;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 
 import app.model.FlaggedRecord;
 import app.model.ProfileRecord;
@@ -32,22 +32,22 @@ import com.uc.photo.vault.safe.files.PinLock.PinCodeActivity;
 import com.uc.photo.vault.safe.files.SplashActivity;
 import com.uc.photo.vault.safe.files.VideoHide.Folder_Video_Activity;
 
-import compat.ActivityHolder;
+import click.ActivityHolder;
 
 import dao.SocialDao;
 
-import database.AppDatabaseProvider;
+import provider.AppDatabaseProvider;
 
 import entity.SocialRecord;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import persistence.RoomDb;
+import androidx.room.RoomDatabase;
 
 import splash.SplashCallback;
 
-import ui.ViewHolder;
+import tasks.ViewHolder;
 
 /**
  * Runnable whose kind picks both the action and the type target is cast to; a wrong pairing throws
@@ -83,12 +83,12 @@ public final class BackgroundTask implements Runnable {
                 // closed.
                 SocialDao socialDao = ((AppDatabase) AppDatabaseProvider.getInstance(activity2).database).socialDao();
                 Object database = socialDao.database;
-                RoomDb roomDb = (RoomDb) database;
+                RoomDatabase roomDb = (RoomDatabase) database;
                 roomDb.assertNotMainThread();
                 roomDb.beginTransaction();
                 try {
-                    ((EntityInserter) socialDao.insertAdapter).insertEntity(socialItem);
-                    ((RoomDb) database).setTransactionSuccessful();
+                    ((EntityInsertionAdapter) socialDao.insertAdapter).insert(socialItem);
+                    ((RoomDatabase) database).setTransactionSuccessful();
                 } finally {
                     roomDb.endTransaction();
                 }
@@ -97,7 +97,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 2:
-                SocialEditActivity activity3 = (SocialEditActivity) ((ActivityHolder) ((ViewHolder) this.target).owner).activity;
+                SocialEditActivity activity3 = (SocialEditActivity) ((ActivityHolder) ((ViewHolder) this.target).owner).target;
                 activity3.onBackPressed();
                 break;
             case 3: {
@@ -144,10 +144,10 @@ public final class BackgroundTask implements Runnable {
                         //set data to listItem object
 
                         listItem = new FlaggedRecord();
-                        listItem.path = path;
-                        listItem.bucketName = bucketName;
+                        listItem.note = path;
+                        listItem.title = bucketName;
                         String.valueOf(fileSize);
-                        listItem.selected = false;
+                        listItem.enabled = false;
 
 
                         //check if item is added to list
@@ -162,11 +162,11 @@ public final class BackgroundTask implements Runnable {
                         // out of the photo list.
                         if (file != null && file.exists()) {
                             ProfileRecord photoItem = new ProfileRecord();
-                            photoItem.title = fileName;
-                            photoItem.path = path;
+                            photoItem.city = fileName;
+                            photoItem.country = path;
                             photoItem.address = bucketName;
-                            photoItem.size = String.valueOf(fileSize);
-                            photoItem.dateAdded = fileCreated;
+                            photoItem.phone = String.valueOf(fileSize);
+                            photoItem.name = fileCreated;
                             //add item to list/array
                             photoList.add(photoItem);
 
@@ -186,12 +186,12 @@ public final class BackgroundTask implements Runnable {
             case 5:
                 DispatchRunnable dispatch = (DispatchRunnable) this.target;
                 // The flag is written before the PIN screen starts; apply saves asynchronously.
-                SharedPreferences.Editor editor = ((PasswordRecoveryQuestionActivity) ((ActivityHolder) dispatch.primary).activity).getSharedPreferences("secureFolder", 0).edit();
+                SharedPreferences.Editor editor = ((PasswordRecoveryQuestionActivity) ((ActivityHolder) dispatch.primary).target).getSharedPreferences("secureFolder", 0).edit();
                 editor.putBoolean("recovery_question", true);
                 editor.apply();
                 ActivityHolder primary = (ActivityHolder) dispatch.primary;
-                ((PasswordRecoveryQuestionActivity) primary.activity).startActivity(new Intent(((PasswordRecoveryQuestionActivity) primary.activity), PinCodeActivity.class));
-                ((PasswordRecoveryQuestionActivity) primary.activity).finish();
+                ((PasswordRecoveryQuestionActivity) primary.target).startActivity(new Intent(((PasswordRecoveryQuestionActivity) primary.target), PinCodeActivity.class));
+                ((PasswordRecoveryQuestionActivity) primary.target).finish();
                 break;
             case 6:
                 try {
@@ -254,10 +254,10 @@ public final class BackgroundTask implements Runnable {
                         }
                         //set data to listItem object
                         listItem2 = new FlaggedRecord();
-                        listItem2.path = path;
-                        listItem2.bucketName = bucketDisplayName;
+                        listItem2.note = path;
+                        listItem2.title = bucketDisplayName;
                         String.valueOf(size);
-                        listItem2.selected = false;
+                        listItem2.enabled = false;
                         //check if item is added to list
                         if (!videoList.contains(bucketDisplayName) && bucketDisplayName != null) {
                             //item not added
@@ -268,11 +268,11 @@ public final class BackgroundTask implements Runnable {
                         ProfileRecord listItem3 = null;
                         if (file2 != null && file2.exists()) {
                             listItem3 = new ProfileRecord();
-                            listItem3.title = title;
-                            listItem3.path = path;
+                            listItem3.city = title;
+                            listItem3.country = path;
                             listItem3.address = bucketDisplayName;
-                            listItem3.size = String.valueOf(size);
-                            listItem3.dateAdded = dateAdded;
+                            listItem3.phone = String.valueOf(size);
+                            listItem3.name = dateAdded;
                             //add item to list/array
                             allVideos.add(listItem3);
                         }

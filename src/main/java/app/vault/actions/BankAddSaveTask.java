@@ -1,12 +1,12 @@
 package app.vault.actions;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 
 import app.dispatch.TaskRunnable;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 
-import storage.RoomDb;
+import androidx.room.RoomDatabase;
 
 import provider.AppDatabaseProvider;
 
@@ -62,13 +62,13 @@ public final class BankAddSaveTask implements Runnable {
         BankAddListener listener = this.owner;
         BankDao bankDao = ((AppDatabase) AppDatabaseProvider.getInstance(listener.target).database).bankDao();
         // Insert inside a transaction, then run the completion task on the UI thread.
-        ((RoomDb) bankDao.database).assertNotMainThread();
-        ((RoomDb) bankDao.database).beginTransaction();
+        ((RoomDatabase) bankDao.database).assertNotMainThread();
+        ((RoomDatabase) bankDao.database).beginTransaction();
         try {
-            ((EntityInserter) bankDao.insertAdapter).insert(bankTable);
-            ((RoomDb) bankDao.database).setTransactionSuccessful();
+            ((EntityInsertionAdapter) bankDao.insertAdapter).insert(bankTable);
+            ((RoomDatabase) bankDao.database).setTransactionSuccessful();
         } finally {
-            ((RoomDb) bankDao.database).endTransaction();
+            ((RoomDatabase) bankDao.database).endTransaction();
         }
         listener.target.runOnUiThread(new TaskRunnable(21, this));
     }

@@ -2,13 +2,13 @@ package app.vault.actions;
 
 import android.os.Handler;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.dispatch.TaskRunnable;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 
-import storage.RoomDb;
+import androidx.room.RoomDatabase;
 
 import provider.AppDatabaseProvider;
 
@@ -68,13 +68,13 @@ public final class BankEditSaveTask implements Runnable {
         BankDao bankDao = ((AppDatabase) AppDatabaseProvider.getInstance(listener.target).database).bankDao();
         BankRecord updatedTable = listener.target.bankTable;
         // Update inside a transaction, then post the completion task to the main thread.
-        ((RoomDb) bankDao.database).assertNotMainThread();
-        ((RoomDb) bankDao.database).beginTransaction();
+        ((RoomDatabase) bankDao.database).assertNotMainThread();
+        ((RoomDatabase) bankDao.database).beginTransaction();
         try {
-            ((EntityInserter) bankDao.updateAdapter).update(updatedTable);
-            ((RoomDb) bankDao.database).setTransactionSuccessful();
+            ((EntityDeletionOrUpdateAdapter) bankDao.updateAdapter).handle(updatedTable);
+            ((RoomDatabase) bankDao.database).setTransactionSuccessful();
         } finally {
-            ((RoomDb) bankDao.database).endTransaction();
+            ((RoomDatabase) bankDao.database).endTransaction();
         }
         Runnable uiTask = new TaskRunnable(22, this);
         handler.post(uiTask);

@@ -1,15 +1,15 @@
 package app.vault.actions;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 
 import app.dispatch.TaskRunnable;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.Password.CardAddViewActivity;
 
-import holder.ActivityHolder;
+import click.ActivityHolder;
 
-import storage.RoomDb;
+import androidx.room.RoomDatabase;
 
 import provider.AppDatabaseProvider;
 
@@ -20,45 +20,45 @@ import entity.CardEntity;
 public final class CardAddSaveTask implements Runnable {
 
     public final ActivityHolder owner;
-    public final String label;
-    public final String number;
-    public final String type;
-    public final String notes;
-    public final String expiry;
+    public final String bankName;
+    public final String cardType;
+    public final String cardNumber;
+    public final String cardHolder;
+    public final String pin;
     public final String cvv;
 
-    public CardAddSaveTask(ActivityHolder owner, String label, String number, String type, String notes, String expiry, String cvv) {
+    public CardAddSaveTask(ActivityHolder owner, String bankName, String cardType, String cardNumber, String cardHolder, String pin, String cvv) {
         this.owner = owner;
-        this.label = label;
-        this.number = number;
-        this.type = type;
-        this.notes = notes;
-        this.expiry = expiry;
+        this.bankName = bankName;
+        this.cardType = cardType;
+        this.cardNumber = cardNumber;
+        this.cardHolder = cardHolder;
+        this.pin = pin;
         this.cvv = cvv;
     }
 
     @Override
     public final void run() {
         CardEntity cardTable = new CardEntity();
-        cardTable.label = this.label;
-        cardTable.number = this.number;
-        cardTable.type = this.type;
-        cardTable.notes = this.notes;
-        cardTable.cardId = ((CardAddViewActivity) this.owner.host).cardId;
-        cardTable.expiry = this.expiry;
+        cardTable.bankName = this.bankName;
+        cardTable.cardType = this.cardType;
+        cardTable.cardNumber = this.cardNumber;
+        cardTable.cardHolder = this.cardHolder;
+        cardTable.expiryDate = ((CardAddViewActivity) this.owner.target).cardId;
+        cardTable.pin = this.pin;
         cardTable.cvv = this.cvv;
         ActivityHolder holder = this.owner;
-        CardDao cardDao = ((AppDatabase) AppDatabaseProvider.getInstance((CardAddViewActivity) holder.host).database).cardDao();
+        CardDao cardDao = ((AppDatabase) AppDatabaseProvider.getInstance((CardAddViewActivity) holder.target).database).cardDao();
         // Insert inside a transaction, then run the completion task on the UI thread.
-        ((RoomDb) cardDao.database).assertNotMainThread();
-        ((RoomDb) cardDao.database).beginTransaction();
+        ((RoomDatabase) cardDao.database).assertNotMainThread();
+        ((RoomDatabase) cardDao.database).beginTransaction();
         try {
-            ((EntityInserter) cardDao.insertAdapter).insert(cardTable);
-            ((RoomDb) cardDao.database).setTransactionSuccessful();
+            ((EntityInsertionAdapter) cardDao.insertAdapter).insert(cardTable);
+            ((RoomDatabase) cardDao.database).setTransactionSuccessful();
         } finally {
-            ((RoomDb) cardDao.database).endTransaction();
+            ((RoomDatabase) cardDao.database).endTransaction();
         }
-        ((CardAddViewActivity) holder.host).runOnUiThread(new TaskRunnable(23, this));
+        ((CardAddViewActivity) holder.target).runOnUiThread(new TaskRunnable(23, this));
     }
 
 }

@@ -1,16 +1,16 @@
 package app.vault.actions;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 
 import app.dispatch.TaskRunnable;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 
-import storage.RoomDb;
+import androidx.room.RoomDatabase;
 
 import provider.AppDatabaseProvider;
 
-import dao.EntryDao;
+import dao.OtherDao;
 
 import entity.FileEntity;
 
@@ -51,13 +51,13 @@ public final class OtherAddSaveTask implements Runnable {
         fileTable.mobileNumber = accountMobileNumber;
 
         OtherAddListener listener = this.owner;
-        EntryDao otherDao = ((AppDatabase) AppDatabaseProvider.getInstance(listener.target).database).otherDao();
+        OtherDao otherDao = ((AppDatabase) AppDatabaseProvider.getInstance(listener.target).database).otherDao();
         // Insert inside a transaction, then run the completion task on the UI thread.
-        RoomDb roomDb = (RoomDb) otherDao.database;
+        RoomDatabase roomDb = (RoomDatabase) otherDao.database;
         roomDb.assertNotMainThread();
         roomDb.beginTransaction();
         try {
-            ((EntityInserter) otherDao.insertAdapter).insert(fileTable);
+            ((EntityInsertionAdapter) otherDao.insertAdapter).insert(fileTable);
             roomDb.setTransactionSuccessful();
         } finally {
             roomDb.endTransaction();

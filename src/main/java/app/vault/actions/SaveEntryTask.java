@@ -2,20 +2,20 @@ package app.vault.actions;
 
 import android.os.Handler;
 
-import ads.mediation.EntityInserter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.dispatch.TaskRunnable;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.Password.OtherEditActivity;
 
-import dao.EntryDao;
+import dao.OtherDao;
 
-import database.AppDatabaseProvider;
+import provider.AppDatabaseProvider;
 
 import entity.FileEntity;
 
-import persistence.RoomDb;
+import androidx.room.RoomDatabase;
 
 /**
  * Copies the edited values into the activity's current item and writes it to the database off the
@@ -62,18 +62,18 @@ public final class SaveEntryTask implements Runnable {
         item.folder = folder;
 
         // savedItem is the same object as item, read again through the activity.
-        EntryDao otherDao = ((AppDatabase) AppDatabaseProvider.getInstance(activity).database).otherDao();
+        OtherDao otherDao = ((AppDatabase) AppDatabaseProvider.getInstance(activity).database).otherDao();
         FileEntity savedItem = owner.activity.otherItem;
         Object database = otherDao.database;
-        RoomDb roomDb = (RoomDb) database;
+        RoomDatabase roomDb = (RoomDatabase) database;
         // This throws if run on the main thread, so the task must stay on the executor.
         roomDb.assertNotMainThread();
         // The update runs in a transaction; if updateEntity throws, endTransaction in finally
         // rolls it back and nothing is posted.
         roomDb.beginTransaction();
         try {
-            ((EntityInserter) otherDao.updateAdapter).updateEntity(savedItem);
-            ((RoomDb) database).setTransactionSuccessful();
+            ((EntityDeletionOrUpdateAdapter) otherDao.updateAdapter).handle(savedItem);
+            ((RoomDatabase) database).setTransactionSuccessful();
         } finally {
             roomDb.endTransaction();
         }

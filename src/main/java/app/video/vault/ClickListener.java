@@ -2,7 +2,7 @@ package app.video.vault;
 
 import android.view.View;
 
-import click.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.uc.photo.vault.safe.files.VideoHide.Video_Show_Activity;
 import com.uc.photo.vault.safe.files.VideoHide.Videos_Activity;
@@ -14,9 +14,9 @@ import com.uc.photo.vault.safe.files.VideoHide.Videos_Activity;
 public final class ClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ActivityHost target;
+    public final AppCompatActivity target;
 
-    public ClickListener(ActivityHost target, int mode) {
+    public ClickListener(AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -71,7 +71,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 // Selection is cleared and selection mode reset even when some moves failed.
                 Videos_Activity.selectedItems.clear();
-                this.activity.adapter.d();
+                this.activity.adapter.notifyDataSetChanged();
 
                 VideoAdapter.selectionMode = false;
                 Videos_Activity.isSelecting = false;

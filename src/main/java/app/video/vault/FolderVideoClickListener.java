@@ -33,7 +33,7 @@ public final class FolderVideoClickListener implements View.OnClickListener {
                         this.activity.selectAllButton.setImageResource(R.drawable.ic_select_all);
                         // Spinner position 0 selects every video; any other position selects only
                         // the filtered list.
-                        if (this.activity.navigationSpinner.getSelectedItemPosition() == 0) {
+                        if (this.activity.spinnerSort.getSelectedItemPosition() == 0) {
                             Folder_Video_Activity.selectedItems.clear();
                             Folder_Video_Activity.selectedItems.addAll(this.activity.allVideos); // Select all videos
                         } else {
@@ -50,7 +50,7 @@ public final class FolderVideoClickListener implements View.OnClickListener {
                     // Count is refreshed in both branches so the label matches the list after a
                     // toggle.
                     Folder_Video_Activity.hideActionButton.setText("Hide" + " (" + Folder_Video_Activity.selectedItems.size() + ")");
-                    this.activity.adapter.d();
+                    this.activity.adapter.notifyDataSetChanged();
                 }
                 break;
 

@@ -7,15 +7,13 @@ import android.util.Log;
 
 import base.BaseApplication;
 
-import d1.w_2;
-
-import d9.a_2;
-import d9.b_2;
-import d9.i_2;
-
-import e8.g_2;
-
-import e9.e_2;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import app.process.u_2;
 
@@ -23,48 +21,40 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 
-import m8.h_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import r2.f_2;
-
-import adsloader.m0_2;
-
 import app.ui.StoreAvailabilityTask;
 
 public class AppOptimizeController extends BaseApplication {
     public static AppOptimizeController instance;
-    public b_2 remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
 
     public final void fetchConfigForVersion(String version) {
-        b_2 remoteConfigStore = this.remoteConfig;
-        remoteConfigStore.a().l(remoteConfigStore.c, new a_2(remoteConfigStore)).k(new u_2(this, version, 12));
+        FirebaseRemoteConfig remoteConfigStore = this.remoteConfig;
+        remoteConfigStore.fetchAndActivate().addOnCompleteListener(new u_2(this, version, 12));
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
         instance = this;
-        g_2 app = g_2.b();
-        app.a();
+        FirebaseApp app = FirebaseApp.getInstance();
         // remoteConfig must be assigned here, before any fetch, because fetchConfigForVersion
         // reads this field.
-        this.remoteConfig = ((i_2) app.d.a(i_2.class)).c();
-        w_2 builder = new w_2(4);
-        // Sets field b of the settings builder to 6 seconds before the settings object is built
-        // from it.
-        builder.b = 6L;
-        w_2 settings = new w_2(builder);
-        b_2 remoteConfigStore = this.remoteConfig;
+        this.remoteConfig = app.get(RemoteConfigComponent.class).getDefault();
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        // A minimum fetch interval of 6 seconds, set before the settings object is built.
+        builder.setMinimumFetchIntervalInSeconds(6L);
+        FirebaseRemoteConfigSettings settings = builder.build();
+        FirebaseRemoteConfig remoteConfigStore = this.remoteConfig;
         remoteConfigStore.getClass();
-        m0_2.i(new f_2(remoteConfigStore, 3, settings), remoteConfigStore.c);
-        b_2 config = this.remoteConfig;
-        Context context = config.a;
+        remoteConfigStore.setConfigSettingsAsync(settings);
+        FirebaseRemoteConfig config = this.remoteConfig;
+        Context context = config.context;
         HashMap defaults = new HashMap();
         // Collect the key/value entries of the defaults XML resource.
         try {
@@ -122,19 +112,19 @@ public class AppOptimizeController extends BaseApplication {
         } catch (IOException | XmlPullParserException e) {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
-        e_2 container = null;
+        ConfigContainer container = null;
         try {
-            Date date = e_2.g;
+            Date date = ConfigContainer.DEFAULTS_FETCH_TIME;
             new JSONObject();
             // The defaults map becomes a container with an empty history and a fetch time of 0, so
             // it counts as never fetched.
-            container = new e_2(new JSONObject(defaults), date, new JSONArray(), new JSONObject(), 0L);
+            container = new ConfigContainer(new JSONObject(defaults), date, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            m0_2.A(null);
+            Tasks.forResult(null);
         }
         if (container != null) {
-            config.f.c(container).l(h_2.INSTANCE, new g8.b_2(20));
+            config.defaultConfigsCache.put(container).onSuccessTask(FirebaseExecutors.directExecutor(), new g8.b_2(20));
         }
         try {
             // The installed version name is sent with the fetch; if the package cannot be found,

@@ -26,7 +26,7 @@ import app.databinding.CardFormBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.CardListBinding;
 import app.databinding.ContactFormBinding;
-import app.databinding.ContactItemBinding;
+import app.databinding.ContactCardBinding;
 import app.databinding.ContactListBinding;
 import app.databinding.ContactRowBinding;
 import app.databinding.CreateContactBinding;
@@ -739,7 +739,7 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ITEMCONTACT: {
           if ("layout/item_contact_0".equals(tag)) {
-            return new ContactItemBinding(view);
+            return new ContactCardBinding(view);
           }
           throw new IllegalArgumentException(StringFormatter.concat("The tag for item_contact is invalid. Received: ", tag));
         }

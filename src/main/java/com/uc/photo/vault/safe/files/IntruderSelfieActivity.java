@@ -19,7 +19,7 @@ import app.gallery.PhotoGridAdapter;
 
 import helper.ActivityHelper;
 
-import click.c_2;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
@@ -39,27 +39,25 @@ public class IntruderSelfieActivity extends AppCompatActivity {
         binding = (BaseIntruderBinding) e_2.s(getLayoutInflater(), R.layout.activity_intruder_selfie, null);
         setContentView(binding.c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdConfig(this, binding.cardContainer, 1));
+        h_2.b(new NativeAdConfig(this, binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);
         systemBars.statusBarColor(R.color.topbar_color);
         systemBars.fitsSystemWindows();
         systemBars.navigationBarColor(R.color.white);
         systemBars.navigationBarDarkIcon(true);
         systemBars.init();
-        // From API 29 on, selfies live in the app-specific external directory; before that, under
-        // shared external storage, with the folder name appended without a separator.
-        File file = Build.VERSION.SDK_INT >= 29 ? getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "IntruderSelfie");
+        // From API 29 on, selfies live in the app-specific external directory; before that, in an
+        // IntruderSelfie folder of shared external storage.
+        File file = Build.VERSION.SDK_INT >= 29 ? getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/IntruderSelfie");
         if (!file.exists()) {
             file.mkdirs();
         }
-        this.binding.recyclerIntruder.setLayoutManager(new GridLayoutManager(3));
+        this.binding.recyclerIntruder.setLayoutManager(new GridLayoutManager(this, 3));
         File file2 = new File(file.getAbsolutePath() + File.separator);
         if (file2.exists()) {
             File[] files = file2.listFiles();
             Toast.makeText(this, "File Exist:::" + files.length, 0).show();
-            // The loop bound relists the directory, so it can differ from files.length if the
-            // folder changes in between.
-            for (int i = 0; i < file.listFiles().length; i++) {
+            for (int i = 0; i < files.length; i++) {
                 LabelRecord labelRecord = new LabelRecord();
                 files[i].getName();
                 labelRecord.label = files[i].getAbsolutePath();
@@ -76,7 +74,7 @@ public class IntruderSelfieActivity extends AppCompatActivity {
                 this.binding.recyclerIntruder.setVisibility(8);
             }
         }
-        this.binding.imgBack.setOnClickListener(new c_2(9, this));
+        this.binding.imgBack.setOnClickListener(new ActivityHolder(9, this));
     }
 
     @Override

@@ -1,17 +1,18 @@
 package com.uc.photo.vault.safe.files;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,11 +27,11 @@ import banner.AdManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
-import fragment.FragmentManager;
-import fragment.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -83,21 +84,19 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
         // instead of leaving.
         if (currentTab != zero) {
 
-            FragmentManager fragmentManager = hostFragmentManager();
-            FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
-            fragmentTransaction.replace(new BrowserFragment());
-            fragmentTransaction.commit(false);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_load, new BrowserFragment());
+            fragmentTransaction.commit();
             bottomNavigation.setSelectedItemId(com.uc.photo.vault.safe.files.R.id.home);
             currentTab = 0;
 
         } else {
 
-            // 8388611 is Gravity.START with its relative bit, so this looks up the drawer on the
-            // start edge.
-            View v = drawerLayout.e(8388611);
-            // A null view means no start drawer exists, which counts as closed.
-            if (v != null ? DrawerLayout.m(v) : false) {
-                drawerLayout.b(Gravity.START);
+            // GravityCompat.START (8388611) looks up the drawer on the start edge; a missing start
+            // drawer counts as closed.
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
                 return;
             }
             Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
@@ -295,7 +294,7 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
         titleView = findViewById(R.id.tvTitle);
         drawerButton = findViewById(R.id.imgDrawerButton);
 
-        navMenuList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        navMenuList.setLayoutManager(new LinearLayoutManager(this));
 
         // The order of this list is the order of the drawer rows, so a click handler that works by
         // position depends on it.
@@ -313,10 +312,10 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
         bottomNavigation.setOnNavigationItemSelectedListener(navItemSelectedListener);
         titleView.setText(getResources().getString(R.string.app_name));
 
-        FragmentManager fragmentManager = hostFragmentManager();
-        FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
-        fragmentTransaction.replace(new BrowserFragment());
-        fragmentTransaction.commit(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_load, new BrowserFragment());
+        fragmentTransaction.commit();
 
         viewPager.setOnPageChangeListener(new PagerTabListener(this, 0));
 
@@ -329,6 +328,42 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
      * before onCreate, so it is already set there.
      */
     public final NavigationListener navItemSelectedListener = new NavigationListener(16, this);
+
+    /**
+     * Drawer routing, called by the drawer adapter with the tapped row: Home, Browser, Recycle bin
+     * and Setting select their bottom tab; Note, Contact, Password and Intruder Selfie open their
+     * screens. The drawer closes either way.
+     */
+    @Override // callbacks.ItemCallback
+    public final void onItemClicked(int position) {
+        switch (position) {
+            case 0:
+                bottomNavigation.setSelectedItemId(R.id.home);
+                break;
+            case 1:
+                bottomNavigation.setSelectedItemId(R.id.browser);
+                break;
+            case 2:
+                startActivity(new Intent(this, NoteActivity.class));
+                break;
+            case 3:
+                startActivity(new Intent(this, ContactActivity.class));
+                break;
+            case 4:
+                startActivity(new Intent(this, PasswordActivity.class));
+                break;
+            case 5:
+                startActivity(new Intent(this, IntruderSelfieActivity.class));
+                break;
+            case 6:
+                bottomNavigation.setSelectedItemId(R.id.recyclerbin);
+                break;
+            default:
+                bottomNavigation.setSelectedItemId(R.id.setting);
+                break;
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+    }
 
 
 }

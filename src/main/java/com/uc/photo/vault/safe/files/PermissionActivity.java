@@ -1,13 +1,14 @@
 package com.uc.photo.vault.safe.files;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.databinding.RelativeBaseBinding;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
@@ -23,7 +24,7 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (RelativeBaseBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.permission_activity, null);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.permission_activity, null, false);
         setContentView(binding.root);
 
 
@@ -41,5 +42,17 @@ public class PermissionActivity extends AppCompatActivity {
 
         binding.rootLayout.setOnClickListener(new ActivityHolder(21, this));
 
+    }
+
+    /**
+     * Back from the app's settings page (DialogActionListener, request 101): the request runs
+     * again, so that the screen goes on once every permission is granted.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 101) {
+            new ActivityHolder(21, this).onClick(binding.rootLayout);
+        }
     }
 }

@@ -9,12 +9,13 @@ import dao.OtherDao;
 import dao.RecoveryAnswerDao;
 import dao.SocialDao;
 
-import r1.w_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room database exposing one DAO per stored table. The generated subclass supplies the bodies.
  */
-public abstract class AppDatabase extends w_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract BankDao bankDao();
 
     public abstract CardDao cardDao();
@@ -30,4 +31,13 @@ public abstract class AppDatabase extends w_2 {
     public abstract RecoveryAnswerDao recoveryAnswerDao();
 
     public abstract SocialDao socialDao();
+
+    /**
+     * Called by the open-helper delegate (f2.j_2) when the database opens: keeps the handle and starts the
+     * invalidation tracker, which the LiveData lists depend on.
+     */
+    public void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
 }

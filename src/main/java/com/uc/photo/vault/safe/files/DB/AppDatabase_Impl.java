@@ -20,12 +20,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r1.z_2;
-
-import s1.a_2;
-
-import v1.c_2;
-import v1.e_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile BankDao _bankDao;
@@ -45,16 +45,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile SocialDao _socialDao;
 
   @Override
-  public final e_2 e(r1.b_2 config) {
-    z_2 openCallback = new z_2(config, new f2.j_2(this, 1, 1), "4893369bbf489b69646d2b4d62349af4",
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    RoomOpenHelper openCallback = new RoomOpenHelper(config, new f2.j_2(this, 1, 1), "4893369bbf489b69646d2b4d62349af4",
         "631e7276795df116e6f0e585b04fb74d");
-    Context context = config.a;
-    c_2 sqliteConfig = new c_2(context, config.b, openCallback, false);
-    return config.c.b(sqliteConfig);
+    Context context = config.context;
+    SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(sqliteConfig);
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     // Every DAO maps to an empty list, so no type converters are required.
     HashMap typeConvertersMap = new HashMap<>();
     typeConvertersMap.put(BankDao.class, Collections.emptyList());
@@ -69,25 +69,49 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final r1.l_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     HashMap shadowTablesMap = new HashMap<>(0);
     HashMap viewTables = new HashMap<>(0);
     // Table names the invalidation tracker watches. These must match the real table names,
     // including the spelling "RecoveryAnswerTAble", or change notifications for that table will
     // not match.
-    return new r1.l_2(this, shadowTablesMap, viewTables, "BankTable", "CardTable", "ContactTable", "EmailTable", "NoteTable",
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "BankTable", "CardTable", "ContactTable", "EmailTable", "NoteTable",
         "OtherTable", "RecoveryAnswerTAble", "SocialTable");
   }
 
   @Override
-  public final List f(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     // No automatic migrations are supplied. The spec map is ignored.
-    return Arrays.asList(new a_2[0]);
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      db.execSQL("DELETE FROM `BankTable`");
+      db.execSQL("DELETE FROM `CardTable`");
+      db.execSQL("DELETE FROM `ContactTable`");
+      db.execSQL("DELETE FROM `EmailTable`");
+      db.execSQL("DELETE FROM `NoteTable`");
+      db.execSQL("DELETE FROM `OtherTable`");
+      db.execSQL("DELETE FROM `RecoveryAnswerTAble`");
+      db.execSQL("DELETE FROM `SocialTable`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!db.inTransaction()) {
+        db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

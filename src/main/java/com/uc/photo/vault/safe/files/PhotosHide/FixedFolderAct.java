@@ -23,11 +23,11 @@ import helpers.ActivityHelper;
 
 import java.util.ArrayList;
 
-import listeners.FixedFolderClickListener;
+import app.photos.FixedFolderClickListener;
 
 import statusbar.StatusBarHelper;
 
-import tasks.LoadFoldersTask;
+import app.task.LoadFoldersTask;
 
 import app.vault.StoragePaths;
 
@@ -102,7 +102,7 @@ public class FixedFolderAct extends AppCompatActivity {
             this.adapter = new FolderAdapter(this, this.items, this.selectedPath, new FolderClickListener(this));
             System.out.println("FOLDER IMAGES : " + this.selectedPath);
         }
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // Folders are filled in by this task after the layout manager is set; items starts empty.
         new LoadFoldersTask(this, 2).execute(new Void[0]);
     }

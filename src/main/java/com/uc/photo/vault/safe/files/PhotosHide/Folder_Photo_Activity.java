@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.uc.photo.vault.safe.files.R;
 
-import handlers.ItemClickListener;
+import events.EventHolder;
 
 import helpers.ActivityHelper;
 
@@ -39,8 +39,8 @@ import java.io.FileOutputStream;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
-import listeners.MediaScanCallback;
-import listeners.PhotoClickListener;
+import app.photos.MediaScanCallback;
+import app.photos.PhotoClickListener;
 
 import app.model.ProfileRecord;
 
@@ -72,7 +72,7 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
     public RecyclerView photoRecycler;
     public Spinner folderSpinner;
     public DatabaseHelper database;
-    public LinearLayout noPhotoLayout;
+    public LinearLayout showAllButton;
     public ProgressBar progressBar;
     public PhotoAdapter photoAdapter;
     public ImageView hideIcon;
@@ -173,7 +173,7 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
         statusBarHelper.navigationBarDarkIcon(true);
         statusBarHelper.init();
         folderRecycler = (RecyclerView) findViewById(R.id.rcvFolderAdapter);
-        folderRecycler.setLayoutManager(new LinearLayoutManager(0));
+        folderRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             folderName = extras.getString("selectedFolderName");
@@ -181,7 +181,7 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
         database = new DatabaseHelper(this);
         folderSpinner = (Spinner) findViewById(R.id.navigationSpinner);
         photoRecycler = (RecyclerView) findViewById(R.id.local_photo_recycler);
-        noPhotoLayout = (LinearLayout) findViewById(R.id.no_photo_folder);
+        showAllButton = (LinearLayout) findViewById(R.id.no_photo_folder);
         progressBar = (ProgressBar) findViewById(R.id.progress);
         selectAllButton = (ImageView) findViewById(R.id.ivSelectAllButton);
         hideButton = (Button) findViewById(R.id.photo_hide);
@@ -206,7 +206,7 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
             selectMode = false;
             selectedItems.clear();
             hideButton.setText("Hide (" + selectedItems.size() + ")");
-            photoAdapter.refreshAll();
+            photoAdapter.notifyDataSetChanged();
             return;
         }
         ActivityHelper.handleBack(this);
@@ -249,15 +249,15 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
                 selectMenuItem.setVisible(false);
             }
             hideButton.setText("Hide (" + selectedItems.size() + ")");
-            photoAdapter.refreshAll();
+            photoAdapter.notifyDataSetChanged();
         }
         // Returning false lets other handlers still see the menu event.
         return false;
     }
 
     public final void showPhotoGrid(ArrayList photos) {
-        photoAdapter = new PhotoAdapter(this, photos, new ItemClickListener(23, this));
-        photoRecycler.setLayoutManager(new GridLayoutManager(3, 0));
+        photoAdapter = new PhotoAdapter(this, photos, new EventHolder(23, this));
+        photoRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         photoRecycler.setAdapter(photoAdapter);
         // The view cache is sized to the whole list so scrolled-off cells are kept rather than
         // rebound.

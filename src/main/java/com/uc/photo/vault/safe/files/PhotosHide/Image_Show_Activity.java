@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
-import listeners.DeleteDialogListener;
+import app.photos.DeleteDialogListener;
 
 import app.model.KeyValueRecord;
 import app.model.ProfileRecord;

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.AdManager;
 
 import util.PhotoGroup;
-import util.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import ads.mediation.FilePathUtil;
 
 import app.vault.StoragePaths;
@@ -38,7 +38,7 @@ import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
@@ -64,9 +64,9 @@ import ads.NativeAdConfig;
 import app.model.KeyValueRecord;
 import app.model.ProfileRecord;
 
-import listeners.DialogClickListener;
-import listeners.FileSortComparator;
-import listeners.MediaScanCallback;
+import app.photos.DeleteAllDialogListener;
+import app.photos.FileSortComparator;
+import app.photos.MediaScanCallback;
 
 public class Photos_Activity extends AppCompatActivity implements View.OnClickListener {
     /**
@@ -278,8 +278,8 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
 
         // Back first collapses an open FAB menu, then leaves selection mode, and only then leaves
         // the screen.
-        if (fabMenu.z) {
-            fabMenu.a();
+        if (fabMenu.isExpanded()) {
+            fabMenu.collapse();
         } else {
             if (buttonLayout.getVisibility() == View.GONE) {
                 ActivityHelper.handleBack(this);
@@ -289,7 +289,7 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                 fabMenu.setVisibility(View.VISIBLE);
                 buttonLayout.setVisibility(View.GONE);
                 selectedItems.clear();
-                photoAdapter.d();
+                photoAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -305,14 +305,14 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                 // type and multi-select allowed.
                 pickIntent.setAction(Intent.ACTION_GET_CONTENT);
                 startActivityForResult(pickIntent, 101);
-                fabMenu.a();
+                fabMenu.collapse();
                 break;
             }
             case R.id.fab_folder: {
                 Intent intent = new Intent(this, Folder_Photo_Activity.class);
                 intent.putExtra("selectedFolderName", folderName);
                 startActivityForResult(intent, 103);
-                fabMenu.a();
+                fabMenu.collapse();
                 break;
             }
             case R.id.photo_unhide: {
@@ -374,7 +374,7 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                 if (selectedItems.size() == 0) {
                     progressBar.setVisibility(View.GONE);
                 }
-                photoAdapter.d();
+                photoAdapter.notifyDataSetChanged();
                 fabMenu.setVisibility(View.VISIBLE);
                 buttonLayout.setVisibility(View.GONE);
                 PhotoAdapter2.selectionMode = false;
@@ -392,14 +392,14 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
             }
             case R.id.photo_delete: {
 
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
                 alertDialogBuilder.setTitle("Delete");
                 alertDialogBuilder.setMessage("Are you sure,you want to delete this images?");
 
-                // DialogClickListener codes: 1 for the confirm button, 0 for cancel.
-                alertDialogBuilder.setPositiveButton("Delete", new DialogClickListener(this, 1));
+                // DeleteAllDialogListener codes: 1 for the confirm button, 0 for cancel.
+                alertDialogBuilder.setPositiveButton("Delete", new DeleteAllDialogListener(this, 1));
 
-                alertDialogBuilder.setNegativeButton("cancel", new DialogClickListener(this, 0));
+                alertDialogBuilder.setNegativeButton("cancel", new DeleteAllDialogListener(this, 0));
                 // create and show the alert dialog
                 alertDialogBuilder.create().show();
                 break;
@@ -596,7 +596,7 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                         if (sourceFile.exists()) {
                             // FileProvider gives a content URI for our own file so the resolver
                             // can delete it on Android 11 and later.
-                            Uri imageUri = FileProvider.b(Photos_Activity.this, sourceFile);
+                            Uri imageUri = FileProvider.getUriForFile(Photos_Activity.this, getPackageName() + ".provider", sourceFile);
                             int n = getContentResolver().delete(imageUri, null, null);
                             System.out.println("AFTER HIDE : " + "delete ----> " + n);
                         }
@@ -694,7 +694,7 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                     item.setIcon(getResources().getDrawable(R.drawable.iv_unselect));
                     selectedItems.clear();
                 }
-                photoAdapter.d();
+                photoAdapter.notifyDataSetChanged();
             }
         } else {
             switch (item.getItemId()) {

@@ -12,6 +12,10 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.BaseSpinnerFormBinding;
 
+import app.pinlock.ui.ChangeQuestionClickListener;
+
+import androidx.databinding.DataBindingUtil;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -19,9 +23,9 @@ import java.util.List;
 
 import statusbar.StatusBarHelper;
 
-import s9.AppDatabaseProvider;
+import provider.AppDatabaseProvider;
 
-import u9.ListItem;
+import entity.ListItem;
 
 import ub.ActivityHelper;
 
@@ -44,14 +48,14 @@ public class ChangeQuestionActivity extends AppCompatActivity implements Adapter
     };
     public BaseSpinnerFormBinding viewBinding;
     public int selectedIndex = 0;
-    public ListItem binder;
+    public ListItem binder = new ListItem();
     public String questionText;
     private final List<String> recentLockList = new ArrayList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewBinding = BaseSpinnerFormBinding.inflate(getLayoutInflater());
+        viewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_change_question, null, false);
         setContentView(viewBinding.getRoot());
         StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
         statusBarHelper.statusBarColor(R.color.topbar_color);
@@ -76,45 +80,28 @@ public class ChangeQuestionActivity extends AppCompatActivity implements Adapter
         viewBinding.spinner.setOnItemSelectedListener(this);
 
 
-        AppDatabase db = (AppDatabase) AppDatabaseProvider.get(this).database;
+        AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
         // observeForever is never removed here, so the observer outlives the activity; each
         // emission clears and refills the answer list.
         db.recoveryAnswerDao().getAll().observeForever(
                 list -> {
                     recentLockList.clear();
 
-                    // After the loop, binder, questionText and the label hold the last row only;
-                    // an empty list leaves the previous values and label untouched.
+                    // After the loop, binder, questionText and the spinner hold the last row only;
+                    // an empty list leaves the previous values and the spinner untouched.
                     for (ListItem item : list) {
                         binder = item;
-                        recentLockList.add(binder.answerText);
-                        questionText = binder.questionText;
-                        viewBinding.textView.setText(questionText);
+                        recentLockList.add(binder.answer);
+                        questionText = questions[binder.questionIndex];
+                        viewBinding.spinner.setSelection(binder.questionIndex);
 
                     }
                 }
         );
 
-        viewBinding.textView.setOnClickListener(v -> {
-            ActivityHelper.startActivity(this, SecurityQuestionActivity.class, null);
-
-        });
-        // Uses the device credential when one is set, otherwise falls back to the app's own
-        // password screen.
-        viewBinding.imageView.setOnClickListener(v -> {
-            //device lock
-            if(DeviceSecurityUtils.isDeviceSecure(this)) {
-                DeviceSecurityUtils.startDeviceAuthentication(
-                        this,
-                        " Pattern Lock",
-                        "Verify yourself ",
-                        DeviceSecurityUtils.REQUEST_CODE_FOR_CHANGE_QUESTION
-
-                );
-            } else {
-                ActivityHelper.startActivity(this, PasswordModeActivity.class, null);
-            }
-        });
+        // Save stores the picked question and answer; the back arrow goes back.
+        viewBinding.textView.setOnClickListener(new ChangeQuestionClickListener(this, 1));
+        viewBinding.imageView.setOnClickListener(new ChangeQuestionClickListener(this, 0));
 
     }
 

@@ -9,21 +9,24 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.FormBaseBinding2;
 
+import app.vault.actions.ListUpdateHandler;
+
+import androidx.databinding.DataBindingUtil;
+
+import click.ActivityHolder;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import s9.AppDatabaseProvider;
-
-import u9.ListItem;
+import provider.AppDatabaseProvider;
 
 import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
     /**
-     * Shows the stored recovery question and lets the user verify by device credential or the app
-     * password.
+     * Shows the stored recovery question; the right answer leads on to a new PIN.
      */
     public class ForgotPasswordActivity extends AppCompatActivity {
 
@@ -45,7 +48,7 @@ import ads.NativeAdConfig;
         @Override
         public final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            viewBinding = FormBaseBinding2.inflate(getLayoutInflater());
+            viewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.forgot_password_activity, null, false);
 
             setContentView(viewBinding.getRoot());
             ActivityHelper.setup(this);
@@ -60,40 +63,17 @@ import ads.NativeAdConfig;
             statusBarHelper.navigationBarDarkIcon(true);
             statusBarHelper.init();
 
-            AppDatabase db = (AppDatabase) AppDatabaseProvider.get(this).database;
+            AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
 
-            // The observer is never removed; with several rows the subtitle ends on the last row's
-            // question, and with none it keeps its layout text.
-            db.recoveryAnswerDao().getAll().observeForever(
-                    list -> {
-                        for (ListItem binder : list) {
-                            // answerText is filled from questionText, not from an answer field.
-                            answerText = binder.questionText;
-                            viewBinding.subtitleView.setText(answerText);
-                        }
-                    }
-            );
+            // The observer is never removed; it keeps the stored answer in answerText and shows
+            // the stored question (ListUpdateHandler kind 1).
+            db.recoveryAnswerDao().getAll().observeForever(new ListUpdateHandler(this, 1));
 
-            viewBinding.subtitleView.setOnClickListener(v -> {
-                ActivityHelper.startActivity(this, PasswordRecoveryQuestionActivity.class,
-                        null
-                );
-            });
+            // Reset checks the typed answer (ActivityHolder case 24); the back arrow goes back.
+            viewBinding.subtitleView.setOnClickListener(new ActivityHolder(24, this));
 
             viewBinding.iconView.setOnClickListener(v -> {
-
-                // Device lock takes priority; only devices without a secure lock go to the
-                // password screen.
-                if(DeviceSecurityUtils.isDeviceSecure(this)) {
-                    DeviceSecurityUtils.startDeviceAuthentication(
-                            this,
-                            " Pattern Lock",
-                            "Verify yourself ",
-                            DeviceSecurityUtils.REQUEST_CODE_FOR_FORGOT
-                    );
-                } else {
-                    ActivityHelper.startActivity(this, PasswordModeActivity.class, null);
-                }
+                onBackPressed();
             });
 
         }

@@ -9,6 +9,10 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.SecurityQuestionBaseBinding;
 
+import androidx.databinding.DataBindingUtil;
+
+import click.ActivityHolder;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
@@ -42,7 +46,7 @@ public class PasswordRecoveryQuestionActivity extends AppCompatActivity implemen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewBinding = SecurityQuestionBaseBinding.inflate(getLayoutInflater());
+        viewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.password_recovery_question_activity, null, false);
 
         setContentView(viewBinding.getRoot());
         ActivityHelper.setup(this);
@@ -67,9 +71,8 @@ public class PasswordRecoveryQuestionActivity extends AppCompatActivity implemen
         viewBinding.questionSpinner.setAdapter(adapter);
         viewBinding.questionSpinner.setOnItemSelectedListener(this);
 
-        viewBinding.questionLabel.setOnClickListener( v -> {
-            ActivityHelper.startActivity(this, SecurityQuestionActivity.class, null);
-        });
+        // Saves the picked question and its answer (ActivityHolder case 25).
+        viewBinding.questionLabel.setOnClickListener(new ActivityHolder(25, this));
 
 
     }

@@ -17,7 +17,9 @@ import b6.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import app.databinding.PinCodeBinding;
+import app.databinding.LockScreenBaseBinding;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,19 +36,19 @@ import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
-import e8.HapticsHelper;
+import app.haptics.HapticSettings;
 
 /**
  * PIN entry screen; digits build up in pinField and four dots show progress.
  */
 public class PinCodeActivity extends AppCompatActivity {
 
-    public static final int INITIAL_STATE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public String pin;
     public String confirmPin;
-    public PinCodeBinding pinCodeBinding;
-    public boolean verifying = false;
+    public LockScreenBaseBinding pinCodeBinding;
+    public boolean confirming = false;
 
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
@@ -55,7 +57,7 @@ public class PinCodeActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pinCodeBinding = PinCodeBinding.inflate(getLayoutInflater());
+        pinCodeBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.pincode_activity, null, false);
         setContentView(pinCodeBinding.getRoot());
 
         AdManager.load(
@@ -97,18 +99,18 @@ public class PinCodeActivity extends AppCompatActivity {
         pinCodeBinding.pinField.addTextChangedListener(new y2_2(this, 2));
 
         // Each key passes its own number, from 0 to 11, to the listener.
-        pinCodeBinding.keypad.key0.setOnClickListener(new PinPadClickListener(this, 0));
-        pinCodeBinding.keypad.key3.setOnClickListener(new PinPadClickListener(this, 3));
-        pinCodeBinding.keypad.key4.setOnClickListener(new PinPadClickListener(this, 4));
-        pinCodeBinding.keypad.key5.setOnClickListener(new PinPadClickListener(this, 5));
-        pinCodeBinding.keypad.key6.setOnClickListener(new PinPadClickListener(this, 6));
-        pinCodeBinding.keypad.key7.setOnClickListener(new PinPadClickListener(this, 7));
-        pinCodeBinding.keypad.key8.setOnClickListener(new PinPadClickListener(this, 8));
-        pinCodeBinding.keypad.key9.setOnClickListener(new PinPadClickListener(this, 9));
-        pinCodeBinding.keypad.key10.setOnClickListener(new PinPadClickListener(this, 10));
-        pinCodeBinding.keypad.key11.setOnClickListener(new PinPadClickListener(this, 11));
-        pinCodeBinding.keypad.key1.setOnClickListener(new PinPadClickListener(this, 1));
-        pinCodeBinding.keypad.key2.setOnClickListener(new PinPadClickListener(this, 2));
+        pinCodeBinding.dialPad.oneButton.setOnClickListener(new PinPadClickListener(this, 0));
+        pinCodeBinding.dialPad.twoButton.setOnClickListener(new PinPadClickListener(this, 3));
+        pinCodeBinding.dialPad.threeButton.setOnClickListener(new PinPadClickListener(this, 4));
+        pinCodeBinding.dialPad.fourButton.setOnClickListener(new PinPadClickListener(this, 5));
+        pinCodeBinding.dialPad.fiveButton.setOnClickListener(new PinPadClickListener(this, 6));
+        pinCodeBinding.dialPad.sixButton.setOnClickListener(new PinPadClickListener(this, 7));
+        pinCodeBinding.dialPad.sevenButton.setOnClickListener(new PinPadClickListener(this, 8));
+        pinCodeBinding.dialPad.eightButton.setOnClickListener(new PinPadClickListener(this, 9));
+        pinCodeBinding.dialPad.nineButton.setOnClickListener(new PinPadClickListener(this, 10));
+        pinCodeBinding.dialPad.zeroButton.setOnClickListener(new PinPadClickListener(this, 11));
+        pinCodeBinding.dialPad.clearButton.setOnClickListener(new PinPadClickListener(this, 1));
+        pinCodeBinding.dialPad.savePassButton.setOnClickListener(new PinPadClickListener(this, 2));
 
         pinCodeBinding.forgotView.setOnClickListener(v -> {
             ActivityHelper.startActivity(this,ForgotPasswordActivity.class,null);
@@ -122,7 +124,7 @@ public class PinCodeActivity extends AppCompatActivity {
      */
     public final void appendDigit(String digit) {
 
-        if (HapticsHelper.isHapticEnabled(this)) {
+        if (HapticSettings.isVibrationEnabled(this)) {
             Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(100);
         }

@@ -13,13 +13,17 @@ import com.uc.photo.vault.safe.files.R;
 
 import app.databinding.BaseMediaItemBinding;
 
+import androidx.databinding.DataBindingUtil;
+
+import click.ActivityHolder;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import n.y2_2;
 
 import statusbar.StatusBarHelper;
 
-import e8.HapticsHelper;
+import app.haptics.HapticSettings;
 
 import ub.ActivityHelper;
 
@@ -30,7 +34,7 @@ import ads.NativeAdConfig;
  */
 public class ResetPinCodeActivity extends AppCompatActivity {
 
-    public static final int INITIAL_STATE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public boolean verifying = false;
     public String newPin;
@@ -43,7 +47,7 @@ public class ResetPinCodeActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewBinding = BaseMediaItemBinding.inflate(getLayoutInflater());
+        viewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.reset_pincode_activity, null, false);
         setContentView(viewBinding.getRoot());
 
         ActivityHelper.setup(this);
@@ -66,25 +70,22 @@ public class ResetPinCodeActivity extends AppCompatActivity {
 
         viewBinding.titleView.addTextChangedListener(new y2_2(this, 3));
 
-        // Key views and listener numbers are offset: key3 passes 2, up to key11 passing 10, while
-        // key1 passes 1 and key0 passes 0.
-        viewBinding.toolbar.key0.setOnClickListener(new ResetPinPadClickListener(this, 0));
-        viewBinding.toolbar.key3.setOnClickListener(new ResetPinPadClickListener(this, 2));
-        viewBinding.toolbar.key4.setOnClickListener(new ResetPinPadClickListener(this, 3));
-        viewBinding.toolbar.key5.setOnClickListener(new ResetPinPadClickListener(this, 4));
-        viewBinding.toolbar.key6.setOnClickListener(new ResetPinPadClickListener(this, 5));
-        viewBinding.toolbar.key7.setOnClickListener(new ResetPinPadClickListener(this, 6));
-        viewBinding.toolbar.key8.setOnClickListener(new ResetPinPadClickListener(this, 7));
-        viewBinding.toolbar.key9.setOnClickListener(new ResetPinPadClickListener(this, 8));
-        viewBinding.toolbar.key10.setOnClickListener(new ResetPinPadClickListener(this, 9));
-        viewBinding.toolbar.key11.setOnClickListener(new ResetPinPadClickListener(this, 10));
-        viewBinding.toolbar.key1.setOnClickListener(new ResetPinPadClickListener(this, 1));
+        // Listener numbers: oneButton passes 0, clearButton 1, twoButton to nineButton 2 to 9,
+        // and zeroButton 10.
+        viewBinding.toolbar.oneButton.setOnClickListener(new ResetPinPadClickListener(this, 0));
+        viewBinding.toolbar.twoButton.setOnClickListener(new ResetPinPadClickListener(this, 2));
+        viewBinding.toolbar.threeButton.setOnClickListener(new ResetPinPadClickListener(this, 3));
+        viewBinding.toolbar.fourButton.setOnClickListener(new ResetPinPadClickListener(this, 4));
+        viewBinding.toolbar.fiveButton.setOnClickListener(new ResetPinPadClickListener(this, 5));
+        viewBinding.toolbar.sixButton.setOnClickListener(new ResetPinPadClickListener(this, 6));
+        viewBinding.toolbar.sevenButton.setOnClickListener(new ResetPinPadClickListener(this, 7));
+        viewBinding.toolbar.eightButton.setOnClickListener(new ResetPinPadClickListener(this, 8));
+        viewBinding.toolbar.nineButton.setOnClickListener(new ResetPinPadClickListener(this, 9));
+        viewBinding.toolbar.zeroButton.setOnClickListener(new ResetPinPadClickListener(this, 10));
+        viewBinding.toolbar.clearButton.setOnClickListener(new ResetPinPadClickListener(this, 1));
 
-        // key2 gets no digit listener; it opens the pattern screen instead.
-        viewBinding.toolbar.key2.setOnClickListener(v -> {
-            ActivityHelper.startActivity(this, ChangePatternActivity.class, null);
-
-        });
+        // The save key gets no digit listener; it saves the new PIN (ActivityHolder case 27).
+        viewBinding.toolbar.savePassButton.setOnClickListener(new ActivityHolder(27, this));
 
 
     }
@@ -96,7 +97,7 @@ public class ResetPinCodeActivity extends AppCompatActivity {
 
 
     public final void appendDigit(String digit) {
-        if (HapticsHelper.isHapticEnabled(this)) {
+        if (HapticSettings.isVibrationEnabled(this)) {
             Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(100);
         }

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdManager;
 
-import util.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import ads.mediation.FilePathUtil;
 
 import app.vault.DatabaseHelper;
@@ -44,10 +44,10 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 import com.uc.photo.vault.safe.files.R;
 
-import listeners.ClickListener;
-import listeners.DialogClickListener;
-import listeners.MediaScanCallback;
-import listeners.SortComparator;
+import app.video.vault.ClickListener;
+import app.video.vault.DialogClickListener;
+import app.video.vault.MediaScanCallback;
+import app.video.vault.SortComparator;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -90,14 +90,14 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                 galleryIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 galleryIntent.setAction(Intent.ACTION_GET_CONTENT);
                 startActivityForResult(galleryIntent, 101);
-                floatingMenu.a();
+                floatingMenu.collapse();
                 break;
 
             case R.id.fab_folder:
                 Intent intent = new Intent(Videos_Activity.this, Folder_Video_Activity.class);
                 intent.putExtra("selectedFolderName", folderName);
                 startActivityForResult(intent, 103);
-                floatingMenu.a();
+                floatingMenu.collapse();
                 break;
 
             // Unhide: a video whose name is recorded in the Hide table goes back to its saved
@@ -157,7 +157,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.video_delete:
 
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(Videos_Activity.this);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Videos_Activity.this);
                 alertDialogBuilder.setTitle("Delete");
                 alertDialogBuilder.setMessage("Are you sure,you want to delete this videos?");
                 alertDialogBuilder.setPositiveButton("Delete", new DialogClickListener(this, 1));
@@ -313,7 +313,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
             videoRecycler.setVisibility(View.VISIBLE);
             noVideoLayout.setVisibility(View.GONE);
             adapter = new VideoAdapter(Videos_Activity.this, videoList);
-            videoRecycler.setLayoutManager(new GridLayoutManager(3, 0));
+            videoRecycler.setLayoutManager(new GridLayoutManager(this, 3));
             videoRecycler.setAdapter(adapter);
         } else {
             videoRecycler.setVisibility(View.GONE);
@@ -331,7 +331,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
     public void onBackPressed() {
         // A back press first collapses an expanded action menu, then leaves selection mode, and
         // only then exits.
-        if (!floatingMenu.z) {
+        if (!floatingMenu.isExpanded()) {
             if (selectBar.getVisibility() == View.GONE) {
                 ActivityHelper.exit(this);
             } else {
@@ -345,7 +345,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
             }
 
         } else {
-            floatingMenu.a();
+            floatingMenu.collapse();
         }
 
     }
@@ -725,7 +725,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
         // later nothing is deleted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (sourceFile.exists()) {
-                int delete = getContentResolver().delete(FileProvider.b(this, sourceFile), null, null);
+                int delete = getContentResolver().delete(FileProvider.getUriForFile(this, getPackageName() + ".provider", sourceFile), null, null);
                 System.out.println("AFTER HIDE : " + "delete ---->" + " " + delete);
             }
             System.out.println("AFTER HIDE : " + "delete ---->" + " " + 0);

@@ -1,0 +1,39 @@
+package com.uc.photo.vault.safe.files;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import ads.AdConfig;
+import ads.SplashAdTimer;
+
+import app.databinding.ProgressBarBinding;
+
+import click.ActivityHolder;
+
+import splash.SplashCallback;
+
+/**
+ * The launcher: shows the splash with its progress bar, then waits for an app-open ad
+ * (SplashAdTimer), which leads on to the permission or the PIN screen.
+ */
+public class SplashActivity extends AppCompatActivity {
+    public ProgressBarBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.splash_activity, null, false);
+        setContentView(binding.getRoot());
+        // A tap on the splash opens the app's store page.
+        binding.progressRoot.setOnClickListener(new ActivityHolder(29, this));
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashCallback(this), 1000L);
+    }
+
+    public void proceed() {
+        new SplashAdTimer(this, new AdConfig(this)).start();
+    }
+}

@@ -1,0 +1,82 @@
+package dao;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import entity.ListItem;
+
+import java.util.List;
+
+import query.QueryCallable;
+
+/**
+ * Data access for RecoveryAnswerTAble, written by hand on Room's adapters (no annotation processor). Callers run
+ * the adapters inside their own transaction: insertAdapter.insert(e), updateAdapter.handle(e) and
+ * deleteAdapter.handle(e); rows are matched on id for update and delete.
+ */
+public final class RecoveryAnswerDao {
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<ListItem> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<ListItem> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<ListItem> updateAdapter;
+
+    public RecoveryAnswerDao(RoomDatabase database, int kind) {
+        this.database = database;
+        this.insertAdapter = new EntityInsertionAdapter<ListItem>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `RecoveryAnswerTAble` (`id`,`questionIndex`,`answer`) VALUES (nullif(?, 0),?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, ListItem entity) {
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, entity.questionIndex);
+                if (entity.answer == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, entity.answer);
+                }
+            }
+        };
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ListItem>(database) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `RecoveryAnswerTAble` WHERE `id` = ?";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, ListItem entity) {
+                statement.bindLong(1, entity.id);
+            }
+        };
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<ListItem>(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `RecoveryAnswerTAble` SET `id` = ?,`questionIndex` = ?,`answer` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, ListItem entity) {
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, entity.questionIndex);
+                if (entity.answer == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, entity.answer);
+                }
+                statement.bindLong(4, entity.id);
+            }
+        };
+    }
+
+    /** The stored recovery question and answer rows; refreshes whenever RecoveryAnswerTAble changes. */
+    public LiveData<List<ListItem>> getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM RecoveryAnswerTAble", 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecoveryAnswerTAble"}, new QueryCallable<ListItem>(this, query, 12));
+    }
+}

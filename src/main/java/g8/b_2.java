@@ -1,0 +1,25 @@
+package g8;
+
+import callback.AvailabilityCallback;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+/**
+ * Start-up callbacks of AppOptimizeController, one kind each: 20 ends the saving of the remote-config
+ * defaults, 22 is the store check's callback.
+ */
+public final class b_2 implements SuccessContinuation<ConfigContainer, Void>, AvailabilityCallback {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Task<Void> then(ConfigContainer container) {
+        return Tasks.forResult(null);
+    }
+}

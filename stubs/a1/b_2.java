@@ -1,0 +1,18 @@
+// Part of the data-binding stand-in: androidx.databinding.DataBindingUtil under the short name the
+// screens use; a is DataBindingUtil's mapper, inflate(inflater, layoutId, parent) is
+// DataBindingUtil.inflate(inflater, layoutId, parent, false).
+package a1;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+public class b_2 extends DataBindingUtil {
+    public static final DataBinderMapperImpl a = DataBindingUtil.sMapper;
+
+    public static e_2 inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, false);
+    }
+}

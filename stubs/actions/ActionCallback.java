@@ -1,0 +1,12 @@
+// hubs: stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks, not served): the completion callback that cleans the pack storage
+package actions;
+
+public class ActionCallback {
+    public final int kind;
+    public final Object target;
+
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

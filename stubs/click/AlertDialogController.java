@@ -1,0 +1,19 @@
+// Stand-in for AppCompat's AlertController (androidx.appcompat.app.AlertController), whose button
+// views, button messages, handler and dialog are package-private in the served appcompat.
+package click;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+public class AlertDialogController {
+    public View positiveButton;
+    public Message positiveMessage;
+    public View negativeButton;
+    public Message negativeMessage;
+    public View neutralButton;
+    public Message neutralMessage;
+    public Handler handler;
+    public DialogInterface dialogInterface;
+}

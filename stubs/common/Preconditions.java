@@ -1,0 +1,17 @@
+// hubs: stand-in for GMS common Preconditions (com.google.android.gms.common.internal.Preconditions; its members there are obfuscated)
+package common;
+
+public final class Preconditions {
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

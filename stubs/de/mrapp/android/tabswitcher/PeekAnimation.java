@@ -1,0 +1,32 @@
+// Stand-in for de.mrapp.android.tabswitcher.PeekAnimation (ChromeLikeTabSwitcher, not served): a tab added with it while the switcher is hidden peeks in at x, y
+// and becomes the selected tab.
+package de.mrapp.android.tabswitcher;
+
+public class PeekAnimation extends Animation {
+    public final float x;
+    public final float y;
+
+    protected PeekAnimation(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public static class Builder {
+        private float x;
+        private float y;
+
+        public Builder setX(float x) {
+            this.x = x;
+            return this;
+        }
+
+        public Builder setY(float y) {
+            this.y = y;
+            return this;
+        }
+
+        public PeekAnimation create() {
+            return new PeekAnimation(x, y);
+        }
+    }
+}

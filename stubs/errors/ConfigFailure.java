@@ -1,0 +1,13 @@
+// hubs: stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient, not served): FirebaseRemoteConfigServerException
+package errors;
+
+public class ConfigFailure extends Exception {
+    public final int httpStatus;
+    public final int code;
+
+    public ConfigFailure(int httpStatus, String message, int code) {
+        super(message);
+        this.httpStatus = httpStatus;
+        this.code = code;
+    }
+}

@@ -1,0 +1,8 @@
+// hubs: stand-in for an R8-merged message-dispatch helper of a bundled library (not served): the failure reporter
+package errors;
+
+public final class ErrorHelper {
+    public static void fail(Object entry) {
+        throw new IllegalStateException(String.valueOf(entry));
+    }
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks, not served): a chunk writer with its sink
+package extraction;
+
+public class ChunkProcessor {
+    public Sink sink;
+
+    public interface Sink {
+        void write(int index, long position, String fileName);
+    }
+}

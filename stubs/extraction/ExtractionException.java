@@ -1,0 +1,11 @@
+// hubs: stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks, not served): an extraction failure for one session
+package extraction;
+
+public class ExtractionException extends Exception {
+    public final int index;
+
+    public ExtractionException(String message, int index) {
+        super(message);
+        this.index = index;
+    }
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks, not served): an extraction task kind
+package extraction;
+
+import mediation.ExtractionTask;
+
+public class MoveTask extends ExtractionTask {
+    public Object fileName;
+    public long size;
+    public int sliceIndex;
+}

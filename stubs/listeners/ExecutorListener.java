@@ -1,0 +1,14 @@
+// hubs: stand-in for Play Core tasks (com.google.android.play.core.tasks, not served): a listener run on its executor
+package listeners;
+
+import java.util.concurrent.Executor;
+
+public class ExecutorListener {
+    public final Executor executor;
+    public final Object listener;
+
+    public ExecutorListener(Executor executor, Object listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+}

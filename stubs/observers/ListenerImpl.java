@@ -1,0 +1,7 @@
+// hubs: stand-in for an R8-merged message-dispatch helper of a bundled library (not served): a dispatch listener
+package observers;
+
+import messaging.DispatchListener;
+
+public interface ListenerImpl extends DispatchListener {
+}

@@ -1,0 +1,12 @@
+// hubs: stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks, not served): an installed pack location
+package packs;
+
+public class PackInfo {
+    public final String path;
+    public final String assetsPath;
+
+    public PackInfo(String path, String assetsPath) {
+        this.path = path;
+        this.assetsPath = assetsPath;
+    }
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for Play Core tasks (com.google.android.play.core.tasks, not served): a lock-guarded listener list
+package registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListenerRegistry {
+    public final Object lock = new Object();
+    public final List<Object> listeners = new ArrayList<>();
+}

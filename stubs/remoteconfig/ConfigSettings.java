@@ -1,0 +1,8 @@
+// hubs: stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient, not served): its back-off metadata
+package remoteconfig;
+
+import java.util.Date;
+
+public class ConfigSettings {
+    public Date throttleEnd = new Date(-1L);
+}

@@ -1,0 +1,16 @@
+// hubs: stand-in for Material BottomSheetBehavior's StateSettlingTracker (material 1.4+, private; the served 1.2.1 keeps its drag helper package-private)
+package sheet;
+
+import androidx.customview.widget.ViewDragHelper;
+
+public class SheetHolder {
+    public Object bottomSheetBehavior;
+    public ViewDragHelper viewDragHelper;
+    public int targetState;
+    public boolean pendingAnimation;
+
+    public void loadDataAndShowSheet(int targetState) {
+        this.targetState = targetState;
+        pendingAnimation = true;
+    }
+}

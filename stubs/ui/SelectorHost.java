@@ -1,0 +1,12 @@
+// Stand-in for Material's MaterialCalendar day/year selector toggle
+// (com.google.android.material.datepicker.MaterialCalendar.setSelector), package-private in the served material.
+package ui;
+
+public class SelectorHost {
+    // 1 = day grid, 2 = year grid
+    public int selectorMode = 1;
+
+    public void setSelectorMode(int selectorMode) {
+        this.selectorMode = selectorMode;
+    }
+}
