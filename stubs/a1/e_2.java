@@ -44,10 +44,6 @@ public abstract class e_2 extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, layoutId, parent, false, null);
     }
 
-    public static e_2 inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return s(inflater, layoutId, parent);
-    }
-
     @Override
     protected ViewDataBinding getContainingBinding() {
         return h;

@@ -83,6 +83,11 @@ public final class AdConfig {
 
     public final String keyBackPressCounter = "BackPressCounter";
 
+    // Switches that the fallback paths read; no first-commit key names them.
+    public final String keyFallback = "FallbackFlag";
+
+    public final String keyFbFlag = "FBFlag";
+
     public AdConfig(Context context) {
         // Mode 0 opens the file privately to this app.
         this.prefs = context.getSharedPreferences("AdsKeyStore1", 0);
@@ -187,5 +192,13 @@ public final class AdConfig {
 
     public String getFacebookDesignCustom() {
         return this.prefs.getString(this.keyFacebookDesignCustom, "");
+    }
+
+    public String getFallback() {
+        return this.prefs.getString(this.keyFallback, "");
+    }
+
+    public String getFbStatus() {
+        return this.prefs.getString(this.keyFbFlag, "");
     }
 }

@@ -3,20 +3,23 @@ package ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import ads.mediation.vn1;
 
 /**
  * Listener for the banner views that AdLoader creates after a native ad fails; variant picks which
  * slot and which fallback to use.
  */
-public final class AdEventListener extends w4.b_2
+public final class AdEventListener extends AdListener
 {
     /**
      * Must be an AdLoader: the failure path casts it to reach the config and context.
      */
-    public final w4.b_2 owner;
+    public final AdListener owner;
 
-    public AdEventListener(w4.b_2 owner, int variant)
+    public AdEventListener(AdListener owner, int variant)
     {
         this.variant = variant;
         this.owner = owner;
@@ -28,7 +31,7 @@ public final class AdEventListener extends w4.b_2
     public final int variant;
 
     @Override
-    public final void c()
+    public final void onAdImpression()
     {
         switch (this.variant)
         {
@@ -62,7 +65,7 @@ public final class AdEventListener extends w4.b_2
      * The failed banner slot is nulled first, so nothing shows the failed view.
      */
     @Override
-    public final void b(w4.k_2 error)
+    public final void onAdFailedToLoad(LoadAdError error)
     {
         Context context;
         AdConfig config;
@@ -74,7 +77,7 @@ public final class AdEventListener extends w4.b_2
             case 0:
                 Log.e("@@MEDIUM_RECTANGLE", "adError -> 1" + error.toString());
                 vn1.b=null;
-                equalsIgnoreCase = ((AdLoader) owner).config.getAdPlatform().equalsIgnoreCase("AM");
+                equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
                 // With platform "AM", the loader for the other slot is tried: slot 1 failing loads
@@ -87,7 +90,7 @@ public final class AdEventListener extends w4.b_2
 
                 config = ((AdLoader) owner).config;
                 equalsIgnoreCase = config.getFbStatus().equalsIgnoreCase("on");
-                equalsIgnoreCase2 = config.getAdPlatform().equalsIgnoreCase("FB");
+                equalsIgnoreCase2 = config.getNativePriority().equalsIgnoreCase("FB");
 
                 // FB is used directly only when it is switched on and is also the configured
                 // platform.
@@ -99,7 +102,7 @@ public final class AdEventListener extends w4.b_2
 
                 // Otherwise the alternate slot is loaded only when the fallback switch is "on"; if
                 // not, the chain ends here.
-                if (!config.getFallbackStatus().equalsIgnoreCase("on"))
+                if (!config.getFallback().equalsIgnoreCase("on"))
                     return;
 
                 FbNativeAds.loadAd2(context);
@@ -108,7 +111,7 @@ public final class AdEventListener extends w4.b_2
             case 1:
                 Log.e("@@MEDIUM_RECTANGLE", "adError -> 2" + error.toString());
                 vn1.d=null;
-                equalsIgnoreCase = ((AdLoader) owner).config.getAdPlatform().equalsIgnoreCase("AM");
+                equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
                 if (equalsIgnoreCase)
@@ -119,7 +122,7 @@ public final class AdEventListener extends w4.b_2
 
                 config = ((AdLoader) owner).config;
                 equalsIgnoreCase = config.getFbStatus().equalsIgnoreCase("on");
-                equalsIgnoreCase2 = config.getAdPlatform().equalsIgnoreCase("FB");
+                equalsIgnoreCase2 = config.getNativePriority().equalsIgnoreCase("FB");
 
                 if (equalsIgnoreCase && equalsIgnoreCase2)
                 {
@@ -127,7 +130,7 @@ public final class AdEventListener extends w4.b_2
                     return;
                 }
 
-                if (!config.getFallbackStatus().equalsIgnoreCase("on"))
+                if (!config.getFallback().equalsIgnoreCase("on"))
                     return;
 
                 FbNativeAds.loadAd1(context);
@@ -142,7 +145,7 @@ public final class AdEventListener extends w4.b_2
             case 3:
                 Log.e("@@LARGE_BANNER", "onAdFailedToLoad -> 1 " + error.toString());
                 f3.c_2.p=null;
-                equalsIgnoreCase = ((AdLoader) owner).config.getAdPlatform().equalsIgnoreCase("AM");
+                equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
                 if (equalsIgnoreCase)
@@ -153,7 +156,7 @@ public final class AdEventListener extends w4.b_2
 
                 config = ((AdLoader) owner).config;
                 equalsIgnoreCase = config.getFbStatus().equalsIgnoreCase("on");
-                equalsIgnoreCase2 = config.getAdPlatform().equalsIgnoreCase("FB");
+                equalsIgnoreCase2 = config.getNativePriority().equalsIgnoreCase("FB");
 
                 if (equalsIgnoreCase && equalsIgnoreCase2)
                 {
@@ -161,7 +164,7 @@ public final class AdEventListener extends w4.b_2
                     return;
                 }
 
-                if (!config.getFallbackStatus().equalsIgnoreCase("on"))
+                if (!config.getFallback().equalsIgnoreCase("on"))
                     return;
 
                 FbNativeBannerAds.loadBanner2(context);
@@ -170,7 +173,7 @@ public final class AdEventListener extends w4.b_2
             case 4:
                 Log.e("@@LARGE_BANNER", "onAdFailedToLoad-> 2 " + error.toString());
                 f3.c_2.r=null;
-                equalsIgnoreCase = ((AdLoader) owner).config.getAdPlatform().equalsIgnoreCase("AM");
+                equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
                 if (equalsIgnoreCase)
@@ -181,7 +184,7 @@ public final class AdEventListener extends w4.b_2
 
                 config = ((AdLoader) owner).config;
                 equalsIgnoreCase = config.getFbStatus().equalsIgnoreCase("on");
-                equalsIgnoreCase2 = config.getAdPlatform().equalsIgnoreCase("FB");
+                equalsIgnoreCase2 = config.getNativePriority().equalsIgnoreCase("FB");
 
                 if (equalsIgnoreCase && equalsIgnoreCase2)
                 {
@@ -189,7 +192,7 @@ public final class AdEventListener extends w4.b_2
                     return;
                 }
 
-                if (!config.getFallbackStatus().equalsIgnoreCase("on"))
+                if (!config.getFallback().equalsIgnoreCase("on"))
                     return;
 
                 FbNativeBannerAds.loadBanner1(context);
@@ -205,7 +208,7 @@ public final class AdEventListener extends w4.b_2
     }
 
     @Override
-    public final void d()
+    public final void onAdLoaded()
     {
         switch (this.variant)
         {

@@ -3,13 +3,19 @@ package ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
 import ads.mediation.vn1;
 
 /**
  * Listener for native-ad loads; variant selects the slot as in AdEventListener, and on failure it
  * replaces the ad with a banner view.
  */
-public final class AdLoader extends w4.b_2
+public final class AdLoader extends AdListener
 {
     public final AdConfig config;
     public final Context context;
@@ -28,7 +34,7 @@ public final class AdLoader extends w4.b_2
     public final int variant;
 
     @Override
-    public final void c()
+    public final void onAdImpression()
     {
         switch (this.variant)
         {
@@ -59,7 +65,7 @@ public final class AdLoader extends w4.b_2
     }
 
     @Override
-    public final void b(w4.k_2 error)
+    public final void onAdFailedToLoad(LoadAdError error)
     {
         Context context = this.context;
         AdConfig config = this.config;
@@ -80,10 +86,10 @@ public final class AdLoader extends w4.b_2
 
                 // The view is stored in the static slot before loading so the listener can null it
                 // on failure.
-                vn1.b = new w4.h_2(context);
+                vn1.b = new AdView(context);
                 vn1.b.setAdUnitId(config.getBannerKey());
-                vn1.b.setAdSize(w4.f_2.j);
-                vn1.b.a(new w4.e_2(new c9.c_2(12)));
+                vn1.b.setAdSize(AdSize.MEDIUM_RECTANGLE);
+                vn1.b.loadAd(new AdRequest.Builder().build());
                 // The listener gets this loader as owner with the same variant, so its failure
                 // path can reach the config and continue the chain.
                 vn1.b.setAdListener(new AdEventListener(this,0));
@@ -98,10 +104,10 @@ public final class AdLoader extends w4.b_2
                     return;
                 }
 
-                vn1.d = new w4.h_2(context);
+                vn1.d = new AdView(context);
                 vn1.d.setAdUnitId(config.getBannerKey());
-                vn1.d.setAdSize(w4.f_2.j);
-                vn1.d.a(new w4.e_2(new c9.c_2(12)));
+                vn1.d.setAdSize(AdSize.MEDIUM_RECTANGLE);
+                vn1.d.loadAd(new AdRequest.Builder().build());
                 vn1.d.setAdListener(new AdEventListener(this,1));
                 break;
 
@@ -116,10 +122,10 @@ public final class AdLoader extends w4.b_2
                     return;
                 }
 
-                vn1.b = new w4.h_2(context);
-                vn1.b.setAdUnitId(config.prefs.getString(config.adxKeyName, ""));
-                vn1.b.setAdSize(w4.f_2.j);
-                vn1.b.a(new w4.e_2(new c9.c_2(12)));
+                vn1.b = new AdView(context);
+                vn1.b.setAdUnitId(config.prefs.getString(config.keyAdx1Banner, ""));
+                vn1.b.setAdSize(AdSize.MEDIUM_RECTANGLE);
+                vn1.b.loadAd(new AdRequest.Builder().build());
                 vn1.b.setAdListener(new AdEventListener(this,2));
                 break;
 
@@ -132,11 +138,11 @@ public final class AdLoader extends w4.b_2
                     return;
                 }
 
-                f3.c_2.p = new w4.h_2(context);
+                f3.c_2.p = new AdView(context);
                 f3.c_2.p.setAdUnitId(config.getBannerKey());
                 // Native-banner slots use size i; native slots above use size j.
-                f3.c_2.p.setAdSize(w4.f_2.i);
-                f3.c_2.p.a(new w4.e_2(new c9.c_2(12)));
+                f3.c_2.p.setAdSize(AdSize.LARGE_BANNER);
+                f3.c_2.p.loadAd(new AdRequest.Builder().build());
                 f3.c_2.p.setAdListener(new AdEventListener(this,3));
                 break;
 
@@ -149,10 +155,10 @@ public final class AdLoader extends w4.b_2
                     return;
                 }
 
-                f3.c_2.r = new w4.h_2(context);
+                f3.c_2.r = new AdView(context);
                 f3.c_2.r.setAdUnitId(config.getBannerKey());
-                f3.c_2.r.setAdSize(w4.f_2.i);
-                f3.c_2.r.a(new w4.e_2(new c9.c_2(12)));
+                f3.c_2.r.setAdSize(AdSize.LARGE_BANNER);
+                f3.c_2.r.loadAd(new AdRequest.Builder().build());
                 f3.c_2.r.setAdListener(new AdEventListener(this,4));
                 break;
 
@@ -165,10 +171,10 @@ public final class AdLoader extends w4.b_2
                     return;
                 }
 
-                f3.c_2.p = new w4.h_2(context);
-                f3.c_2.p.setAdUnitId(config.prefs.getString(config.adxKeyName, ""));
-                f3.c_2.p.setAdSize(w4.f_2.i);
-                f3.c_2.p.a(new w4.e_2(new c9.c_2(12)));
+                f3.c_2.p = new AdView(context);
+                f3.c_2.p.setAdUnitId(config.prefs.getString(config.keyAdx1Banner, ""));
+                f3.c_2.p.setAdSize(AdSize.LARGE_BANNER);
+                f3.c_2.p.loadAd(new AdRequest.Builder().build());
                 // This passes variant 5, which lands in the default branch of AdEventListener.
                 f3.c_2.p.setAdListener(new AdEventListener(this,5));
                 break;
@@ -176,7 +182,7 @@ public final class AdLoader extends w4.b_2
     }
 
     @Override
-    public final void d()
+    public final void onAdLoaded()
     {
         switch (this.variant)
         {

@@ -3,9 +3,9 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
-import adinterstitial.LoadedInterstitial;
-import adload.LoadError;
-import ads.mediation.LoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import adsupport.BackPressInterstitial;
 
 /**
@@ -14,7 +14,7 @@ import adsupport.BackPressInterstitial;
  * This callback is triggered when the interstitial ad is successfully loaded or fails to load.
  * It also sets up the full-screen content callback to manage user interaction and lifecycle of the ad.
  */
-public final class BackPressAdLoadCallback extends LoadCallback {
+public final class BackPressAdLoadCallback extends InterstitialAdLoadCallback {
     public final Activity activity;
 
     /**
@@ -31,7 +31,7 @@ public final class BackPressAdLoadCallback extends LoadCallback {
      * @param error the error containing details about the load failure
      */
     @Override
-    public void onAdFailedToLoad(LoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("@@InterAdBackPress", "BackPress AdFailedToLoad: 1");
         // The ad is cleared and isLoaded is reset on every failure, so callers checking either
         // value will not try to show a stale ad.
@@ -46,13 +46,12 @@ public final class BackPressAdLoadCallback extends LoadCallback {
      * @param loaded the loaded interstitial ad instance
      */
     @Override
-    public void onAdLoaded(Object loaded) {
-        LoadedInterstitial ad = (LoadedInterstitial) loaded;
+    public void onAdLoaded(InterstitialAd ad) {
         Log.e("@@InterAdBackPress", "BackPress AdLoaded: 1");
         BackPressInterstitial.ad = ad;
         BackPressInterstitial.isLoaded = true;
         // The content callback is attached only after the global reference is set, so the show and
         // dismiss events always act on a stored ad.
-        ad.setContentCallback(new BackPressFullScreenCallback(activity));
+        ad.setFullScreenContentCallback(new BackPressFullScreenCallback(activity));
     }
 }

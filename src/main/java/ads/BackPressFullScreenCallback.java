@@ -3,11 +3,11 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
-import adcontent.ContentCallback;
-import adshow.ShowError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import adsupport.BackPressInterstitial;
 
-import util.ActivityHelper;
+import ub.ActivityHelper;
 
 /**
  * Callback that handles lifecycle events of the full-screen ad shown during the back press action.
@@ -15,11 +15,10 @@ import util.ActivityHelper;
  * This class manages what happens when the ad is shown, dismissed, or fails to display.
  * It updates state flags and loads the next back-press ad after dismissal.
  */
-public final class BackPressFullScreenCallback extends ContentCallback {
+public final class BackPressFullScreenCallback extends FullScreenContentCallback {
     public final Activity activity;
 
     public BackPressFullScreenCallback(Activity activity) {
-        super(null);
         this.activity = activity;
     }
 
@@ -28,13 +27,13 @@ public final class BackPressFullScreenCallback extends ContentCallback {
      * Clears state, resets flags, and loads the next back-press interstitial ad.
      */
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         // Only the dismiss path reloads; a failed show just clears the state and waits for a load
         // to be triggered elsewhere.
         Log.e("@@InterAdBackPress", "BackPress AdDismissedFullScreenContent: 1");
-        // adStatus goes back to "StrClosed" on dismiss and on a failed show, and is set to
+        // q (the ad state) goes back to "StrClosed" on dismiss and on a failed show, and is set to
         // "StrOpen" only in onAdShowed.
-        ActivityHelper.adStatus = "StrClosed";
+        ActivityHelper.q = "StrClosed";
         BackPressInterstitial.isLoaded = false;
         BackPressInterstitial.ad = null;
         // The close handler runs before the reload, so the caller can continue right away without
@@ -50,9 +49,9 @@ public final class BackPressFullScreenCallback extends ContentCallback {
      * @param adError the error that occurred during showing
      */
     @Override
-    public void onAdFailedToShow(ShowError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("@@InterAdBackPress", "BackPress AdFailedToShowFullScreenContent: 1");
-        ActivityHelper.adStatus = "StrClosed";
+        ActivityHelper.q = "StrClosed";
         BackPressInterstitial.isLoaded = false;
         BackPressInterstitial.ad = null;
         BackPressInterstitial.CloseHandler.onAdClosed();
@@ -63,9 +62,9 @@ public final class BackPressFullScreenCallback extends ContentCallback {
      * Nullifies the loaded ad reference and resets the load flag.
      */
     @Override
-    public void onAdShowed() {
+    public void onAdShowedFullScreenContent() {
         Log.e("@@InterAdBackPress", "BackPress AdShowedFullScreenContent: 1");
-        ActivityHelper.adStatus = "StrOpen";
+        ActivityHelper.q = "StrOpen";
         // The reference is dropped as soon as the ad is shown, so this ad can never be shown a
         // second time.
         BackPressInterstitial.ad = null;

@@ -7,8 +7,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import adsloader.FallbackAdLoader;
-import loaders.ParcelReader;
+import secondary.InterstitialTwoAds;
+import primary.ParcelReader;
 
 /**
  * Load-time listener; mode 0 updates FbInterstitialOne's state, any other mode
@@ -45,14 +45,14 @@ public final class FbInterstitialListener implements InterstitialAdListener {
                 // With "FB" priority this slot falls back to the other loader's regular
                 // interstitial.
                 if ((config.getInterstitialPriority().equalsIgnoreCase("FB"))) {
-                    FallbackAdLoader.loadInterstitial(context);
+                    InterstitialTwoAds.loadInterstitial(context);
 
                 } else {
                     // Otherwise the Adx1 unit is tried, but only when its flag is "on" and
                     // priority is "AM".
                     if ((config.getAdx1Flag().equalsIgnoreCase("on")) && (config.getInterstitialPriority().equalsIgnoreCase("AM"))) {
 
-                        FallbackAdLoader.loadAdx1Interstitial(context);
+                        InterstitialTwoAds.loadAdx1Interstitial(context);
 
                     }
                 }

@@ -8,9 +8,8 @@ import com.facebook.ads.InterstitialAd;
 
 import java.util.Arrays;
 
-import helpers.ActivityHelper;
-import app.messaging.store.AdCompletionCallback;
-import loaders.ParcelReader;
+import ub.ActivityHelper;
+import primary.ParcelReader;
 
 /**
  * Static holder for the first interstitial slot; it alternates with FbInterstitialTwo.
@@ -34,13 +33,13 @@ public abstract class FbInterstitialOne {
     }
 
 
-    public static void show(Context context, AdCompletionCallback callback1) {
+    public static void show(Context context, AdCompletionListener callback1) {
         callback = callback1;
         Log.e("@@FBInterstitialOne", "ShowInterstitialAd");
 
         // Shows only when the ad has loaded and no other interstitial is open; otherwise completes
         // at once.
-        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.adState.equalsIgnoreCase("StrClosed")) {
+        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.q.equalsIgnoreCase("StrClosed")) {
             interstitialAd.buildLoadAdConfig().withAdListener(new FbInterstitialStateListener(0));
             interstitialAd.show();
 

@@ -8,9 +8,8 @@ import com.facebook.ads.InterstitialAd;
 
 import java.util.Arrays;
 
-import adsloader.FallbackAdLoader;
-import helpers.ActivityHelper;
-import app.messaging.store.AdCompletionCallback;
+import secondary.InterstitialTwoAds;
+import ub.ActivityHelper;
 
 /**
  * Static holder for the second interstitial slot; after showing it preloads FbInterstitialOne.
@@ -34,13 +33,13 @@ public abstract class FbInterstitialTwo {
     }
 
 
-    public static void show(Context context, AdCompletionCallback callback1) {
+    public static void show(Context context, AdCompletionListener callback1) {
         callback = callback1;
         Log.e("@@FBInterstitialTwo", "ShowInterstitialAd");
 
         // Requires a loaded ad and adState "StrClosed"; otherwise the caller continues straight
         // away.
-        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.adState.equalsIgnoreCase("StrClosed")) {
+        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.q.equalsIgnoreCase("StrClosed")) {
             interstitialAd.buildLoadAdConfig().withAdListener(new FbInterstitialStateListener(1));
             interstitialAd.show();
 
@@ -62,13 +61,13 @@ public abstract class FbInterstitialTwo {
 
                 } else {
 
-                    FallbackAdLoader.loadInterstitial(context);
+                    InterstitialTwoAds.loadInterstitial(context);
 
                 }
 
             } else {
 
-                FallbackAdLoader.loadInterstitial(context);
+                InterstitialTwoAds.loadInterstitial(context);
 
             }
         } else {

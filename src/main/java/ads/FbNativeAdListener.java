@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.util.Log;
 
-import ads.mediation.FilePathUtil;
+import adsupport.NativeLoader;
 
 import adsupport.NativeBannerLoader;
 
@@ -51,12 +51,12 @@ public final class FbNativeAdListener implements NativeAdListener {
                 FbNativeAds.ad1Ready = false; FbNativeAds.loading = false;
                 // With the network set to "FB", slots 1 and 2 keep retrying each other after every
                 // failure, with no limit on the number of attempts.
-                if (settings.getNativeNetwork().equalsIgnoreCase("FB")) {
-                    FilePathUtil.loadAd2(context);
-                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativeNetwork().equalsIgnoreCase("AM")) {
-                    FilePathUtil.loadFallback(context);
-                } else if (settings.getAlternateAds().equalsIgnoreCase("on")) {
-                    FilePathUtil.loadAd2(context);
+                if (settings.getNativePriority().equalsIgnoreCase("FB")) {
+                    NativeLoader.loadAd2(context);
+                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativePriority().equalsIgnoreCase("AM")) {
+                    NativeLoader.loadFallback(context);
+                } else if (settings.getAdsAlterNative().equalsIgnoreCase("on")) {
+                    NativeLoader.loadAd2(context);
                 }
                 break;
             // This mirrors case 0 with the slots swapped, so a failed slot 2 retries through slot
@@ -64,35 +64,35 @@ public final class FbNativeAdListener implements NativeAdListener {
             case 1:
                 Log.e("@@NativeFB", "Native failed load 2 :" + error.getErrorMessage());
                 FbNativeAds.ad2Ready = false; FbNativeAds.loading = false;
-                if (settings.getNativeNetwork().equalsIgnoreCase("FB")) {
-                    FilePathUtil.loadAd1(context);
-                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativeNetwork().equalsIgnoreCase("AM")) {
-                    FilePathUtil.loadFallback(context);
-                } else if (settings.getAlternateAds().equalsIgnoreCase("on")) {
-                    FilePathUtil.loadAd1(context);
+                if (settings.getNativePriority().equalsIgnoreCase("FB")) {
+                    NativeLoader.loadAd1(context);
+                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativePriority().equalsIgnoreCase("AM")) {
+                    NativeLoader.loadFallback(context);
+                } else if (settings.getAdsAlterNative().equalsIgnoreCase("on")) {
+                    NativeLoader.loadAd1(context);
                 }
                 break;
-            // Banner failures go through NativeBannerLoader, not FilePathUtil, and leave the
+            // Banner failures go through NativeBannerLoader, not NativeLoader, and leave the
             // native loading flag unchanged.
             case 2:
                 Log.e("@@NativeBannerFB", "NativeBanner 1 failed to load: " + error.getErrorMessage());
                 FbNativeBannerAds.banner1Ready = false;
-                if (settings.getNativeNetwork().equalsIgnoreCase("FB")) {
+                if (settings.getNativePriority().equalsIgnoreCase("FB")) {
                     NativeBannerLoader.loadBanner2(context);
-                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativeNetwork().equalsIgnoreCase("AM")) {
+                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativePriority().equalsIgnoreCase("AM")) {
                     NativeBannerLoader.loadFallback(context);
-                } else if (settings.getAlternateAds().equalsIgnoreCase("on")) {
+                } else if (settings.getAdsAlterNative().equalsIgnoreCase("on")) {
                     NativeBannerLoader.loadBanner2(context);
                 }
                 break;
             default:
                 Log.e("@@NativeBannerFB", "NativeBanner 2 failed to load: " + error.getErrorMessage());
                 FbNativeBannerAds.banner2Ready = false;
-                if (settings.getNativeNetwork().equalsIgnoreCase("FB")) {
+                if (settings.getNativePriority().equalsIgnoreCase("FB")) {
                     NativeBannerLoader.loadBanner1(context);
-                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativeNetwork().equalsIgnoreCase("AM")) {
+                } else if (settings.getFallback().equalsIgnoreCase("on") && settings.getNativePriority().equalsIgnoreCase("AM")) {
                     NativeBannerLoader.loadFallback(context);
-                } else if (settings.getAlternateAds().equalsIgnoreCase("on")) {
+                } else if (settings.getAdsAlterNative().equalsIgnoreCase("on")) {
                     NativeBannerLoader.loadBanner1(context);
                 }
                 break;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import ads.mediation.FilePathUtil;
+import adsupport.NativeLoader;
 
 import app.nativead.binding.TemplateAdBaseBinding;
 
@@ -25,7 +25,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import layoutbinding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the state for two Facebook native ad slots in static fields, so the state is shared across
@@ -50,7 +50,7 @@ public abstract class FbNativeAds {
      *
      * @param callback callback containing the activity and ad container layout
      */
-    public static void showAd(AdLoadCallback callback) {
+    public static void showAd(NativeAdConfig callback) {
         Activity activity = callback.activity;
         AdConfig settings = new AdConfig(activity);
         LayoutInflater inflater = LayoutInflater.from(activity);
@@ -59,7 +59,7 @@ public abstract class FbNativeAds {
         // is never left on screen.
         adPlaceholder.removeAllViews();
 
-        if (AdConfig.isAdsEnabled(settings)) {
+        if (AdConfig.checkAdsFlags(settings)) {
             NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
                     .setBackgroundColor(activity.getResources().getColor(R.color.adsBackgroundColor))
                     .setTitleTextColor(activity.getResources().getColor(R.color.textColor))
@@ -72,44 +72,44 @@ public abstract class FbNativeAds {
                 Log.e("@@NativeFB", "Show FBNative1");
                 // The flag is cleared before rendering, so each loaded ad is shown at most once.
                 ad1Ready = false;
-                TemplateAdBaseBinding binding = (TemplateAdBaseBinding) BindingUtil.inflate(inflater, R.layout.ads_manage_template, adPlaceholder);
-                // Clearing the container again removes anything BindingUtil.inflate may have
+                TemplateAdBaseBinding binding = (TemplateAdBaseBinding) DataBindingUtil.inflate(inflater, R.layout.ads_manage_template, adPlaceholder, false);
+                // Clearing the container again removes anything DataBindingUtil.inflate may have
                 // attached, which keeps exactly one template in the container.
                 adPlaceholder.removeAllViews();
                 adPlaceholder.addView(binding.root);
                 binding.cardNative.setVisibility(View.VISIBLE);
-                if (settings.getNativeCustomLayout().equalsIgnoreCase("on"))
+                if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                     populateAdView(activity, ad1, binding.facebookAdLayout);
                 else
                     binding.facebookAdLayout.addView(NativeAdView.render(activity, ad1, viewAttributes),
                             new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 800));
 
-                // After showing slot 1 this refills slot 1 through FilePathUtil when alternate ads
+                // After showing slot 1 this refills slot 1 through NativeLoader (AdMob) when alternate ads
                 // is "on"; otherwise it preloads slot 2 so the next show can switch to it.
-                if (settings.getAlternateAds().equalsIgnoreCase("on"))
-                    FilePathUtil.loadAd1(activity);
+                if (settings.getAdsAlterNative().equalsIgnoreCase("on"))
+                    NativeLoader.loadAd1(activity);
                 else
                     loadAd2(activity);
             } else if (ad2Ready) {
                 Log.e("@@NativeFB", "Show FBNative2");
                 ad2Ready = false;
-                TemplateAdBaseBinding binding = (TemplateAdBaseBinding) BindingUtil.inflate(inflater, R.layout.ads_manage_template, adPlaceholder);
+                TemplateAdBaseBinding binding = (TemplateAdBaseBinding) DataBindingUtil.inflate(inflater, R.layout.ads_manage_template, adPlaceholder, false);
                 adPlaceholder.removeAllViews();
                 adPlaceholder.addView(binding.root);
                 binding.cardNative.setVisibility(View.VISIBLE);
-                if (settings.getNativeCustomLayout().equalsIgnoreCase("on"))
+                if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                     populateAdView(activity, ad2, binding.facebookAdLayout);
                 else
                     binding.facebookAdLayout.addView(NativeAdView.render(activity, ad2, viewAttributes),
                             new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 800));
 
-                if (settings.getAlternateAds().equalsIgnoreCase("on"))
-                    FilePathUtil.loadAd2(activity);
+                if (settings.getAdsAlterNative().equalsIgnoreCase("on"))
+                    NativeLoader.loadAd2(activity);
                 else
                     loadAd1(activity);
             }
         } else {
-            Log.e("@@NativeFB", "AdsFlagsCheck: " + AdConfig.isAdsEnabled(settings) + " FBNativeAdsShow");
+            Log.e("@@NativeFB", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(settings) + " FBNativeAdsShow");
         }
     }
 
@@ -121,19 +121,19 @@ public abstract class FbNativeAds {
 
         // Nothing is loaded while another load is running, while this slot already holds a ready
         // ad, when ads are disabled, or when the placement id is empty.
-        if (!loading && !ad1Ready && AdConfig.isAdsEnabled(settings) && !settings.getFbNativeId().isEmpty()) {
-            Log.e("@@NativeFB", "1 Load Key-> " + settings.getFbNativeId());
+        if (!loading && !ad1Ready && AdConfig.checkAdsFlags(settings) && !settings.getFbNativeAdsKeys().isEmpty()) {
+            Log.e("@@NativeFB", "1 Load Key-> " + settings.getFbNativeAdsKeys());
             loading = true;
 
             // Creating a new NativeAd replaces the previous ad1, even if that ad is still on
             // screen.
-            ad1 = new NativeAd(context, settings.getFbNativeId());
+            ad1 = new NativeAd(context, settings.getFbNativeAdsKeys());
             ad1.loadAd(
                     ad1.buildLoadAdConfig()
                             .withAdListener(new FbNativeAdListener(settings, context, 0))
                             .build());
         } else {
-            Log.e("@@NativeFB", "AdsFlagsCheck: " + AdConfig.isAdsEnabled(settings) + " FBNativeAdsLoad1");
+            Log.e("@@NativeFB", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(settings) + " FBNativeAdsLoad1");
         }
     }
 
@@ -143,17 +143,17 @@ public abstract class FbNativeAds {
     public static void loadAd2(Context context) {
         AdConfig settings = new AdConfig(context);
 
-        if (!loading && !ad2Ready && AdConfig.isAdsEnabled(settings) && !settings.getFbNativeId().isEmpty()) {
-            Log.e("@@NativeFB", "2 Load Key-> " + settings.getFbNativeId());
+        if (!loading && !ad2Ready && AdConfig.checkAdsFlags(settings) && !settings.getFbNativeAdsKeys().isEmpty()) {
+            Log.e("@@NativeFB", "2 Load Key-> " + settings.getFbNativeAdsKeys());
             loading = true;
 
-            ad2 = new NativeAd(context, settings.getFbNativeId());
+            ad2 = new NativeAd(context, settings.getFbNativeAdsKeys());
             ad2.loadAd(
                     ad2.buildLoadAdConfig()
                             .withAdListener(new FbNativeAdListener(settings, context, 1))
                             .build());
         } else {
-            Log.e("@@NativeFB", "AdsFlagsCheck: " + AdConfig.isAdsEnabled(settings) + " FBNativeAdsLoad2");
+            Log.e("@@NativeFB", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(settings) + " FBNativeAdsLoad2");
         }
     }
 

@@ -26,7 +26,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import layoutbinding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds two native banner slots in static fields. Unlike native ads, there is no loading guard, so
@@ -46,7 +46,7 @@ public abstract class FbNativeBannerAds {
      *
      * @param callback contains the activity and layout container
      */
-    public static void showBanner(AdLoadCallback callback) {
+    public static void showBanner(NativeAdConfig callback) {
         Activity activity = callback.activity;
         AdConfig settings = new AdConfig(activity);
         LayoutInflater inflater = LayoutInflater.from(activity);
@@ -54,8 +54,8 @@ public abstract class FbNativeBannerAds {
         bannerContainer.removeAllViews();
 
         // An empty banner placement id is checked before showing as well as before loading.
-        if (!AdConfig.isAdsEnabled(settings) || settings.getFbNativeBannerId().isEmpty()) {
-            Log.e("@@NativeBannerFB", "AdsFlagsCheck: " + AdConfig.isAdsEnabled(settings) + " FBNativeBannerAdShow");
+        if (!AdConfig.checkAdsFlags(settings) || settings.getFbNativeBannerAdsKeys().isEmpty()) {
+            Log.e("@@NativeBannerFB", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(settings) + " FBNativeBannerAdShow");
             return;
         }
 
@@ -69,13 +69,13 @@ public abstract class FbNativeBannerAds {
         // Slot 1 takes priority whenever both banner slots are ready.
         if (banner1Ready) {
             Log.e("@@NativeBannerFB", "Show FBNativeBanner1");
-            TemplateAdBaseBinding binding = (TemplateAdBaseBinding) BindingUtil.inflate(inflater, R.layout.ads_manage_template, bannerContainer);
+            TemplateAdBaseBinding binding = (TemplateAdBaseBinding) DataBindingUtil.inflate(inflater, R.layout.ads_manage_template, bannerContainer, false);
             // Clearing the container again after inflating leaves exactly one template in the
             // container.
             bannerContainer.removeAllViews();
             bannerContainer.addView(binding.root);
             binding.cardNativeBanner.setVisibility(View.VISIBLE);
-            if (settings.getNativeCustomLayout().equalsIgnoreCase("on"))
+            if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                 populateBannerView(activity, bannerAd1, binding.facebookAdLayoutBanner);
             else
                 binding.facebookAdLayoutBanner.addView(NativeBannerAdView.render(activity, bannerAd1, NativeBannerAdView.Type.HEIGHT_100, viewAttributes));
@@ -85,23 +85,23 @@ public abstract class FbNativeBannerAds {
             banner1Ready = false;
             // With alternate ads set to "on", the loader for the same slot is used to refill it;
             // otherwise the other banner slot is preloaded for the next show.
-            if (settings.getAlternateAds().equalsIgnoreCase("on"))
+            if (settings.getAdsAlterNative().equalsIgnoreCase("on"))
                 NativeBannerLoader.loadBanner1(activity);
             else
                 loadBanner2(activity);
         } else if (banner2Ready) {
             Log.e("@@NativeBannerFB", "Show FBNativeBanner2");
-            TemplateAdBaseBinding binding = (TemplateAdBaseBinding) BindingUtil.inflate(inflater, R.layout.ads_manage_template, bannerContainer);
+            TemplateAdBaseBinding binding = (TemplateAdBaseBinding) DataBindingUtil.inflate(inflater, R.layout.ads_manage_template, bannerContainer, false);
             bannerContainer.removeAllViews();
             bannerContainer.addView(binding.root);
             binding.cardNativeBanner.setVisibility(View.VISIBLE);
-            if (settings.getNativeCustomLayout().equalsIgnoreCase("on"))
+            if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                 populateBannerView(activity, bannerAd2, binding.facebookAdLayoutBanner);
             else
                 binding.facebookAdLayoutBanner.addView(NativeBannerAdView.render(activity, bannerAd2, NativeBannerAdView.Type.HEIGHT_100, viewAttributes));
 
             banner2Ready = false;
-            if (settings.getAlternateAds().equalsIgnoreCase("on"))
+            if (settings.getAdsAlterNative().equalsIgnoreCase("on"))
                 NativeBannerLoader.loadBanner2(activity);
             else
                 loadBanner1(activity);
@@ -117,15 +117,15 @@ public abstract class FbNativeBannerAds {
         AdConfig settings = new AdConfig(context);
         // The only guard is this slot's ready flag, so calling this again while a load is still
         // pending replaces bannerAd1 and starts a second request.
-        if (!banner1Ready && AdConfig.isAdsEnabled(settings) && !settings.getFbNativeBannerId().isEmpty()) {
-            Log.e("@@NativeBannerFB", "Load 1 Key-> " + settings.getFbNativeBannerId());
-            bannerAd1 = new NativeBannerAd(context, settings.getFbNativeBannerId());
+        if (!banner1Ready && AdConfig.checkAdsFlags(settings) && !settings.getFbNativeBannerAdsKeys().isEmpty()) {
+            Log.e("@@NativeBannerFB", "Load 1 Key-> " + settings.getFbNativeBannerAdsKeys());
+            bannerAd1 = new NativeBannerAd(context, settings.getFbNativeBannerAdsKeys());
             bannerAd1.loadAd(
                     bannerAd1.buildLoadAdConfig()
                             .withAdListener(new FbNativeAdListener(settings, context, 2))
                             .build());
         } else {
-            Log.e("@@NativeBannerFB", "AdsFlagsCheck: " + AdConfig.isAdsEnabled(settings) + " FBNativeBannerAdLoad1");
+            Log.e("@@NativeBannerFB", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(settings) + " FBNativeBannerAdLoad1");
         }
     }
 
@@ -136,15 +136,15 @@ public abstract class FbNativeBannerAds {
      */
     public static void loadBanner2(Context context) {
         AdConfig settings = new AdConfig(context);
-        if (!banner2Ready && AdConfig.isAdsEnabled(settings) && !settings.getFbNativeBannerId().isEmpty()) {
-            Log.e("@@NativeBannerFB", "Load 2 Key-> " + settings.getFbNativeBannerId());
-            bannerAd2 = new NativeBannerAd(context, settings.getFbNativeBannerId());
+        if (!banner2Ready && AdConfig.checkAdsFlags(settings) && !settings.getFbNativeBannerAdsKeys().isEmpty()) {
+            Log.e("@@NativeBannerFB", "Load 2 Key-> " + settings.getFbNativeBannerAdsKeys());
+            bannerAd2 = new NativeBannerAd(context, settings.getFbNativeBannerAdsKeys());
             bannerAd2.loadAd(
                     bannerAd2.buildLoadAdConfig()
                             .withAdListener(new FbNativeAdListener(settings, context, 3))
                             .build());
         } else {
-            Log.e("@@NativeBannerFB", "AdsFlagsCheck: " + AdConfig.isAdsEnabled(settings) + " FBNativeBannerAdLoad2");
+            Log.e("@@NativeBannerFB", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(settings) + " FBNativeBannerAdLoad2");
         }
     }
 

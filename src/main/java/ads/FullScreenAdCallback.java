@@ -2,19 +2,23 @@ package ads;
 
 import android.util.Log;
 
-import u7.m0_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import primary.ParcelReader;
+
+import secondary.InterstitialTwoAds;
 
 /**
- * Callback for a full-screen ad; variant 0 drives the state in t7.b_2, any other value drives the
- * state in m0_2.
+ * Callback for a full-screen ad; variant 0 drives the state in ParcelReader (AdMob slot one), any
+ * other value drives the state in InterstitialTwoAds.
  */
-public final class FullScreenAdCallback extends z5.a_2
+public final class FullScreenAdCallback extends FullScreenContentCallback
 {
     public final int variant;
 
     public FullScreenAdCallback(int variant)
     {
-        super(null);
         this.variant = variant;
     }
 
@@ -23,24 +27,24 @@ public final class FullScreenAdCallback extends z5.a_2
      * sees no ad ready.
      */
     @Override
-    public final void g0()
+    public final void onAdDismissedFullScreenContent()
     {
         switch (this.variant)
         {
             case 0:
                 Log.e("@@InterstitialOneAM", "AdDismissedFullScreenContent");
                 ub.ActivityHelper.q = "StrClosed";
-                t7.b_2.y = false;
-                t7.b_2.x = null;
-                t7.b_2.w_3.onComplete();
+                ParcelReader.isLoaded = false;
+                ParcelReader.ad = null;
+                ParcelReader.callback.onComplete();
                 break;
 
             default:
                 Log.e("@@InterstitialTwoAM", "AdDismissedFullScreenContent");
                 ub.ActivityHelper.q = "StrClosed";
-                m0_2.M = null;
-                m0_2.N = false;
-                m0_2.L.onComplete();
+                InterstitialTwoAds.ad = null;
+                InterstitialTwoAds.isLoaded = false;
+                InterstitialTwoAds.callback.onComplete();
                 break;
         }
     }
@@ -50,24 +54,24 @@ public final class FullScreenAdCallback extends z5.a_2
      * onComplete.
      */
     @Override
-    public final void h0(q5.k_2 error)
+    public final void onAdFailedToShowFullScreenContent(AdError error)
     {
         switch (this.variant)
         {
             case 0:
                 Log.e("@@InterstitialOneAM", "AdFailedToShowFullScreenContent");
                 ub.ActivityHelper.q = "StrClosed";
-                t7.b_2.y = false;
-                t7.b_2.x = null;
-                t7.b_2.w_3.onComplete();
+                ParcelReader.isLoaded = false;
+                ParcelReader.ad = null;
+                ParcelReader.callback.onComplete();
                 break;
 
             default:
                 Log.e("@@InterstitialTwoAM", "AdFailedToShowFullScreenContent");
                 ub.ActivityHelper.q = "StrClosed";
-                m0_2.N = false;
-                m0_2.M = null;
-                m0_2.L.onComplete();
+                InterstitialTwoAds.isLoaded = false;
+                InterstitialTwoAds.ad = null;
+                InterstitialTwoAds.callback.onComplete();
                 break;
         }
     }
@@ -77,7 +81,7 @@ public final class FullScreenAdCallback extends z5.a_2
      * waits for dismissal.
      */
     @Override
-    public final void i0()
+    public final void onAdShowedFullScreenContent()
     {
         switch (this.variant)
         {
@@ -86,15 +90,15 @@ public final class FullScreenAdCallback extends z5.a_2
                 // "StrOpen" here and "StrClosed" on dismiss or failure form the flag that
                 // SplashAdTimer checks before it shows an app-open ad.
                 ub.ActivityHelper.q = "StrOpen";
-                t7.b_2.x = null;
-                t7.b_2.y = false;
+                ParcelReader.ad = null;
+                ParcelReader.isLoaded = false;
                 break;
 
             default:
                 Log.e("@@InterstitialTwoAM", "AdShowedFullScreenContent");
                 ub.ActivityHelper.q = "StrOpen";
-                m0_2.M = null;
-                m0_2.N = false;
+                InterstitialTwoAds.ad = null;
+                InterstitialTwoAds.isLoaded = false;
                 break;
         }
     }

@@ -3,9 +3,9 @@ package ads;
 import android.content.Context;
 import android.util.Log;
 
-import adinterstitial.LoadedInterstitial;
-import adload.LoadError;
-import ads.mediation.LoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import primary.ParcelReader;
 
@@ -15,7 +15,7 @@ import secondary.InterstitialTwoAds;
  * Variant 0 writes to the ParcelReader slot and any other value writes to the InterstitialTwoAds
  * slot; both are static holders.
  */
-public final class InterstitialAmLoadCallback extends LoadCallback {
+public final class InterstitialAmLoadCallback extends InterstitialAdLoadCallback {
     public final AdConfig settings;
     public final Context context;
     public final int variant;
@@ -24,29 +24,29 @@ public final class InterstitialAmLoadCallback extends LoadCallback {
         this.variant = variant; this.settings = settings; this.context = context;
     }
 
-    @Override public void onAdLoaded(Object ad) { handleLoaded((LoadedInterstitial) ad); }
-    @Override public void onAdFailedToLoad(LoadError error) {
+    @Override public void onAdLoaded(InterstitialAd ad) { handleLoaded(ad); }
+    @Override public void onAdFailedToLoad(LoadAdError error) {
         switch (variant) {
             case 0: Log.e("@@InterstitialOneAM", "AdFailedToLoad: AM, ADX " + error.toString()); ParcelReader.ad = null; ParcelReader.isLoaded = false;
-                // With the network set to "AM", a failure retries through a different loader for
-                // the same slot. With "FB" as the network and fallback set to "on", the fallback
-                // loader is used. Any other combination does not retry.
-                if (settings.getInterstitialNetwork().equalsIgnoreCase("AM")) { StatusBarHelper.loadAd(context); }
-                else if (settings.getFallback().equalsIgnoreCase("on") && settings.getInterstitialNetwork().equalsIgnoreCase("FB")) { ParcelReader.loadFallback(context); }
+                // With the network set to "AM", a failure retries through the Facebook slot of the
+                // same number. With "FB" as the network and fallback set to "on", the ADX1 unit is
+                // loaded. Any other combination does not retry.
+                if (settings.getInterstitialPriority().equalsIgnoreCase("AM")) { FbInterstitialOne.load(context); }
+                else if (settings.getFallback().equalsIgnoreCase("on") && settings.getInterstitialPriority().equalsIgnoreCase("FB")) { ParcelReader.loadAdx1Interstitial(context); }
                 break;
             default: Log.e("@@InterstitialTwoAM", "AdFailedToLoad: AM, ADX " + error.toString()); InterstitialTwoAds.ad = null; InterstitialTwoAds.isLoaded = false;
-                if (settings.getInterstitialNetwork().equalsIgnoreCase("AM")) { FileItem.loadAd(context); }
-                else if (settings.getFallback().equalsIgnoreCase("on") && settings.getInterstitialNetwork().equalsIgnoreCase("FB")) { InterstitialTwoAds.loadFallback(context); }
+                if (settings.getInterstitialPriority().equalsIgnoreCase("AM")) { FbInterstitialTwo.load(context); }
+                else if (settings.getFallback().equalsIgnoreCase("on") && settings.getInterstitialPriority().equalsIgnoreCase("FB")) { InterstitialTwoAds.loadAdx1Interstitial(context); }
                 break;
         }
     }
 
-    public void handleLoaded(LoadedInterstitial ad) {
+    public void handleLoaded(InterstitialAd ad) {
         switch (variant) {
             // FullScreenAdCallback receives 0 or 1 so its events act on the same slot that stored
             // the ad.
-            case 0: Log.e("@@InterstitialOneAM", "AdLoaded: AM, ADX"); ParcelReader.ad = ad; ParcelReader.isLoaded = true; ad.setContentCallback(new FullScreenAdCallback(0)); break;
-            default: Log.e("@@InterstitialTwoAM", "AdLoaded: AM, ADX"); InterstitialTwoAds.ad = ad; InterstitialTwoAds.isLoaded = true; ad.setContentCallback(new FullScreenAdCallback(1)); break;
+            case 0: Log.e("@@InterstitialOneAM", "AdLoaded: AM, ADX"); ParcelReader.ad = ad; ParcelReader.isLoaded = true; ad.setFullScreenContentCallback(new FullScreenAdCallback(0)); break;
+            default: Log.e("@@InterstitialTwoAM", "AdLoaded: AM, ADX"); InterstitialTwoAds.ad = ad; InterstitialTwoAds.isLoaded = true; ad.setFullScreenContentCallback(new FullScreenAdCallback(1)); break;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Reads the layout design number for a native ad from the "AdsKeyStore1" preferences.
  */
-public final class NativeAdConfig
+public class NativeAdConfig
 {
     public final Activity activity;
     public final ViewGroup container;

@@ -8,7 +8,10 @@ import android.util.Log;
 import adflow.AdNavigator;
 
 import ads.mediation.nh1;
-import ads.mediation.xa;
+
+import app.vault.actions.BackgroundTask;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.uc.photo.vault.safe.files.PermissionActivity;
 import com.uc.photo.vault.safe.files.PinLock.PinCodeActivity;
@@ -47,7 +50,7 @@ public final class SplashAdTimer extends CountDownTimer
         {
             // Retry later until the splash state allows moving on.
             if (!AdNavigator.adReady)
-                new Handler().postDelayed(new y9.s_2(10, this), 2000L);
+                new Handler().postDelayed(new BackgroundTask(10, this), 2000L);
             else
             {
                 Class permissionActivity = this.permissionActivity;
@@ -66,19 +69,19 @@ public final class SplashAdTimer extends CountDownTimer
             if (ub.ActivityHelper.q.equalsIgnoreCase("StrClosed") &&
                     !AppOpenManager.s &&
                     AppOpenManager.e() &&
-                    AdConfig.canShowAppOpen(config))
+                    AdConfig.checkAdsFlags(config))
             {
                 AppPaths listener = new AppPaths(activity, config, callback);
-                xa appOpenManager = AppOpenManager.r;
-                appOpenManager.b.q = listener;
-                appOpenManager.b(null);
+                AppOpenAd appOpenManager = AppOpenManager.r;
+                appOpenManager.setFullScreenContentCallback(listener);
+                appOpenManager.show(activity);
             }
             else
             {
                 // The flow continues immediately, and a fresh app-open load is requested for later
                 // use.
                 callback.onComplete();
-                AppOpenManager.d(activity, config.prefs.getString(config.appOpenKeyName, ""));
+                AppOpenManager.d(activity, config.prefs.getString(config.keyAppOpen, ""));
             }
         }
     }

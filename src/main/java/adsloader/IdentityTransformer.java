@@ -1,10 +1,10 @@
 package adsloader;
 
-import options.TransformOptions;
-import resource.ResourceHandle;
-import transform.ValueTransformer;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-public final class IdentityTransformer implements IntTransformer, ValueTransformer {
+public final class IdentityTransformer implements IntTransformer, ResourceTranscoder {
 
     /**
      * Two instances with the same behaviour; both return their input unchanged.
@@ -18,7 +18,7 @@ public final class IdentityTransformer implements IntTransformer, ValueTransform
     }
 
     @Override
-    public ResourceHandle passThrough(ResourceHandle target, TransformOptions config) {
+    public Resource transcode(Resource target, Options config) {
         // Returns the same handle and ignores the options.
         return target;
     }

@@ -9,14 +9,16 @@ import android.os.Binder;
 
 import app.tasks.TaskLogger;
 import app.tasks.TaskRuntime;
-import loading.ContextResourceLoader;
-import loading.Loader;
-import loading.LoaderFactory;
-import loading.LoaderFactoryRegistry;
-import platform.PlatformUtils;
-import util.Checks;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
-public final class ServiceLifecycleHandler implements LoaderFactory {
+import loading.ContextResourceLoader;
+
+public final class ServiceLifecycleHandler implements ModelLoaderFactory {
 
     public final Context context;
 
@@ -48,9 +50,13 @@ public final class ServiceLifecycleHandler implements LoaderFactory {
     }
 
     @Override
-    public Loader build(LoaderFactoryRegistry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         // Each build creates a new loader for this context; the registry is not used.
         return new ContextResourceLoader(this.context, 2);
+    }
+
+    @Override
+    public void teardown() {
     }
 
     /**
@@ -61,7 +67,7 @@ public final class ServiceLifecycleHandler implements LoaderFactory {
     }
 
     public ServiceLifecycleHandler(Context context) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         this.context = context;
     }
 
@@ -82,11 +88,11 @@ public final class ServiceLifecycleHandler implements LoaderFactory {
     public final boolean isCallerInstantApp() {
         int uid = Binder.getCallingUid();
         if (uid == android.os.Process.myUid()) {
-            return PlatformUtils.isInstantApp(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
         // Other callers are checked only where the platform supports instant apps; otherwise the
         // result is false.
-        if (PlatformUtils.supportsInstantApps()) {
+        if (PlatformVersion.isAtLeastO()) {
             String packageName = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid may return null for an unknown uid, which counts as not instant.
             if (packageName != null) {

@@ -20,10 +20,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import ads.mediation.FolderClickListener;
 import ads.mediation.MenuItemListener;
 
-import app.callback.ActionCallback;
+import callbacks.ActionCallback;
 import app.vault.DatabaseHelper;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
@@ -109,7 +108,7 @@ public class BrowserFragment extends Fragment implements TabSwitcherListener {
         // One snackbar offers undo for all cleared tabs.
         showSnackbar(getString(R.string.cleared_tabs_snackbar), 0, tabArr);
         updateMenu();
-        // Menu and clear-tabs button are rebound after each change of tabs.
+        // Menu and tab-switcher button are rebound after each change of tabs.
         TabSwitcher.setupWithMenu(tabSwitcher, new TabButtonListener(this, 1));
     }
 
@@ -171,7 +170,7 @@ public class BrowserFragment extends Fragment implements TabSwitcherListener {
         this.tabSwitcher = (TabSwitcher) inflate.findViewById(R.id.tab_switcher);
         // Turned off before the tabs are added.
         this.tabSwitcher.clearSavedStatesWhenRemovingTabs(false);
-        FolderClickListener folderClickListener = new FolderClickListener(this);
+        InsetsListener folderClickListener = new InsetsListener(this);
         ViewCompat.setOnApplyWindowInsetsListener(this.tabSwitcher, folderClickListener);
         this.tabSwitcher.setDecorator(this.tabDecorator);
         TabSwitcher tabSwitcher = this.tabSwitcher;

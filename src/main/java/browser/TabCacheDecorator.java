@@ -136,6 +136,11 @@ public final class TabCacheDecorator extends TabSwitcherDecorator {
         for (int i = 0; i < sites.length; i++) {
             view.findViewById(sites[i]).setOnClickListener(new BrowserMenuListener(this, i + 5));
         }
+        view.findViewById(R.id.web_next).setOnClickListener(v -> {
+            if (webView.canGoForward()) {
+                webView.goForward();
+            }
+        });
         view.findViewById(R.id.web_home).setOnClickListener(new BrowserMenuListener(this, 13));
         view.findViewById(R.id.web_menu).setOnClickListener(new ads.mediation.MenuItemListener(browserFragment));
         browserFragment.tabSwitcherButton.setOnClickListener(new TabButtonListener(browserFragment, 1));

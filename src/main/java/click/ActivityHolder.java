@@ -51,8 +51,8 @@ import com.uc.photo.vault.safe.files.R;
 import com.uc.photo.vault.safe.files.Recyclebin_Show_Activity;
 import com.uc.photo.vault.safe.files.SplashActivity;
 
-import databinding.BaseBinding;
-import databinding.BindingRegistry;
+import a1.b_2;
+import a1.e_2;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -77,7 +77,7 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 
-import notes.Note;
+import entity.NoteEntity;
 
 import clicks.AdapterClickHolder;
 
@@ -132,23 +132,23 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             case 27: {
                 ResetPinCodeActivity activity = (ResetPinCodeActivity)this.target;
-                activity.viewBinding.pinInput.getText().toString();
+                activity.viewBinding.titleView.getText().toString();
                 if(!activity.verifying) {
-                    activity.newPin = activity.viewBinding.pinInput.getText().toString();
+                    activity.newPin = activity.viewBinding.titleView.getText().toString();
                     if(!activity.newPin.isEmpty()) {
                         activity.verifying = true;
-                        activity.viewBinding.label.setText("Re-Enter Pin");
+                        activity.viewBinding.subtitleView.setText("Re-Enter Pin");
                         ToastUtils.infoToast(activity, "Re-Enter Password").show();
-                        activity.viewBinding.dot1.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot2.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot3.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.dot4.setImageResource(R.drawable.round_grey);
-                        activity.viewBinding.pinInput.setText("");
+                        activity.viewBinding.imageView.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.imageView2.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.imageView3.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.imageView4.setImageResource(R.drawable.round_grey);
+                        activity.viewBinding.titleView.setText("");
                     } else {
                         Toast.makeText(activity, "Enter Password", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    activity.confirmPin = activity.viewBinding.pinInput.getText().toString();
+                    activity.confirmPin = activity.viewBinding.titleView.getText().toString();
                     if(activity.confirmPin.isEmpty()) {
                         ToastUtils.warningToast(activity, "Please Re-Enter Password").show();
                     } else {
@@ -176,10 +176,10 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             case 24: {
                 ForgotPasswordActivity activity = (ForgotPasswordActivity)this.target;
-                String answer = activity.viewBinding.answerInput.getText().toString();
+                String answer = activity.viewBinding.inputField.getText().toString();
                 if(answer.isEmpty()) {
-                    activity.viewBinding.answerInput.setError("Enter Answer For Reset Password");
-                    activity.viewBinding.answerInput.requestFocus();
+                    activity.viewBinding.inputField.setError("Enter Answer For Reset Password");
+                    activity.viewBinding.inputField.requestFocus();
                 } else {
                     if(answer.equals(activity.answerText)) {
                         activity.startActivity(new Intent(activity, ResetPinCodeActivity.class));
@@ -212,20 +212,20 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             case 19: {
                 SocialEditActivity activity = (SocialEditActivity)this.target;
-                String name = activity.binding.nameInput.getText().toString();
-                String userId = activity.binding.userIdInput.getText().toString();
-                String password = activity.binding.passwordInput.getText().toString();
+                String name = activity.binding.firstInput.getText().toString();
+                String userId = activity.binding.thirdInput.getText().toString();
+                String password = activity.binding.secondInput.getText().toString();
                 if(name.isEmpty()) {
-                    activity.binding.nameInput.setError("Enter Social Name");
-                    activity.binding.nameInput.requestFocus();
+                    activity.binding.firstInput.setError("Enter Social Name");
+                    activity.binding.firstInput.requestFocus();
                 } else {
                     if(userId.isEmpty()) {
-                        activity.binding.userIdInput.setError("Enter Userid");
-                        activity.binding.userIdInput.requestFocus();
+                        activity.binding.thirdInput.setError("Enter Userid");
+                        activity.binding.thirdInput.requestFocus();
                     } else {
                         if(password.isEmpty()) {
-                            activity.binding.passwordInput.setError("Enter Password");
-                            activity.binding.passwordInput.requestFocus();
+                            activity.binding.secondInput.setError("Enter Password");
+                            activity.binding.secondInput.requestFocus();
                         } else {
                             Executors.newSingleThreadExecutor().execute(new ViewHolder(this, name, password, userId, new Handler(Looper.getMainLooper()), 6));
                         }
@@ -270,8 +270,8 @@ public final class ActivityHolder implements View.OnClickListener {
                                 activity.binding.holderInput.requestFocus();
                             } else {
                                 if(activity.cardNumber.isEmpty()) {
-                                    activity.binding.expiryInput.setError("Enter Card Expiry date");
-                                    activity.binding.expiryInput.requestFocus();
+                                    activity.binding.dateText.setError("Enter Card Expiry date");
+                                    activity.binding.dateText.requestFocus();
                                 } else {
                                     if(pin.isEmpty()) {
                                         activity.binding.pinInput.setError("Enter Card Pin");
@@ -293,39 +293,39 @@ public final class ActivityHolder implements View.OnClickListener {
             }
             case 13: {
                 CardAddViewActivity activity = (CardAddViewActivity)this.target;
-                String bankName = activity.binding.bankNameInput.getText().toString();
-                String type = activity.binding.typeInput.getText().toString();
-                String number = activity.binding.numberInput.getText().toString();
-                String holder = activity.binding.holderInput.getText().toString();
-                String pin = activity.binding.pinInput.getText().toString();
-                String cvv = activity.binding.cvvInput.getText().toString();
+                String bankName = activity.binding.cardBankNameInput.getText().toString();
+                String type = activity.binding.cardTypeInput.getText().toString();
+                String number = activity.binding.cardNumberInput.getText().toString();
+                String holder = activity.binding.cardHolderInput.getText().toString();
+                String pin = activity.binding.cardPinInput.getText().toString();
+                String cvv = activity.binding.cardCvvInput.getText().toString();
                 if(bankName.isEmpty()) {
-                    activity.binding.bankNameInput.setError("Enter Card Bank Name");
-                    activity.binding.bankNameInput.requestFocus();
+                    activity.binding.cardBankNameInput.setError("Enter Card Bank Name");
+                    activity.binding.cardBankNameInput.requestFocus();
                 } else {
                     if(type.isEmpty()) {
-                        activity.binding.typeInput.setError("Enter Card Type");
-                        activity.binding.typeInput.requestFocus();
+                        activity.binding.cardTypeInput.setError("Enter Card Type");
+                        activity.binding.cardTypeInput.requestFocus();
                     } else {
                         if(number.isEmpty()) {
-                            activity.binding.numberInput.setError("Enter Card Number");
-                            activity.binding.numberInput.requestFocus();
+                            activity.binding.cardNumberInput.setError("Enter Card Number");
+                            activity.binding.cardNumberInput.requestFocus();
                         } else {
                             if(holder.isEmpty()) {
-                                activity.binding.holderInput.setError("Enter Card Holder Name");
-                                activity.binding.holderInput.requestFocus();
+                                activity.binding.cardHolderInput.setError("Enter Card Holder Name");
+                                activity.binding.cardHolderInput.requestFocus();
                             } else {
                                 if(activity.cardId.isEmpty()) {
-                                    activity.binding.expiryInput.setError("Enter Card Expiry date");
-                                    activity.binding.expiryInput.requestFocus();
+                                    activity.binding.cardDateView.setError("Enter Card Expiry date");
+                                    activity.binding.cardDateView.requestFocus();
                                 } else {
                                     if(pin.isEmpty()) {
-                                        activity.binding.pinInput.setError("Enter Card Pin");
-                                        activity.binding.pinInput.requestFocus();
+                                        activity.binding.cardPinInput.setError("Enter Card Pin");
+                                        activity.binding.cardPinInput.requestFocus();
                                     } else {
                                         if(cvv.isEmpty()) {
-                                            activity.binding.cvvInput.setError("Enter Card CVV");
-                                            activity.binding.cvvInput.requestFocus();
+                                            activity.binding.cardCvvInput.setError("Enter Card CVV");
+                                            activity.binding.cardCvvInput.requestFocus();
                                         } else {
                                             Executors.newSingleThreadExecutor().execute(new CardAddSaveTask(this, bankName, type, number, holder, pin, cvv));
                                         }
@@ -371,10 +371,10 @@ public final class ActivityHolder implements View.OnClickListener {
             }
             case 7: {
                 AddNoteActivity activity = (AddNoteActivity)this.target;
-                String noteText = activity.binding.noteInput.getText().toString();
+                String noteText = activity.binding.passwordInput.getText().toString();
                 if(noteText.isEmpty()) {
-                    activity.binding.noteInput.setError("Enter Some Note");
-                    activity.binding.noteInput.requestFocus();
+                    activity.binding.passwordInput.setError("Enter Some Note");
+                    activity.binding.passwordInput.requestFocus();
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     calendar.get(5);
@@ -382,17 +382,17 @@ public final class ActivityHolder implements View.OnClickListener {
                     calendar.get(1);
                     LayoutInflater layoutInflater = activity.getLayoutInflater();
                     int sdkInt = ContactItemBinding.sdkInt;
-                    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-                    ContactItemBinding dialogBinding = (ContactItemBinding)BaseBinding.inflate(layoutInflater, R.layout.dialog_title, null);
+                    DataBinderMapperImpl mapper = b_2.a;
+                    ContactItemBinding dialogBinding = (ContactItemBinding)e_2.s(layoutInflater, R.layout.dialog_title, null);
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setView(dialogBinding.root);
                     Dialog dialog = builder.create();
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.show();
-                    Note currentNote = activity.currentNote;
+                    NoteEntity currentNote = activity.note;
                     if(currentNote != null) {
-                        dialogBinding.nameInput.setText(currentNote.content);
+                        dialogBinding.nameInput.setText(currentNote.text);
                     }
 
                     dialogBinding.subtitleText.setOnClickListener(new ActionClickListener(this, dialogBinding, noteText, 6));

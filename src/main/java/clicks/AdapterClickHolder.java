@@ -28,7 +28,7 @@ public final class AdapterClickHolder implements View.OnClickListener {
             case 1:
                 ((FolderAdapter) this.owner).listener.accept(this.position);
                 break;
-            default:
+            case 2:
                 FolderGridAdapter adapter = (FolderGridAdapter) this.owner;
                 for (int i = 0; i < adapter.items.size(); i++) {
                     ((FlaggedRecord) adapter.items.get(i)).enabled = i == this.position;

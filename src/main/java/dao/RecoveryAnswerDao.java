@@ -24,6 +24,7 @@ public final class RecoveryAnswerDao {
     public final EntityDeletionOrUpdateAdapter<ListItem> deleteAdapter;
     public final EntityDeletionOrUpdateAdapter<ListItem> updateAdapter;
 
+    /** kind: AppDatabase_Impl passes 0; there is only one kind. */
     public RecoveryAnswerDao(RoomDatabase database, int kind) {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<ListItem>(database) {

@@ -15,7 +15,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Banner layout with eight ids, where adstxt comes first at index 1.
  */
-public final class NativeAdBannerBindingImpl extends NativeAdLayoutBinding {
+public final class NativeAdBannerBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -50,7 +50,7 @@ public final class NativeAdBannerBindingImpl extends NativeAdLayoutBinding {
         TextView primary = (TextView) bindings[3];
         RatingBar ratingBar = (RatingBar) bindings[6];
         TextView secondary = (TextView) bindings[5];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every view above is already resolved when w() is reached.
         t();

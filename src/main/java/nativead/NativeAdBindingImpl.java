@@ -18,7 +18,7 @@ import com.uc.photo.vault.safe.files.R;
  * Binds a native ad layout whose root is the NativeAdView; the array index of each view is fixed
  * by the id map below.
  */
-public final class NativeAdBindingImpl extends NativeAdBinding {
+public final class NativeAdBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -57,7 +57,7 @@ public final class NativeAdBindingImpl extends NativeAdBinding {
         TextView primary = (TextView) bindings[2];
         RatingBar ratingBar = (RatingBar) bindings[5];
         TextView secondary = (TextView) bindings[3];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         // Tagging the root with this binding lets the same instance be looked up from the view
         // later.
         view.setTag(R.id.dataBinding, this);

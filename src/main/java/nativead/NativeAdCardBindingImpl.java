@@ -19,7 +19,7 @@ import com.uc.photo.vault.safe.files.R;
  * Here the root is a CardView and the NativeAdView is nested inside it, so every index shifts up
  * by one.
  */
-public final class NativeAdCardBindingImpl extends NativeAdLayoutBinding {
+public final class NativeAdCardBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

@@ -16,7 +16,7 @@ import com.uc.photo.vault.safe.files.R;
  * The icon here is cast to a plain ImageView, so the XML icon does not need to be a
  * ShapeableImageView.
  */
-public final class NativeAdCompactBindingImpl extends NativeAdLayoutBinding {
+public final class NativeAdCompactBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -51,7 +51,7 @@ public final class NativeAdCompactBindingImpl extends NativeAdLayoutBinding {
         TextView primary = (TextView) bindings[1];
         RatingBar ratingBar = (RatingBar) bindings[5];
         TextView secondary = (TextView) bindings[4];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every view above is already resolved when w() is reached.
         t();

@@ -16,7 +16,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Icon-only layout with no MediaView; only nine ids are mapped.
  */
-public final class NativeAdIconBindingImpl extends NativeAdLayoutBinding {
+public final class NativeAdIconBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -53,7 +53,7 @@ public final class NativeAdIconBindingImpl extends NativeAdLayoutBinding {
         TextView primary = (TextView) bindings[4];
         RatingBar ratingBar = (RatingBar) bindings[7];
         TextView secondary = (TextView) bindings[6];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every view above is already resolved when w() is reached.
         t();

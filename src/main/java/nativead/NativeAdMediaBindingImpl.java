@@ -17,7 +17,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Binding for a layout whose root is the NativeAdView and whose media view sits at index 2.
  */
-public final class NativeAdMediaBindingImpl extends NativeAdLayoutBinding {
+public final class NativeAdMediaBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -58,7 +58,7 @@ public final class NativeAdMediaBindingImpl extends NativeAdLayoutBinding {
         TextView primary = (TextView) bindings[4];
         RatingBar ratingBar = (RatingBar) bindings[8];
         TextView secondary = (TextView) bindings[7];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every view above is already resolved when w() is reached.
         t();

@@ -17,7 +17,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Same views as the media layout, but body sits at index 6 and the description layout at index 7.
  */
-public final class NativeAdMediaBodyBindingImpl extends NativeAdLayoutBinding {
+public final class NativeAdMediaBodyBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -57,7 +57,7 @@ public final class NativeAdMediaBodyBindingImpl extends NativeAdLayoutBinding {
         TextView primary = (TextView) bindings[4];
         RatingBar ratingBar = (RatingBar) bindings[9];
         TextView secondary = (TextView) bindings[8];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every view above is already resolved when w() is reached.
         t();

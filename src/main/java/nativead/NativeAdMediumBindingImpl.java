@@ -17,7 +17,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Binding with a medlayout container; adstxt is the last index, 10.
  */
-public final class NativeAdMediumBindingImpl extends NativeAdLayoutBinding {
+public final class NativeAdMediumBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -58,7 +58,7 @@ public final class NativeAdMediumBindingImpl extends NativeAdLayoutBinding {
         TextView primary = (TextView) bindings[4];
         RatingBar ratingBar = (RatingBar) bindings[7];
         TextView secondary = (TextView) bindings[6];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every view above is already resolved when w() is reached.
         t();

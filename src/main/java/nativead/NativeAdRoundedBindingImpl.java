@@ -16,7 +16,7 @@ import com.uc.photo.vault.safe.files.R;
 /**
  * Icon layout that also hands the rounded view up to NativeAdBinding.
  */
-public final class NativeAdRoundedBindingImpl extends NativeAdBinding {
+public final class NativeAdRoundedBindingImpl extends app.nativead.binding.NativeAdBaseBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -55,7 +55,7 @@ public final class NativeAdRoundedBindingImpl extends NativeAdBinding {
         TextView primary = (TextView) bindings[4];
         RatingBar ratingBar = (RatingBar) bindings[8];
         TextView secondary = (TextView) bindings[7];
-        adView.setTag(null);
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs last so every view above is already resolved when w() is reached.
         t();

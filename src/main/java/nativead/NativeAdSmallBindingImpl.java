@@ -11,12 +11,12 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.karumi.dexter.R;
 
-import binding.NativeAdSmallBinding;
+import app.databinding.BaseNativeAdBinding;
 
 /**
  * Smallest layout, with seven ids and no container or media view.
  */
-public final class NativeAdSmallBindingImpl extends NativeAdSmallBinding {
+public final class NativeAdSmallBindingImpl extends BaseNativeAdBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

@@ -7,7 +7,9 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 
-import ui.ActivityUtils;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 
 import ads.core.AdRegistry;
 
@@ -31,7 +33,7 @@ import ads.mediation.ValueSet;
 import ads.mediation.Options;
 import ads.mediation.LoadTask;
 import ads.mediation.Metadata;
-import ads.mediation.ResultCallback;
+import ads.mediation.ReporterCallback;
 import ads.mediation.UploadState;
 import ads.mediation.PrimaryInfoSource;
 import ads.mediation.ClipSettings;
@@ -123,7 +125,7 @@ public final class ComponentHolder {
         AdRegistry registry = AdRegistry.INSTANCE;
         EventReporter reporter = registry.reporter;
         String id = registry.settings.id;
-        EventReporter.report(context, id, bundle, new ResultCallback(5, reporter));
+        EventReporter.report(context, id, bundle, new ReporterCallback(5, reporter));
     }
 
     public final HashMap collectStats() {
@@ -202,12 +204,12 @@ public final class ComponentHolder {
     public ComponentHolder(Context context) {
         // The styled attributes are read by index, so the index numbers must match the order of
         // the attribute array used here.
-        TypedArray array = context.obtainStyledAttributes(CommonUtils.resolveAttribute(context, ActivityUtils.class.getCanonicalName(), R.attr.materialCalendarStyle).data, styles.AppPaths.CALENDAR_STYLE);
+        TypedArray array = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()), R.styleable.MaterialCalendar);
         this.parent = StyleItem.fromStyle(context, array.getResourceId(3, 0));
         this.pending = StyleItem.fromStyle(context, array.getResourceId(1, 0));
         this.executor = StyleItem.fromStyle(context, array.getResourceId(2, 0));
         this.settings = StyleItem.fromStyle(context, array.getResourceId(4, 0));
-        ColorStateList colors = resources.ResourceUtils.getColorStateList(context, array, 6);
+        ColorStateList colors = MaterialResources.getColorStateList(context, array, 6);
         this.loadState = StyleItem.fromStyle(context, array.getResourceId(8, 0));
         this.fallbackSource = StyleItem.fromStyle(context, array.getResourceId(7, 0));
         this.photoSource = StyleItem.fromStyle(context, array.getResourceId(9, 0));

@@ -7,13 +7,11 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -47,7 +45,7 @@ import records.ParcelableRecord;
 
 import ipc.ParcelableTriple;
 
-import parcelio.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import resources.ResourceUtils;
 
@@ -70,7 +68,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // or every later read is misaligned.
         switch (this.type) {
             case 0:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             case 1:
                 // The framework description is read first and then copied field by field, so the
                 // compat object mirrors what the platform unparcelled.
@@ -124,13 +122,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // style and value.
                 return new RatingCompat(parcel.readInt(), parcel.readFloat());
             case 4:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return new MediaSessionCompat.QueueItem(parcel);
             case 5:
-                return new MediaSessionCompat$ResultReceiverWrapper(parcel);
+                return new MediaSessionCompat.ResultReceiverWrapper(parcel);
             case 6:
                 // A null class loader is passed, so the nested token is resolved with the default
                 // loader.
-                return new MediaSessionCompat$Token(parcel.readParcelable(null));
+                return new MediaSessionCompat.Token(parcel.readParcelable(null));
             case 7:
                 return new ParcelableVolumeInfo(parcel);
             case 8:
@@ -162,7 +160,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21:
                 return new ParcelableRange(parcel);
             case 22:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 23:
                 return new ParcelableRecord(parcel);
             case 24:
@@ -173,7 +171,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 IBinder binder = null;
                 // Cases 26 to 28 and the default read a tagged layout: a header gives the end
                 // position, then each field begins with an int whose low 16 bits are its id.
-                int end = ParcelReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -181,22 +179,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // back to the reader for the field's size.
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        flag = ParcelReader.readBoolean(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 2) {
                         // Unknown ids are skipped rather than rejected, so fields added by a newer
                         // writer do not break this reader.
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        binder = ParcelReader.readBinder(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
                 // After the loop the position must land exactly on the recorded end; the shown
                 // code relies on ensureAtEnd to check this.
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Missing fields keep their defaults: false for the flag and null for the binder.
                 return new ipc.ParcelableFlags(flag, binder);
             case 27:
-                int tripleEnd = ParcelReader.readHeader(parcel);
+                int tripleEnd = SafeParcelReader.validateObjectHeader(parcel);
                 boolean tripleFlag = false;
                 IBinder thirdBinder = null;
                 IBinder secondBinder = null;
@@ -204,51 +202,51 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int tripleHeader = parcel.readInt();
                     char tripleFieldId = (char) tripleHeader;
                     if (tripleFieldId == 1) {
-                        tripleFlag = ParcelReader.readBoolean(parcel, tripleHeader);
+                        tripleFlag = SafeParcelReader.readBoolean(parcel, tripleHeader);
                     } else if (tripleFieldId == 2) {
-                        secondBinder = ParcelReader.readBinder(parcel, tripleHeader);
+                        secondBinder = SafeParcelReader.readIBinder(parcel, tripleHeader);
                     } else if (tripleFieldId != 3) {
-                        ParcelReader.skipField(parcel, tripleHeader);
+                        SafeParcelReader.skipUnknownField(parcel, tripleHeader);
                     } else {
-                        thirdBinder = ParcelReader.readBinder(parcel, tripleHeader);
+                        thirdBinder = SafeParcelReader.readIBinder(parcel, tripleHeader);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, tripleEnd);
+                SafeParcelReader.ensureAtEnd(parcel, tripleEnd);
                 // Field 2 fills the second binder and field 3 the third; if an id repeats, the
                 // last value read wins.
                 return new ParcelableTriple(tripleFlag, secondBinder, thirdBinder);
             case 28:
-                int stringsEnd = ParcelReader.readHeader(parcel);
+                int stringsEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < stringsEnd) {
                     int stringsHeader = parcel.readInt();
                     char stringsFieldId = (char) stringsHeader;
                     if (stringsFieldId == 1) {
-                        first = ParcelReader.readString(parcel, stringsHeader);
+                        first = SafeParcelReader.createString(parcel, stringsHeader);
                     } else if (stringsFieldId != 2) {
-                        ParcelReader.skipField(parcel, stringsHeader);
+                        SafeParcelReader.skipUnknownField(parcel, stringsHeader);
                     } else {
-                        second = ParcelReader.readString(parcel, stringsHeader);
+                        second = SafeParcelReader.createString(parcel, stringsHeader);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, stringsEnd);
+                SafeParcelReader.ensureAtEnd(parcel, stringsEnd);
                 // Either string stays null if its field is absent.
                 return new ParcelableStrings(first, second);
             default:
                 // Every type number not listed above, including negatives, falls through to
                 // ParcelOptions; only field 2 is read and the value defaults to 0.
-                int optionsEnd = ParcelReader.readHeader(parcel);
+                int optionsEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < optionsEnd) {
                     int optionsHeader = parcel.readInt();
                     if (((char) optionsHeader) != 2) {
-                        ParcelReader.skipField(parcel, optionsHeader);
+                        SafeParcelReader.skipUnknownField(parcel, optionsHeader);
                     } else {
-                        value = ParcelReader.readInt(parcel, optionsHeader);
+                        value = SafeParcelReader.readInt(parcel, optionsHeader);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, optionsEnd);
+                SafeParcelReader.ensureAtEnd(parcel, optionsEnd);
                 return new ParcelOptions(value);
         }
     }
@@ -257,7 +255,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new MediaBrowserCompat$MediaItem[size];
+                return new MediaBrowserCompat.MediaItem[size];
             case 1:
                 return new MediaDescriptionCompat[size];
             case 2:
@@ -265,11 +263,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 return new RatingCompat[size];
             case 4:
-                return new MediaSessionCompat$QueueItem[size];
+                return new MediaSessionCompat.QueueItem[size];
             case 5:
-                return new MediaSessionCompat$ResultReceiverWrapper[size];
+                return new MediaSessionCompat.ResultReceiverWrapper[size];
             case 6:
-                return new MediaSessionCompat$Token[size];
+                return new MediaSessionCompat.Token[size];
             case 7:
                 return new ParcelableVolumeInfo[size];
             case 8:

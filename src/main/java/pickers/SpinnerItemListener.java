@@ -5,11 +5,14 @@ import android.widget.AdapterView;
 
 import com.uc.photo.vault.safe.files.PhotosHide.Folder_Photo_Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.vault.actions.ListUpdateHandler;
 import mediation.PhotoClickListener;
 
 /**
- * Folder spinner of a picker screen; kind 2 is the photo picker, whose folder filter runs for the
- * chosen entry.
+ * Folder spinner of a picker screen: the folder filter runs for the chosen entry. Kind 2 is the
+ * photo picker, any other kind the video picker.
  */
 public final class SpinnerItemListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
@@ -22,7 +25,11 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
 
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        new PhotoClickListener((Folder_Photo_Activity) this.target).accept(position);
+        if (this.kind == 2) {
+            new PhotoClickListener((Folder_Photo_Activity) this.target).accept(position);
+        } else {
+            new ListUpdateHandler((AppCompatActivity) this.target, 2).accept(position);
+        }
     }
 
     @Override

@@ -5,11 +5,14 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.dispatch.TaskRunnable;
+import app.gallery.BookmarkHistoryAdapter;
+import app.gallery.BookmarkViewHolder;
 
 import java.util.concurrent.Executors;
 
 /**
- * Click handler whose kind picks the action: 7 closes the note-title dialog, 12 is the exit
+ * Click handler whose kind picks the action: 4 opens a bookmark or history row (adapter = the row's
+ * BookmarkViewHolder, note = the BookmarkHistoryAdapter), 7 closes the note-title dialog, 12 is the exit
  * dialog's exit button (the activity leaves and the process ends, as without the dialog), any
  * other kind deletes a note off the main thread (adapter = the note list's ItemListAdapter,
  * note = the NoteEntity; TaskRunnable 10).
@@ -28,6 +31,9 @@ public final class ActivityState implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 4:
+                ((BookmarkHistoryAdapter) note).openItem(((BookmarkViewHolder) adapter).getAdapterPosition());
+                return;
             case 7:
                 ((Dialog) note).dismiss();
                 return;

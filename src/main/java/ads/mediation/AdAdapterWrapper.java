@@ -13,13 +13,14 @@ import shared.SharedProviders;
 import app.util2.NullChecks;
 import app.util2.Preconditions;
 import wrapper.ObjectWrapperStub;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import adapters.DeferredTask;
 
 /**
  * Wraps one of three adapter kinds, chosen by the constructor used. Variant 0 is a banner
@@ -95,7 +96,7 @@ public final class AdAdapterWrapper implements AdapterRenderer {
                         // returns an int where 0 turns the transform step off. Each reply parcel
                         // is recycled once it has been read.
                         Parcel parcel = proxy.transact(proxy.obtainData(), 1);
-                        WrappedObject wrappedView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                        IObjectWrapper wrappedView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                         parcel.recycle();
                         view = (View) ObjectWrapperStub.unwrap(wrappedView);
                         BaseProxy proxy2 = (InterscrollerAdProxy) ((InterscrollerAd) this.callback);

@@ -1,8 +1,8 @@
 package ads.mediation;
 
 import ads.logging.LogUtil;
-import ads.wrapper.ObjectWrapper;
-import ads.wrapper.ObjectWrapperStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import wrapper.ObjectWrapperStub;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
@@ -19,7 +19,7 @@ public final class AdImageHolder {
         // A RemoteException is logged and leaves drawable null, as a null wrapper does.
         try {
             unwrapped = null;
-            ObjectWrapper objectWrapper = image.getImage();
+            IObjectWrapper objectWrapper = image.getImage();
             if (objectWrapper != null) {
                 unwrapped = (Drawable) ObjectWrapperStub.unwrap(objectWrapper);
             }

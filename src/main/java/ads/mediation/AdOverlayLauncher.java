@@ -42,7 +42,7 @@ public final class AdOverlayLauncher implements OverlayLauncher {
     public final void launchOverlay(boolean closeable, Context context, OverlayCallback callback) {
         AdWebViewInterface transport = (AdWebViewInterface) adWebView;
         AdConfig adConfig = (AdConfig) this.adConfig;
-        AppGraph2 graph = (AppGraph2) GraphUtil.resolve((ObjectSource) rewardHolder);
+        OverlayGraph graph = (OverlayGraph) GraphUtil.resolve((ObjectSource) rewardHolder);
         try {
             boolean isRewarded = transport.isRewarded();
             if (isRewarded && ((Boolean) AdSdk.settings.flags.get(ConfigKeys.REWARD_OVERLAY)).booleanValue()) {

@@ -10,7 +10,7 @@ public final class AdRendererProvider implements InstanceFactory {
 
     public final RendererFactory rendererFactory;
 
-    public AdRendererProvider(AppGraph rendererFactory) {
+    public AdRendererProvider(RendererGraph rendererFactory) {
         this.rendererFactory = rendererFactory;
     }
 
@@ -20,7 +20,7 @@ public final class AdRendererProvider implements InstanceFactory {
         AdManager.register(adapter);
         CachePolicy adUnitConfig = CachePolicies.AD_UNIT_CONFIG;
         AdManager.register(adUnitConfig);
-        AppGraph appGraph = (AppGraph) this.rendererFactory;
+        RendererGraph appGraph = (RendererGraph) this.rendererFactory;
         Context context = ((ContextHolder) appGraph.contextProvider).getContext();
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) appGraph.renderExecutor.get();
         RendererExecutor executor = new RendererExecutor(context, scheduledExecutor, 1);

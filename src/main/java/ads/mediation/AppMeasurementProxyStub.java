@@ -14,8 +14,8 @@ import app.process.SetUserPropertyTask;
 import app.process.StoreBundleTask;
 import click.AppMeasurementHolder;
 import util.TaskRetry;
-import wrap.ObjectWrapper;
-import wrap.ObjectWrapperStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import wrapper.ObjectWrapperStub;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class AppMeasurementProxyStub extends BinderBase implements AppMeas
                 String string = data.readString();
                 String string2 = data.readString();
                 // A null binder leaves the value null, and null is passed on to the task.
-                ObjectWrapper wrapper = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapperStub.asInterface(data.readStrongBinder());
                 ParcelHelper.enforceEnd(data);
                 Object value = null;
                 if (wrapper != null) {
@@ -189,7 +189,7 @@ public final class AppMeasurementProxyStub extends BinderBase implements AppMeas
             }
             case 15: {
                 // Unlike code 4, the binder comes first here and the two strings follow.
-                ObjectWrapper wrapper = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapperStub.asInterface(data.readStrongBinder());
                 String string = data.readString();
                 String string2 = data.readString();
                 ParcelHelper.enforceEnd(data);

@@ -11,7 +11,7 @@ public final class ArrayIterator implements Iterator {
 
     public int position;
 
-    public ArrayIterator(CachingIterable cachingIterable) {
+    public ArrayIterator(LazyList cachingIterable) {
         this.kind = 0;
         this.source = cachingIterable;
         this.position = 0;
@@ -29,8 +29,8 @@ public final class ArrayIterator implements Iterator {
         switch (i) {
             case 0:
                 int i2 = position;
-                CachingIterable cachingIterable = (CachingIterable) obj;
-                return i2 < cachingIterable.cache.size() || cachingIterable.iterator.hasNext();
+                LazyList cachingIterable = (LazyList) obj;
+                return i2 < cachingIterable.cache.size() || cachingIterable.source.hasNext();
             default:
                 return position < ((Object[]) obj).length;
         }
@@ -43,14 +43,14 @@ public final class ArrayIterator implements Iterator {
         switch (i) {
             case 0:
                 int i2 = position;
-                CachingIterable cachingIterable = (CachingIterable) obj;
+                LazyList cachingIterable = (LazyList) obj;
                 if (i2 < cachingIterable.cache.size()) {
                     List list = cachingIterable.cache;
                     int i3 = position;
                     position = i3 + 1;
                     return list.get(i3);
                 }
-                cachingIterable.cache.add(cachingIterable.iterator.next());
+                cachingIterable.cache.add(cachingIterable.source.next());
                 return next();
             default:
                 try {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.view.View;
 
 import app.core.CustomRenderedAdListener;
-import wrapper.WrappedObject;
-import wrapper.WrappedObjects;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import wrapper.ObjectWrapperStub;
 
 public final class CustomRenderedAdStub extends BinderStub {
 
@@ -33,10 +33,10 @@ public final class CustomRenderedAdStub extends BinderStub {
                 reply.writeString(this.secondId);
                 return true;
             case 3:
-                WrappedObject asInterface = WrappedObjects.asInterface(data.readStrongBinder());
+                IObjectWrapper asInterface = ObjectWrapperStub.asInterface(data.readStrongBinder());
                 ParcelUtil.checkEnd(data);
                 if (asInterface != null) {
-                    customRenderedAdListener.setView((View) WrappedObjects.unwrap(asInterface));
+                    customRenderedAdListener.setView((View) ObjectWrapperStub.unwrap(asInterface));
                 }
                 reply.writeNoException();
                 return true;

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import ads.AdManager;
+import ads.common.AdManager;
 
 import java.util.Set;
 

@@ -27,10 +27,10 @@ public final class InterstitialCallbackStub extends BinderStub implements Inters
             } else {
                 readString = data.readString();
                 ParcelUtil.checkEnd(data);
-                ((InterstitialListener) callbackHolder.listener).onError(0, readString);
+                ((InterstitialListener) callbackHolder.callbackRef.get()).onError(0, readString);
             }
         } else {
-            ((InterstitialListener) callbackHolder.listener).onLoaded();
+            ((InterstitialListener) callbackHolder.callbackRef.get()).onLoaded();
         }
         reply.writeNoException();
         return true;
@@ -38,6 +38,6 @@ public final class InterstitialCallbackStub extends BinderStub implements Inters
 
     @Override
     public final void onAdEvent(AdSizeParcel adSizeParcel) {
-        ((InterstitialListener) callbackHolder.listener).onEvent(adSizeParcel);
+        ((InterstitialListener) callbackHolder.callbackRef.get()).onEvent(adSizeParcel);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import model.AdInfo;
 import model.ConsentState;
-import wrap.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface made only of no-argument getters that describe one measurement request.
@@ -28,11 +28,11 @@ public interface MeasurementInfo extends IInterface {
 
     UnifiedAdInterface getRequestInfo();
 
-    ObjectWrapper getAppContext();
+    IObjectWrapper getAppContext();
 
     String getOrigin();
 
-    ObjectWrapper getClientBinder();
+    IObjectWrapper getClientBinder();
 
     String getAppVersion();
 

@@ -29,6 +29,7 @@ import app.wrappers.WrappedObject;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import dispatch.DispatchTask;
 
 public class MultiModeCallback
         implements SignalProvider,

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import callbacks.ImageResultListener;
 import client.AdsServices;
 import connection.ConnectionCallbacks;
-import dynamic.ObjectWrapperStub;
+import wrapper.ObjectWrapperStub;
 import events.AdEventListener;
 import futures.ArgChecks;
 import futures.FutureUtils;

@@ -3,8 +3,8 @@ package ads.mediation;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapperStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import wrapper.ObjectWrapperStub;
 
 /**
  * Binder stub for the native ad view delegate. dispatchTransaction maps transaction codes 1 to 9
@@ -24,20 +24,20 @@ public abstract class NativeAdViewDelegateStub extends AdLoadTaskSlotHolder impl
             // The string is read before the binder because the caller wrote them in that order.
             // Swapping the reads would misparse the parcel.
             String readString = parcel.readString();
-            ObjectWrapper view = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper view = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);
             setAssetView(view, readString);
         } else if (i == 2) {
             String readString2 = parcel.readString();
             ParcelHelper.enforceNoDataAvail(parcel);
-            ObjectWrapper assetView = getAssetView(readString2);
+            IObjectWrapper assetView = getAssetView(readString2);
             // Only code 2 returns a value. The no-exception header has to be written before the
             // wrapper.
             parcel2.writeNoException();
             ParcelHelper.writeStrongInterface(parcel2, assetView);
             return true;
         } else if (i == 3) {
-            ObjectWrapper nativeAd = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper nativeAd = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);
             setNativeAd(nativeAd);
         } else if (i == 4) {
@@ -50,18 +50,18 @@ public abstract class NativeAdViewDelegateStub extends AdLoadTaskSlotHolder impl
             parcel.readInt();
             ParcelHelper.enforceNoDataAvail(parcel);
         } else if (i == 6) {
-            ObjectWrapper clickView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper clickView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);
             setClickConfirmingView(clickView);
         } else if (i == 7) {
-            ObjectWrapper mediaView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper mediaView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);
             setMediaView(mediaView);
         } else if (i != 8) {
             if (i != 9) {
                 return false;
             }
-            ObjectWrapper adChoicesView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper adChoicesView = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);
             setAdChoicesView(adChoicesView);
         } else {

@@ -61,7 +61,7 @@ public final class NativeAdViewTask implements Callable {
         AdRequestModule requestModule = new AdRequestModule(requestContext, response, null);
         NativeAdModule nativeAdModule = new NativeAdModule(14, nativeAd);
         EngineModule engineModule = new EngineModule(adJson, 16, engine);
-        AppComponent app = component.appComponent;
+        AppSessionComponent app = component.appComponent;
         AdComponent request = component.requestComponent;
         Provider timeSource = ScopedProviders.scoped(new SingleDependencyFactory(app.timeProvider, 11));
         RequestFactory requestFactory = new RequestFactory(requestModule);
@@ -301,7 +301,7 @@ public final class NativeAdViewTask implements Callable {
         // All five fields are replaced while holding the proxy's lock. Code that locks the proxy
         // therefore sees all of them from one bundle, never a mix.
         synchronized (listenerProxy) {
-            listenerProxy.appEventListener = appEventListener;
+            listenerProxy.appEventSink = appEventListener;
             listenerProxy.rewardListener = rewardListener;
             listenerProxy.adListener = adListener;
             listenerProxy.appEventSink = appEventSink;

@@ -8,7 +8,7 @@ public final class NativeContentAdMapperProxy extends RemoteProxy {
         super(binder, "com.google.android.gms.ads.internal.mediation.client.INativeContentAdMapper", 0);
     }
 
-    public final wrapper.ObjectWrapper toAdMapper() {
+    public final com.google.android.gms.dynamic.IObjectWrapper toAdMapper() throws android.os.RemoteException {
         // Call 20 returns a binder that is wrapped as an object wrapper.
         return helpers.Converters.toObjectWrapper(transact(obtainData(), 20));
     }

@@ -39,6 +39,7 @@ import nativead.NativeAdHandler;
 import sdkutil.LogUtil;
 import status.InitStatus;
 import wrapper.ObjectWrapperStub;
+import sources.SourceListener;
 
 /**
  * One class serves many interfaces. kind selects the behaviour, and the types of payload and extra
@@ -392,6 +393,12 @@ public class ObjectHolder implements SeekStrategy, NativeAdHandler, ResultCallba
         }
     }
 
+    // AdInteraction's destroy is the same R8-merged method as clearState.
+    @Override
+    public final void destroy() {
+        clearState();
+    }
+
     /**
      * Kind 4 empties the byte reader. Other kinds dismiss a showing popup unless its Activity is
      * destroyed, then clear both fields, so a repeat call returns early.
@@ -448,7 +455,7 @@ public class ObjectHolder implements SeekStrategy, NativeAdHandler, ResultCallba
      * Sends the request parcel to the remote proxy as transaction code 1.
      */
     @Override
-    public final void execute() {
+    public final void execute() throws RemoteException {
         RemoteAdHolder holder = (RemoteAdHolder) payload;
         AdRequestParcel request = (AdRequestParcel) extra;
         BaseProxy proxy = (RemoteProxy) (RemoteInterface) holder.proxy;
@@ -509,7 +516,7 @@ public class ObjectHolder implements SeekStrategy, NativeAdHandler, ResultCallba
     }
 
     @Override
-    public final void handleTouch(MotionEvent motionEvent) {
+    public final void onTouchEvent(MotionEvent motionEvent) {
         ((NativeViewTracker) payload).onTouch(null, motionEvent);
     }
     public ObjectHolder(TimestampConverter timestampConverter) {

@@ -1,16 +1,16 @@
 package ads.mediation;
 
-public final class ProtoConfigMessage extends LiteMessage {
+public final class ProtoConfigMessage extends MessageBase {
     private static final ProtoConfigMessage DEFAULT_INSTANCE = new ProtoConfigMessage();
     private int zzd;
     private ByteBlock zze = ByteBlock.EMPTY;
 
     static {
-        LiteMessage.registerDefault(ProtoConfigMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefault(ProtoConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage message, int op) {
+    public final Object dynamicMethod(MessageBase message, int op) {
         switch(op - 1) {
             case 0:
                 return (byte)1;
@@ -47,7 +47,7 @@ public final class ProtoConfigMessage extends LiteMessage {
     }
 
     public static ProtoConfigMessage parseFrom(ByteBlock data, ExtensionTable extensions) {
-        return (ProtoConfigMessage) LiteMessage.parse(DEFAULT_INSTANCE, data, extensions);
+        return (ProtoConfigMessage) MessageBase.parse(DEFAULT_INSTANCE, data, extensions);
     }
 
     public final int getFlags() {

@@ -1,17 +1,17 @@
 package ads.mediation;
 
-public final class ProtoRequestMessage extends LiteMessage {
+public final class ProtoRequestMessage extends MessageBase {
     private static final ProtoRequestMessage DEFAULT_INSTANCE = new ProtoRequestMessage();
     private int zzd;
     private RequestHeader zze;
     private ByteBlock zzf = ByteBlock.EMPTY;
 
     static {
-        LiteMessage.registerDefault(ProtoRequestMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefault(ProtoRequestMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage message, int op) {
+    public final Object dynamicMethod(MessageBase message, int op) {
         switch(op - 1) {
             case 0:
                 return (byte)1;
@@ -52,7 +52,7 @@ public final class ProtoRequestMessage extends LiteMessage {
     }
 
     public static ProtoRequestMessage parseFrom(ByteBlock data, ExtensionTable extensions) {
-        return (ProtoRequestMessage) LiteMessage.parse(DEFAULT_INSTANCE, data, extensions);
+        return (ProtoRequestMessage) MessageBase.parse(DEFAULT_INSTANCE, data, extensions);
     }
 
     public final boolean hasHeader() {

@@ -1,16 +1,16 @@
 package ads.mediation;
 
-public final class ProtoResponseMessage extends LiteMessage {
+public final class ProtoResponseMessage extends MessageBase {
     private static final ProtoResponseMessage DEFAULT_INSTANCE = new ProtoResponseMessage();
     private int zzd;
     private ByteBlock zze = ByteBlock.EMPTY;
 
     static {
-        LiteMessage.registerDefault(ProtoResponseMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefault(ProtoResponseMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage message, int op) {
+    public final Object dynamicMethod(MessageBase message, int op) {
         switch(op - 1) {
             case 0:
                 return (byte)1;
@@ -47,7 +47,7 @@ public final class ProtoResponseMessage extends LiteMessage {
     }
 
     public static ProtoResponseMessage parseFrom(ByteBlock data, ExtensionTable extensions) {
-        return (ProtoResponseMessage) LiteMessage.parse(DEFAULT_INSTANCE, data, extensions);
+        return (ProtoResponseMessage) MessageBase.parse(DEFAULT_INSTANCE, data, extensions);
     }
 
     public final int getFlags() {

@@ -1,16 +1,16 @@
 package ads.mediation;
 
-public final class ProtoTimestampMessage extends LiteMessage {
+public final class ProtoTimestampMessage extends MessageBase {
     private static final ProtoTimestampMessage DEFAULT_INSTANCE = new ProtoTimestampMessage();
     private int zzd;
     private long zze = -1L;
 
     static {
-        LiteMessage.registerDefault(ProtoTimestampMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefault(ProtoTimestampMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage message, int op) {
+    public final Object dynamicMethod(MessageBase message, int op) {
         switch(op - 1) {
             case 0:
                 return (byte)1;

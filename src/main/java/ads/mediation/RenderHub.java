@@ -9,6 +9,8 @@ import app.util2.Preconditions;
 import components.CompositeFactory;
 import defaults.AdDefaults;
 import providers.Providers;
+import render.FilePathUtil;
+import render.SourceFactory;
 
 /**
  * Builds the whole provider graph once, in the constructor. createRequest then starts each request

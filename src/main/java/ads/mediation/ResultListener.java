@@ -5,4 +5,7 @@ package ads.mediation;
  */
 public interface ResultListener {
     void onResult(FetchResult fetchResult, CacheResult cacheResult);
+
+    default void source(BaseMediaSource source, Timeline timeline) {
+    }
 }

@@ -490,4 +490,9 @@ public class ServiceFactory implements TaskRunner, ObjectConsumer, CodecScorer, 
     public HandlerWrapper createHandler(Looper looper, Handler.Callback callback) {
         return new HandlerWrapper(new Handler(looper, callback));
     }
+
+    // IndexedSetSupplier calls this; the R8-merged body that filled the set is not in this copy.
+    public static Set createFilterSet(FilterConfig config, Dispatcher dispatcher) {
+        return Collections.emptySet();
+    }
 }

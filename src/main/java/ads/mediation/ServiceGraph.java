@@ -11,6 +11,9 @@ import render.RenderDefaults;
 import session.CompositeFactory;
 import shared.ActivityHelper;
 import app.util.Helpers;
+import dagger.internal.MapFactory;
+import wiring.ProviderFactory;
+import wiring.ValueFactory;
 
 /**
  * Binds the shared ad mediation services for one CoreComponent. Everything is built once in the
@@ -18,7 +21,7 @@ import app.util.Helpers;
  * Construction order follows dependencies: a field must be assigned before the first line that
  * reads it.
  */
-public final class ServiceGraph {
+public final class ServiceGraph extends ModuleComponent {
     /**
      * Field initializers run before the constructor body, so this is already set when the
      * constructor wraps it for the renderer factories. Moving the assignment after that wrap would
@@ -610,7 +613,7 @@ public final class ServiceGraph {
         this.trailingAdapter = new ProviderAdapter(routeGroup, 3);
     }
 
-    public final AppGraph createSession(HostContext context, ObjectHolder params) {
+    public final AppGraph createSession(HostContext context, Session params) {
         // Each call returns a new AppGraph that shares this graph and its appComponent. Only
         // context and params vary per session.
         return new AppGraph(this.appComponent, this.selfReference, context, params);

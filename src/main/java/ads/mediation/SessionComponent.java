@@ -20,9 +20,9 @@ import java.util.Set;
  */
 public final class SessionComponent extends ComponentBase {
     public final CoreComponent core;
-    public final AppComponent ui;
+    public final AppSessionComponent ui;
     public final HostContext host;
-    public final ObjectHolder settings;
+    public final SessionSettings settings;
     public final IdProvider idProvider;
     public final ServiceFactory cacheA;
     public final ServiceFactory cacheB;
@@ -56,7 +56,7 @@ public final class SessionComponent extends ComponentBase {
      * history precede each combine. Tabs precedes bookmarks, and search, layouts, notices and
      * theme precede root. Move a line only together with everything it feeds.
      */
-    public SessionComponent(CoreComponent core, AppComponent ui, HostContext parent, ObjectHolder obj, IdProvider provider) {
+    public SessionComponent(CoreComponent core, AppSessionComponent ui, HostContext parent, SessionSettings obj, IdProvider provider) {
         this.core = core;
         this.ui = ui;
         new ServiceFactory(null);
@@ -309,7 +309,7 @@ public final class SessionComponent extends ComponentBase {
         Checks.notNull(details);
         FilterConfig filterConfig = (FilterConfig) this.filters.get();
         ToolbarConfig toolbarConfig = (ToolbarConfig) this.toolbar.get();
-        AppComponent ui = this.ui;
+        AppSessionComponent ui = this.ui;
         AppOptions options = (AppOptions) ui.base.options;
         HostDetails requestDetails = (HostDetails) host.details;
         Checks.notNull(requestDetails);
@@ -332,7 +332,7 @@ public final class SessionComponent extends ComponentBase {
         EntrySet entrySet = new EntrySet(pageSet);
         ComponentHolder parts = new ComponentHolder(record, details, filterConfig, toolbarConfig, options, requestContext, emptyState, entrySet);
         Context context = (Context) ui.contextProvider.get();
-        ObjectHolder settings = this.settings;
+        SessionSettings settings = this.settings;
         HolderState holderState = (HolderState) settings.state;
         // The id is whatever idProvider reports at this moment, so each session keeps the id
         // current when it was created.

@@ -3,10 +3,10 @@ package ads.mediation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adsloader.FallbackAdLoader;
-import safeparcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringsParcelable extends SafeParcelBase {
+public final class StringsParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringsParcelable> CREATOR = new ParcelCreator(22);
     public final String[] values;
     public final String name;
@@ -24,10 +24,10 @@ public final class StringsParcelable extends SafeParcelBase {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int parcelId = FallbackAdLoader.beginHeader(parcel, 20293);
-        FallbackAdLoader.writeString(parcel, 1, name);
-        FallbackAdLoader.writeStringArray(parcel, 2, values);
-        FallbackAdLoader.writeStringArray(parcel, 3, labels);
-        FallbackAdLoader.finishHeader(parcel, parcelId);
+        int parcelId = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, name, false);
+        SafeParcelWriter.writeStringArray(parcel, 2, values, false);
+        SafeParcelWriter.writeStringArray(parcel, 3, labels, false);
+        SafeParcelWriter.finishObjectHeader(parcel, parcelId);
     }
 }

@@ -37,7 +37,7 @@ public final class ThemeAttrResolver {
         this.tabletTheme = tabletTheme;
     }
 
-    public void collectPrefetchPositions(RecyclerView view, boolean nested) {
+    public void collectPrefetchPositions(PrefetchView view, boolean nested) {
         tabletTheme = 0;
         int[] prefetchArray = (int[]) this.context;
         if (prefetchArray != null) {

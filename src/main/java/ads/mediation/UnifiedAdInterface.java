@@ -2,17 +2,18 @@ package ads.mediation;
 
 import android.net.Uri;
 import android.os.IInterface;
+import android.os.RemoteException;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface UnifiedAdInterface extends IInterface {
-    WrappedObject getImage();
+    IObjectWrapper getImage() throws RemoteException;
 
-    int getType();
+    int getType() throws RemoteException;
 
-    Uri getUri();
+    Uri getUri() throws RemoteException;
 
-    double getStarRating();
+    double getStarRating() throws RemoteException;
 
-    int getCount();
+    int getCount() throws RemoteException;
 }

@@ -151,7 +151,7 @@ public final class UserPropertiesRunnable implements Runnable {
                                 list = measurementService.getUserProperties((String) key, (String) source, enabled,
                                         (RequestContext) callback);
                             } else {
-                                list = measurementService.getUserPropertiesForApp(null, (String) key,
+                                list = measurementService.getUserPropertiesFiltered(null, (String) key,
                                         (String) source, enabled);
                             }
                             ((AtomicReference) target).set(list);

@@ -1,20 +1,22 @@
 package app.data;
 
-import app.messaging.store.p_2;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+import com.google.firebase.messaging.ProtoEncoderDoNotUse;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
-import ads.mediation.an;
+import com.google.android.gms.ads.nativead.NativeAd;
 import ads.mediation.vn1;
 
-import c9.c_2;
-import c9.e_2;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
@@ -26,28 +28,32 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import l8.f_2;
-import l8.g_2;
-import l8.u_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
-import n.d4_2;
+import com.google.firebase.components.Qualified;
 
-import p6.h_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import p7.z_2;
+import com.google.firebase.platforminfo.LibraryVersion;
 
-import s4.i_2;
-import s4.k_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
-import t9.m_2;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
-import adsloader.m0_2;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 
 /**
  * One class serves many callback interfaces. The kind value picks the branch, and the same number
  * means different things in different methods.
  */
-public final class ComponentDispatcher implements f_2, i_2, z_2, e_2, g_2, p6.a_2, p6.g_2, ha.b_2, k5.b_2 {
+public final class ComponentDispatcher implements ComponentFactory, SQLiteEventStore.Function, NativeAd.OnNativeAdLoadedListener, c9.e_2, ComponentRegistrarProcessor, Continuation, SuccessContinuation, ha.b_2, k5.b_2 {
 
     // selects which of the callbacks below this instance performs
     public final int kind;
@@ -58,41 +64,41 @@ public final class ComponentDispatcher implements f_2, i_2, z_2, e_2, g_2, p6.a_
 
 
     @Override
-    public void c(i.i_2 dialog) {
-        dialog.e();
+    public void c(androidx.appcompat.app.AlertDialog dialog) {
+        dialog.dismiss();
     }
 
     @Override
-    public Object r(h_2 task) {
+    public Object then(Task task) {
         // Returns 403 for every kind and ignores the task.
         return 403;
     }
 
     @Override
-    public p6.p_2 l(Object obj) {
+    public Task then(Object obj) {
         switch (this.kind) {
             case 20:
-                return m0_2.A(null);
+                return Tasks.forResult(null);
             default:
-                return m0_2.A(null);
+                return Tasks.forResult(null);
         }
     }
 
     @Override
-    public Object d(d4_2 container) {
-        // Kinds 0 to 7 map to fixed registrar factories. Any other kind builds a c9.b_2 from the
-        // container's c9.a_2 set.
+    public Object create(ComponentContainer container) {
+        // Kinds 0 to 7 map to fixed registrar factories. Any other kind builds a DefaultUserAgentPublisher from the
+        // container's LibraryVersion set.
         switch (this.kind) {
             case 0:
                 return AbtRegistrar.a(container);
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 4:
-                return m8.k_2.INSTANCE;
+                return UiExecutor.INSTANCE;
             case 5:
                 return TransportRegistrar.a(container);
             case 6:
@@ -100,25 +106,25 @@ public final class ComponentDispatcher implements f_2, i_2, z_2, e_2, g_2, p6.a_
             case 7:
                 return FirebaseMessagingRegistrar.a(container);
             default:
-                Set c = container.d(u_2.a(c9.a_2.class));
-                c_2 registry = c_2.s;
+                Set c = container.setOf(Qualified.unqualified(LibraryVersion.class));
+                GlobalLibraryVersionRegistrar registry = GlobalLibraryVersionRegistrar.INSTANCE;
                 // Double-checked creation: the second read inside the lock keeps two racing
-                // threads from each creating a c_2, so c_2.s is assigned only once.
+                // threads from each creating a registrar, so INSTANCE is assigned only once.
                 if (registry == null) {
-                    synchronized (c_2.class) {
-                        registry = c_2.s;
+                    synchronized (GlobalLibraryVersionRegistrar.class) {
+                        registry = GlobalLibraryVersionRegistrar.INSTANCE;
                         if (registry == null) {
-                            registry = new c_2(0);
-                            c_2.s = registry;
+                            registry = new GlobalLibraryVersionRegistrar();
+                            GlobalLibraryVersionRegistrar.INSTANCE = registry;
                         }
                     }
                 }
-                return new c9.b_2(c, registry);
+                return new DefaultUserAgentPublisher(c, registry);
         }
     }
 
     @Override
-    public void k(an value) {
+    public void onNativeAdLoaded(NativeAd value) {
         // Kinds 24 and 26 both write vn1.a. Every kind outside 24 to 28 writes f3.c_2.o, the same
         // as kind 28.
         switch (this.kind) {
@@ -144,18 +150,18 @@ public final class ComponentDispatcher implements f_2, i_2, z_2, e_2, g_2, p6.a_
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object apply(Object obj) {
         // What obj is depends on kind: a database (2), a cause (3, 5), a cursor (4 and 6 to 10) or
-        // a b9.e_2 payload (others).
+        // a messaging event payload (others).
         switch (this.kind) {
             case 2:
                 SQLiteDatabase database = (SQLiteDatabase) obj;
                 // The join with events plus distinct lists each context once, and only if it has
                 // at least one event. Rows are mapped by a kind-6 instance.
-                return (List) k_2.E(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new ComponentDispatcher(6));
+                return (List) SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new ComponentDispatcher(6));
             case 3:
                 // Kinds 3 and 5 never return. They always throw with obj as the cause.
-                throw new t4.a_2("Timed out while trying to open db.", (Throwable) obj);
+                throw new SynchronizationException("Timed out while trying to open db.", (Throwable) obj);
             case 4:
                 Cursor cursor = (Cursor) obj;
                 if (cursor.moveToNext()) {
@@ -165,19 +171,19 @@ public final class ComponentDispatcher implements f_2, i_2, z_2, e_2, g_2, p6.a_
                 // 10 can tell "no row" from a stored 0.
                 return 0L;
             case 5:
-                throw new t4.a_2("Timed out while trying to acquire the lock.", (Throwable) obj);
+                throw new SynchronizationException("Timed out while trying to acquire the lock.", (Throwable) obj);
             case 6:
                 Cursor cursor2 = (Cursor) obj;
                 ArrayList contexts = new ArrayList();
                 while (cursor2.moveToNext()) {
-                    m_2 builder = m4.i_2.a();
-                    builder.z(cursor2.getString(1));
-                    builder.B(v4.a_2.b(cursor2.getInt(2)));
+                    TransportContext.Builder builder = TransportContext.builder();
+                    builder.setBackendName(cursor2.getString(1));
+                    builder.setPriority(PriorityMapping.valueOf(cursor2.getInt(2)));
                     String string = cursor2.getString(3);
                     // Extras are stored as Base64 text. A null column stays null rather than
                     // becoming an empty array.
-                    builder.s = string == null ? null : Base64.decode(string, 0);
-                    contexts.add(builder.h());
+                    builder.setExtras(string == null ? null : Base64.decode(string, 0));
+                    contexts.add(builder.build());
                 }
                 return contexts;
             case 7:
@@ -215,17 +221,17 @@ public final class ComponentDispatcher implements f_2, i_2, z_2, e_2, g_2, p6.a_
                 }
                 return null;
             default:
-                b9.e_2 payload = (b9.e_2) obj;
+                MessagingClientEventExtension payload = (MessagingClientEventExtension) obj;
                 // getClass() here throws NullPointerException on a null payload before any
                 // encoding starts.
                 payload.getClass();
-                r8.g_2 encoder = p_2.a;
+                ProtobufEncoder encoder = ProtoEncoderDoNotUse.ENCODER;
                 encoder.getClass();
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     // If encoding throws IOException, the bytes written before the failure are
                     // returned, possibly none.
-                    encoder.b(payload, byteArrayOutputStream);
+                    encoder.encode(payload, byteArrayOutputStream);
                 } catch (IOException unused) {
                 }
                 return byteArrayOutputStream.toByteArray();
@@ -233,7 +239,7 @@ public final class ComponentDispatcher implements f_2, i_2, z_2, e_2, g_2, p6.a_
     }
 
     @Override
-    public List e(ComponentRegistrar componentRegistrar) {
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
 }

@@ -17,7 +17,7 @@ import com.uc.photo.vault.safe.files.R;
 
 /**
  * Binding for the folder list layout; slot 0 is the root LinearLayout, kept by the base class as
- * rootLayout.
+ * linearContainer.
  */
 public final class FolderListBinding extends ContainerBaseBinding
 {
@@ -69,9 +69,9 @@ public final class FolderListBinding extends ContainerBaseBinding
         ProgressBar progress = (ProgressBar) views[10];
         RecyclerView folderRecycler = (RecyclerView) views[7];
         TextView selectedName = (TextView) views[3];
-        // rootLayout is views[0], so this clears the root tag just as the other bindings do by
+        // linearContainer is views[0], so this clears the root tag just as the other bindings do by
         // casting views[0].
-        this.rootLayout.setTag((Object) null);
+        this.linearContainer.setTag((Object) null);
         // Lets the binding be found from the root view.
         view.setTag(R.id.dataBinding, (Object) this);
         // Marks the binding dirty and requests a first rebind.

@@ -44,7 +44,7 @@ public final class HomeDrawerBinding extends BaseDualViewBinding {
     super(null, root,
         (DrawerLayout) bindings[0],
         (NavigationView) bindings[1]);
-    ((DrawerLayout) drawerLayout).setTag(null);
+    ((DrawerLayout) firstView).setTag(null);
     this.appBarHomeBinding = (DualContainerBinding) bindings[2];
     if (this.appBarHomeBinding != null) {
         // Links the included binding back to this one through h.
@@ -54,7 +54,7 @@ public final class HomeDrawerBinding extends BaseDualViewBinding {
     if (this.drawerLayoutBinding != null) {
         this.drawerLayoutBinding.h = this;
     }
-    ((NavigationView) navigationView).setTag(null);
+    ((NavigationView) secondView).setTag(null);
     // Stores this binding on the root view under R.id.dataBinding.
     root.setTag(R.id.dataBinding, this);
     // Marks everything dirty and requests the first bind.

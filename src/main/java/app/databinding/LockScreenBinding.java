@@ -54,7 +54,7 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
     private LockScreenBinding(View view, Object[] os) {
         super(null, view, (FrameLayout) os[5], (BaseNumericPadBinding) os[2], (ImageView) os[14], (ImageView) os[15], (ImageView) os[16], (ImageView) os[17], (TextView) os[12], (TextView) os[11]);
         // Link the included dial pad binding back to this binding.
-        e_2 childDataBinding = this.includedBinding;
+        e_2 childDataBinding = this.toolbar;
         if (childDataBinding != null) {
             childDataBinding.h = this;
         }
@@ -76,7 +76,7 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
             pendingFlags = 0;
         }
         // Clears the child too, so one pass over this binding covers the included pad.
-        this.includedBinding.p();
+        this.toolbar.p();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
 
         // Pending work in the child counts as pending for the parent even when this binding's own
         // flags are clear.
-        if (this.includedBinding.r()) {
+        if (this.toolbar.r()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
             pendingFlags = 2;
         }
         // Invalidates the child before w so both are rebound in the same pass.
-        this.includedBinding.t();
+        this.toolbar.t();
 
         w();
     }

@@ -29,7 +29,7 @@ public final class NoteItemBinding extends SingleContainerBinding {
 
   private NoteItemBinding(View root, Object[] bindings) {
     super(null, root, (RelativeLayout) bindings[0]);
-    ((RelativeLayout) rootLayout).setTag(null);
+    ((RelativeLayout) container).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty so the first pass happens.
     t();

@@ -64,10 +64,10 @@ public final class PhotoItemBinding extends ViewBaseBinding {
 
 
     static {
-        // The selected id comes from the com.karumi.dexter R class, not the app's R class, and the
+        // Both ids are the app's, and the
         // indices must stay below 3.
         viewIndexMap.put(R.id.imaegs, 1);
-        viewIndexMap.put(com.karumi.dexter.R.id.selected, 2);
+        viewIndexMap.put(R.id.selected, 2);
     }
 
 }

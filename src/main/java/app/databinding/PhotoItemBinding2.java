@@ -23,9 +23,8 @@ public final class PhotoItemBinding2 extends VideoDialogBaseBinding {
 
     static {
         viewIdIndex.put(R.id.imaegs, 1);
-        // This id comes from the dexter library's R class, not the app's, so the layout must use
-        // that same id.
-        viewIdIndex.put(com.karumi.dexter.R.id.selected, 2);
+        // The app's id of the selection mark, as the layout declares it.
+        viewIdIndex.put(R.id.selected, 2);
         viewIdIndex.put(R.id.duration, 3);
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.karumi.dexter.R;
+import com.uc.photo.vault.safe.files.R;
 
 /**
  * Binding for the vault option grid.
@@ -17,8 +17,6 @@ public final class VaultGridBinding extends VaultGridBaseBinding {
 
   static {
     viewIds = new SparseIntArray();
-    // This id comes from a different R class than the other entries. It must resolve to the same
-    // id used in the layout.
     VaultGridBinding.viewIds.put(R.id.image, 1);
     VaultGridBinding.viewIds.put(com.uc.photo.vault.safe.files.R.id.video, 2);
     VaultGridBinding.viewIds.put(com.uc.photo.vault.safe.files.R.id.camera, 3);

@@ -6,10 +6,10 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.List;
 
-import animation.AnimationConstants;
+import com.google.android.material.animation.AnimationUtils;
 
-import viewcompat.InsetsAnimationItem;
-import viewcompat.InsetsSnapshot;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsTranslator {
     public int offsetY;
@@ -26,14 +26,14 @@ public final class InsetsTranslator {
     }
 
     // Moves the view along with the first running IME (type mask 8) animation.
-    public final void applyInsets(InsetsSnapshot insetsSnapshot, List animations) {
-        for (InsetsAnimationItem item : (List<InsetsAnimationItem>) animations) {
+    public final void applyInsets(WindowInsetsCompat insetsSnapshot, List animations) {
+        for (WindowInsetsAnimationCompat item : (List<WindowInsetsAnimationCompat>) animations) {
             // Only the first animation whose type mask includes bit 8 is used; if there is none,
             // the view is left unmoved.
-            if ((item.animation.typeMask() & 8) != 0) {
+            if ((item.getTypeMask() & 8) != 0) {
                 int max = maxOffset;
-                float fraction = item.animation.fraction();
-                LinearInterpolator linearInterpolator = AnimationConstants.interpolator;
+                float fraction = item.getInterpolatedFraction();
+                LinearInterpolator linearInterpolator = (LinearInterpolator) AnimationUtils.LINEAR_INTERPOLATOR;
                 // The offset goes linearly from max to 0. With max 300 and fraction 0.25, it gives
                 // round(-75) + 300 = 225.
                 this.view.setTranslationY(Math.round(fraction * (0 - max)) + max);

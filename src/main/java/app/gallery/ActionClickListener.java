@@ -27,23 +27,18 @@ import java.util.concurrent.Executors;
 import app.ui.AlbumDialogController;
 import app.ui.NoteSaveTask;
 import app.vault.StoragePaths;
-import bookmarks.BookmarkItem;
+import browser.BookmarkItem;
 import browser.BrowserFragment;
-import checks.CastCheck;
 import clicks.AdapterClickHolder;
 import events.EventHolder;
-import host.ActivityHolder;
-import host.AppDialog;
-import paths.PathJoiner;
-import resources.ParcelReader;
-import tablayout.TabRecyclerAdapter;
-import tabmodel.TabItem;
-import tabmodel.TabModel;
-import tabmodel.TabState;
-import tabs.Tab;
-import tabs.TabAction;
-import themes.ThemeColors;
-import toasts.ToastHelper;
+import click.ActivityHolder;
+import de.mrapp.android.tabswitcher.layout.AbstractTabRecyclerAdapter;
+import de.mrapp.android.tabswitcher.model.TabItem;
+import de.mrapp.android.tabswitcher.model.TabSwitcherModel;
+import de.mrapp.android.tabswitcher.model.State;
+import de.mrapp.android.tabswitcher.Tab;
+import app.toast.ToastUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click handler for several screens. actionType picks the branch, and each branch casts owner,
@@ -111,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // empty.
                 if (mailId.getText().toString().trim().length() <= 0) {
                     AdapterClickHolder adapter = (AdapterClickHolder) ((EventHolder) parent).target;
-                    Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getHostActivity(), "Enter Title...", 0).show();
+                    Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getActivity(), "Enter Title...", 0).show();
                 } else {
                     EditText password = (EditText) imei;
                     if (password.getText().toString().trim().length() > 0) {
@@ -133,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         ((Dialog) ((BookmarkHistoryAdapter) adapter.owner).menuListener).dismiss();
                     } else {
                         AdapterClickHolder adapter = (AdapterClickHolder) ((EventHolder) parent).target;
-                        Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getHostActivity(), "Enter Url...", 0).show();
+                        Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getActivity(), "Enter Url...", 0).show();
                     }
                 }
                 return;
@@ -204,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     // An existing note is updated (task 0); otherwise a new one is inserted (task
                     // 1).
-                    if (((AddNoteActivity) ((ActivityHolder) parent).activity).currentNote != null) {
+                    if (((AddNoteActivity) ((ActivityHolder) parent).target).note != null) {
                         Executors.newSingleThreadExecutor().execute(new NoteSaveTask(this, 0));
                     } else {
                         Executors.newSingleThreadExecutor().execute(new NoteSaveTask(this, 1));
@@ -223,10 +218,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 if (text.isEmpty()) {
                     AlbumDialogController holder = (AlbumDialogController) parent;
-                    toast = ToastHelper.warning(holder.activity, "Enter Album Name");
+                    toast = ToastUtils.warningToast(holder.activity, "Enter Album Name");
                 } else {
                     // The name is used as typed, with no trimming, under photosDir.
-                    File albumDir = new File(PathJoiner.join(new StringBuilder(), StoragePaths.photosDir, text));
+                    File albumDir = new File(StoragePaths.photosDir + "/" + text);
                     if (!albumDir.exists()) {
                         // The result of mkdir is ignored, so the success toast shows even if the
                         // directory was not created.
@@ -234,18 +229,18 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         AlbumDialogController holder = (AlbumDialogController) parent;
                         PhotosFolderActivity folderActivity = holder.activity;
-                        Typeface typeface = ToastHelper.typeface;
-                        ToastHelper.custom(folderActivity, "Album Created.", ParcelReader.getDrawable(folderActivity, R.drawable.ic_tick),
-                                ThemeColors.resolve(folderActivity, R.color.successColor), ThemeColors.resolve(folderActivity, R.color.defaultTextColor)).show();
+                        Typeface typeface = ToastUtils.condensedTypeface;
+                        ToastUtils.makeToast(folderActivity, "Album Created.", ContextCompat.getDrawable(folderActivity, R.drawable.ic_tick),
+                                ContextCompat.getColor(folderActivity, R.color.successColor), ContextCompat.getColor(folderActivity, R.color.defaultTextColor)).show();
 
-                        ((AppDialog) imei).close();
+                        ((Dialog) imei).dismiss();
                         // The dialog closes before the list reloads; this path returns early so
                         // the shared toast.show below is skipped.
                         holder.activity.refreshFolders();
                         return;
                     } else {
                         AlbumDialogController holder = (AlbumDialogController) parent;
-                        toast = ToastHelper.error(holder.activity, "Album Already Exists.");
+                        toast = ToastUtils.errorToast(holder.activity, "Album Already Exists.");
                     }
                 }
                 toast.show();
@@ -256,10 +251,10 @@ public final class ActionClickListener implements View.OnClickListener {
             // CASE 8: Tab close action
             // -------------------------------------------------
             default: {
-                TabRecyclerAdapter browserHolder = (TabRecyclerAdapter) parent;
+                AbstractTabRecyclerAdapter browserHolder = (AbstractTabRecyclerAdapter) parent;
                 Tab tab = (Tab) key;
 
-                TabModel tabSwitcher = browserHolder.model;
+                TabSwitcherModel tabSwitcher = browserHolder.model;
                 int index = tabSwitcher.indexOf(tab);
                 TabItem tabContainer = null;
 
@@ -273,23 +268,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 if (tabContainer != null) {
-                    TabState style = tabContainer.tag.state;
+                    State style = tabContainer.tag.state;
                     // Only floating or stacked-at-start tabs take this path.
-                    if (style == TabState.FLOATING || style == TabState.STACKED_START_ATOP) {
+                    if (style == State.FLOATING || style == State.STACKED_START_ATOP) {
                         Iterator iterator = browserHolder.model.listeners.iterator();
                         // If any listener is registered, this branch throws a
                         // NullPointerException, so the close only goes ahead when there are no
                         // listeners.
                         if (iterator.hasNext()) {
-                            CastCheck.check(iterator.next());
+                            java.util.Objects.requireNonNull(iterator.next());
                             throw null;
                         }
 
                         ((ImageButton) imei).setOnClickListener(null);
 
                         TabSwitcher switcher = browserHolder.tabSwitcher;
-                        // Action 0 asks the switcher to remove this tab.
-                        switcher.i(new TabAction(0, tab, switcher));
+                        // The switcher removes this tab once the click has been handled.
+                        switcher.post(() -> switcher.removeTab(tab));
                     }
                 }
                 return;

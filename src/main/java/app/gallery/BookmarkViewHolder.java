@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import n.ActivityState;
+import state.ActivityState;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 

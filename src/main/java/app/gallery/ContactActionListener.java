@@ -11,7 +11,7 @@ import app.tasks.DispatchRunnable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import contacts.ContactEntity;
+import entity.ContactEntity;
 
 /**
  * Handles one contact row button; kind 0 runs work off the main thread, kind 1 opens the dialer

@@ -22,7 +22,6 @@ public final class DeleteAllTask extends AsyncTask {
 
     @Override // android.os.AsyncTask
     public final Object doInBackground(Object[] params) {
-        Void[] voids = (Void[]) params;
         FolderAdapter folderAdapter = owner;
         // The folder path is built from the adapter list while on a background thread, so the list
         // must not change before the task runs.

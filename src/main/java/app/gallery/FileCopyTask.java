@@ -34,7 +34,6 @@ public final class FileCopyTask extends AsyncTask {
 
     @Override // android.os.AsyncTask
     public final Object doInBackground(Object[] params) {
-        Void[] voids = (Void[]) params;
         File sourceFile = source;
         File targetDir = destDir;
         try {

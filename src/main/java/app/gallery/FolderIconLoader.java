@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.uc.photo.vault.safe.files.R;
 
 import app.model.SessionRecord;
-import support.StringFormatter;
+import util.StringFormatter;
 
 import java.io.File;
 

@@ -19,7 +19,7 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 
 import app.model.ProfileRecord;
-import callbacks.AdapterCallback;
+import events.EventHolder;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -32,10 +32,10 @@ public final class FolderVideoAdapter extends Adapter {
     public final ArrayList items;
     public final Activity activity;
     public final LayoutInflater inflater;
-    public final AdapterCallback listener;
+    public final EventHolder listener;
 
 
-    public FolderVideoAdapter(Activity activity, ArrayList items, AdapterCallback listener) {
+    public FolderVideoAdapter(Activity activity, ArrayList items, EventHolder listener) {
         this.activity = activity;
         this.items = items;
         this.inflater = LayoutInflater.from(activity);

@@ -18,6 +18,6 @@ public final class ImageThumbViewHolder extends ViewHolder {
     public ImageThumbViewHolder(View view) {
         super(view);
         thumbnail = (ImageView) view.findViewById(R.id.imaegs);
-        selectedIcon = (ImageView) view.findViewById(com.karumi.dexter.R.id.selected);
+        selectedIcon = (ImageView) view.findViewById(R.id.selected);
     }
 }

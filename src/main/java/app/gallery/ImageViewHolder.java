@@ -19,6 +19,6 @@ public final class ImageViewHolder extends ViewHolder {
         this.thumbnail = (ImageView) view.findViewById(R.id.imaegs);
         // The selected-icon ID comes from a library's R class, so the layout must contain a view
         // with that ID.
-        this.selectedIcon = (ImageView) view.findViewById(com.karumi.dexter.R.id.selected);
+        this.selectedIcon = (ImageView) view.findViewById(R.id.selected);
     }
 }

@@ -12,19 +12,17 @@ import app.vault.CardPopup;
 import app.vault.RecycleBinPopup;
 import app.vault.StoragePaths;
 
-import l5.PhotoListenerHost;
+import events.EventHolder;
 
 import com.labo.kaji.relativepopupwindow.RelativePopupWindow;
 
-import sb.FolderListenerHost;
-
-import u9.BankRecord;
-import u9.CardEntity;
-import u9.ContactEntity;
-import u9.FileEntity;
-import u9.NoteEntity;
-import u9.SocialRecord;
-import u9.TagEntity;
+import entity.BankRecord;
+import entity.CardEntity;
+import entity.ContactEntity;
+import entity.FileEntity;
+import entity.NoteEntity;
+import entity.SocialRecord;
+import entity.TagEntity;
 
 import app.model.ProfileRecord;
 
@@ -230,7 +228,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         photoSelectedIcon.setVisibility(View.VISIBLE);
                     }
                     int photoSelectedCount = photoSelection.size();
-                    Context photoContext = photoAdapter.context;
+                    Context photoContext = photoAdapter.activity;
                     // Emptying the selection leaves select mode and hides the menu item; the check
                     // below still runs afterwards and resets the icon.
                     if (photoSelectedCount == 0) {
@@ -251,7 +249,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 } catch (Exception ignored) {
                 }
                 ProfileRecord photoData = (ProfileRecord) photoAdapter.items.get(position);
-                PhotoListenerHost photoListener = photoAdapter.listener;
+                EventHolder photoListener = photoAdapter.listener;
                 photoListener.getClass();
                 // After the block above, the same item is toggled a second time in the same shared
                 // list, so a tap that completed the first toggle ends with membership unchanged.
@@ -264,14 +262,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 System.out.println("SELECTED IMAGES : " + selectedItems.size());
                 // The select-all button compares the selection with the activity's videoList, not
                 // with the adapter items, and this sets selectMode again.
-                if (selectedItems.size() == ((Folder_Photo_Activity) photoListener.activity).videoList.size()) {
-                    ((Folder_Photo_Activity) photoListener.activity).selectAllButton.setImageResource(R.drawable.ic_select_all);
+                if (selectedItems.size() == ((Folder_Photo_Activity) photoListener.target).videoList.size()) {
+                    ((Folder_Photo_Activity) photoListener.target).selectAllButton.setImageResource(R.drawable.ic_select_all);
                 } else {
-                    ((Folder_Photo_Activity) photoListener.activity).selectAllButton.setImageResource(R.drawable.ic_select);
+                    ((Folder_Photo_Activity) photoListener.target).selectAllButton.setImageResource(R.drawable.ic_select);
                     isSelected = false;
                 }
                 Folder_Photo_Activity.selectMode = isSelected;
-                ((Folder_Photo_Activity) photoListener.activity).photoAdapter.notifyDataSetChanged();
+                ((Folder_Photo_Activity) photoListener.target).photoAdapter.notifyDataSetChanged();
                 break;
             case 11:
                 if (RecycleBinAdapter.selectionMode) {
@@ -321,7 +319,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         videoSelectedIcon.setVisibility(View.VISIBLE);
                     }
                     int videoSelectedCount = videoSelection.size();
-                    Context videoContext = folderVideoAdapter.context;
+                    Context videoContext = folderVideoAdapter.activity;
                     if (videoSelectedCount == 0) {
                         folderVideoAdapter.notifyItemChanged(position);
                         Folder_Video_Activity.selectMode = false;
@@ -335,11 +333,11 @@ public final class ItemClickListener implements View.OnClickListener {
                         Folder_Video_Activity.selectMode = false;
                         Folder_Video_Activity.selectMenuItem.setIcon(videoContext.getResources().getDrawable(R.drawable.iv_unselect));
                     }
-                    Folder_Video_Activity.hideButton.setText("Hide (" + videoSelection.size() + ")");
+                    Folder_Video_Activity.hideActionButton.setText("Hide (" + videoSelection.size() + ")");
                 } catch (Exception ignored) {
                 }
                 ProfileRecord videoData = (ProfileRecord) folderVideoAdapter.items.get(position);
-                FolderListenerHost folderListener = folderVideoAdapter.listener;
+                EventHolder folderListener = folderVideoAdapter.listener;
                 folderListener.getClass();
                 ArrayList selectedItems2 = Folder_Video_Activity.selectedItems;
                 if (selectedItems2.contains(videoData)) {
@@ -350,14 +348,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 System.out.println("SELECTED IMAGES : " + selectedItems2.size());
                 // Here the comparison uses filteredVideos, so select-all reflects the filtered
                 // list.
-                if (selectedItems2.size() == ((Folder_Video_Activity) folderListener.activity).filteredVideos.size()) {
-                    ((Folder_Video_Activity) folderListener.activity).selectAllButton.setImageResource(R.drawable.ic_select_all);
+                if (selectedItems2.size() == ((Folder_Video_Activity) folderListener.target).filteredVideos.size()) {
+                    ((Folder_Video_Activity) folderListener.target).selectAllButton.setImageResource(R.drawable.ic_select_all);
                 } else {
-                    ((Folder_Video_Activity) folderListener.activity).selectAllButton.setImageResource(R.drawable.ic_select);
+                    ((Folder_Video_Activity) folderListener.target).selectAllButton.setImageResource(R.drawable.ic_select);
                     isSelected = false;
                 }
                 Folder_Video_Activity.selectMode = isSelected;
-                ((Folder_Video_Activity) folderListener.activity).adapter.notifyDataSetChanged();
+                ((Folder_Video_Activity) folderListener.target).adapter.notifyDataSetChanged();
                 break;
         }
     }

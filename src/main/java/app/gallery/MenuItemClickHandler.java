@@ -18,11 +18,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.dispatch.TaskRunnable;
-import entities.BankRecord;
-import entities.CardEntity;
-import entities.FileEntity;
-import entities.SocialRecord;
-import entities.TagEntity;
+import entity.BankRecord;
+import entity.CardEntity;
+import entity.FileEntity;
+import entity.SocialRecord;
+import entity.TagEntity;
 
 /**
  * Handles Edit and Delete from the popup of one stored entry; menuType picks the entry kind and

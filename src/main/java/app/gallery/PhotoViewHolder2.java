@@ -19,6 +19,6 @@ public final class PhotoViewHolder2 extends ViewHolder {
         this.imageView = (ImageView) view.findViewById(R.id.imaegs);
         // The id comes from a library's R class, so a layout id named "selected" is expected in
         // item_photo1.
-        this.selectedIcon = (ImageView) view.findViewById(com.karumi.dexter.R.id.selected);
+        this.selectedIcon = (ImageView) view.findViewById(R.id.selected);
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,14 +28,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
 
 /**
  * Grid adapter for the recycle bin; the selection state lives in static fields shared with the
  * recycle bin activity.
  */
-public final class RecycleBinAdapter extends AdapterBase {
+public final class RecycleBinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public final ArrayList items;
@@ -63,13 +62,13 @@ public final class RecycleBinAdapter extends AdapterBase {
     }
 
     @Override
-    public final  ViewHolderBase onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final  RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         View inflate = this.inflater.inflate(R.layout.item_recycler, recyclerView, false);
             return new RecycleThumbViewHolder(inflate);
     }
 
     @Override
-    public final void onBindViewHolder(final ViewHolderBase viewHolderBase, final int i) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolderBase, final int i) {
 
 
                 final RecycleThumbViewHolder thumbViewHolder = (RecycleThumbViewHolder) viewHolderBase;

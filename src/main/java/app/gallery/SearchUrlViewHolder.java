@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import events.ActivityState;
+import state.ActivityState;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 

@@ -12,6 +12,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import app.dispatch.TaskRunnable;
 import app.model.ProfileRecord;
 
@@ -27,7 +29,7 @@ import java.util.ArrayList;
  * Pager adapter for full-screen slides; variant 0 shows images or videos, any other variant shows
  * only videos and updates the shared title text.
  */
-public final class SlideAdapter extends d2.a_2 {
+public final class SlideAdapter extends PagerAdapter {
 
     public final int variant;
 
@@ -65,7 +67,7 @@ public final class SlideAdapter extends d2.a_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         // Every variant reports the full item count, so the pager builds one page per entry in
         // items.
         switch (variant) {
@@ -80,7 +82,7 @@ public final class SlideAdapter extends d2.a_2 {
 
 
     @Override
-    public final View d(ViewGroup container, int position) {
+    public final View instantiateItem(ViewGroup container, int position) {
 
         switch (variant) {
             case 0:
@@ -198,7 +200,7 @@ public final class SlideAdapter extends d2.a_2 {
                 android.net.Uri videoUri = Uri.parse(((ProfileRecord)items.get(position)).country);
                 // This writes a static view on the showing activity, so that activity must already
                 // have set it up before any page is built.
-                Video_Show_Activity.titleText.setText(((ProfileRecord)items.get(position)).title);
+                Video_Show_Activity.titleText.setText(((ProfileRecord)items.get(position)).city);
 
                 videoView.setVideoURI(videoUri);
                 videoView.requestFocus();
@@ -209,7 +211,7 @@ public final class SlideAdapter extends d2.a_2 {
     }
 
     @Override
-    public final void a(ViewGroup container, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         switch (variant) {
             default:
 
@@ -234,22 +236,19 @@ public final class SlideAdapter extends d2.a_2 {
      * same object as the key.
      */
     @Override
-    public final boolean e(View view, Object object) {
+    public final boolean isViewFromObject(View view, Object object) {
         switch (variant) {
             default:
 
                 return view == object;
         }
     }
-    @Override
     public final void c() {
     }
 
-    @Override
     public final void f() {
     }
 
-    @Override
     public final void g() {
     }
 

@@ -38,13 +38,13 @@ public final class VideoControlListener implements View.OnClickListener {
                 // index always stays within the list.
                 if (Video_Show_Activity.currentIndex != owner.items.size() - 1) {
                     Video_Show_Activity.currentIndex++;
-                    Video_Show_Activity.viewPager.i(Video_Show_Activity.currentIndex);
+                    Video_Show_Activity.viewPager.setCurrentItem(Video_Show_Activity.currentIndex);
                 }
                 break;
             case 2:
                 if (Video_Show_Activity.currentIndex != 0) {
                     Video_Show_Activity.currentIndex--;
-                    Video_Show_Activity.viewPager.i(Video_Show_Activity.currentIndex);
+                    Video_Show_Activity.viewPager.setCurrentItem(Video_Show_Activity.currentIndex);
                 }
                 break;
             default:

@@ -20,7 +20,7 @@ public final class VideoThumbViewHolder extends ViewHolder {
     public VideoThumbViewHolder(View view) {
         super(view);
         thumbnail = (ImageView) view.findViewById(R.id.imaegs);
-        selectedIcon = (ImageView) view.findViewById(com.karumi.dexter.R.id.selected);
+        selectedIcon = (ImageView) view.findViewById(R.id.selected);
         durationText = (TextView) view.findViewById(R.id.duration);
     }
 }

@@ -25,7 +25,7 @@ public final class VideoViewHolder extends ViewHolder {
         thumbnail = view.findViewById(R.id.imaegs);
 
         // The selection mark id comes from the Dexter library's R class, not the app's.
-        selectedIcon = view.findViewById(com.karumi.dexter.R.id.selected);
+        selectedIcon = view.findViewById(R.id.selected);
 
        durationText = view.findViewById(R.id.duration);
 

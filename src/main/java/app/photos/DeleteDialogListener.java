@@ -44,7 +44,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
                 try {
                     // The current item is read here and below, so every read must happen before
                     // the item is removed.
-                    newFile = new File(StoragePaths.recycleBinDir + "/" + activity.imageList.get(activity.imagePager.getCurrentItem()).city);
+                    newFile = new File(StoragePaths.recycleBinDir + "/" + new File(activity.imageList.get(activity.imagePager.getCurrentItem()).address).getName() + "/" + activity.imageList.get(activity.imagePager.getCurrentItem()).city);
                     activity.moveFile(orignalFile, newFile);
 
 
@@ -68,12 +68,12 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
 
                     // Setting the adapter again refreshes the pager after the removal. An empty
                     // list closes the screen instead of showing a blank pager.
-                    activity.imagePager.setAdapter(activity.imageAdapter);
+                    activity.imagePager.setAdapter(activity.adapter);
                     if (activity.imageList.size() == 0) {
                         activity.finish();
                     }
 
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
 

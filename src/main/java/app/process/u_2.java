@@ -36,7 +36,7 @@ public final class u_2 implements OnCompleteListener<Boolean> {
                 config.keyNative, config.keyBanner, config.keyInterstitial, config.keyInterstitialBackPress,
                 config.keyAdx1AppOpen, config.keyAdx1Native, config.keyAdx1Banner, config.keyAdx1Interstitial,
                 config.keyFbInterstitialAds, config.keyFbNativeBannerAds, config.keyFbNativeAds,
-                "AdsNativeDesign", "AdsNativeBannerDesign", "ExitDialog_AD"};
+                "AdsNativeDesign", "AdsNativeBannerDesign", "ExitDialog_AD", config.keyFallback, config.keyFbFlag};
         for (String key : keys) {
             editor.putString(key, remoteConfig.getString(key));
         }

@@ -16,7 +16,7 @@ import mediation.TimestampStore;
 
 import app.dispatch.TaskRunnable;
 import app.gallery.FolderGridAdapter;
-import gallery.FolderSpinnerAdapter;
+import app.gallery.SpinnerAdapter;
 import app.gallery.ContactActionListener;
 import app.model.FlaggedRecord;
 import app.pinlock.ui.ChangeQuestionClickListener;
@@ -649,7 +649,7 @@ public final class DispatchRunnable implements Runnable {
                     self.showAllButton.setVisibility(View.GONE);
 
                     ArrayList<?> folderNames = self.hiddenList;
-                    ArrayAdapter spinnerAdapter = new FolderSpinnerAdapter(self, folderNames);
+                    ArrayAdapter spinnerAdapter = new SpinnerAdapter(self, folderNames);
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
                     self.folderSpinner.setAdapter(spinnerAdapter);
@@ -690,12 +690,12 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 ChangeQuestionClickListener changeListener = (ChangeQuestionClickListener) primary;
 
-                String answer = changeListener.activity.viewBinding.answerInput.getText().toString();
+                String answer = changeListener.activity.viewBinding.editText.getText().toString();
 
                 // An empty answer stops the save and keeps focus on the input.
                 if (answer.isEmpty()) {
-                    changeListener.activity.viewBinding.answerInput.setError("Enter Answer");
-                    changeListener.activity.viewBinding.answerInput.requestFocus();
+                    changeListener.activity.viewBinding.editText.setError("Enter Answer");
+                    changeListener.activity.viewBinding.editText.requestFocus();
                 } else {
                     ChangeQuestionActivity caller = changeListener.activity;
                     ListItem recoveryEntity = caller.binder;
@@ -734,11 +734,11 @@ public final class DispatchRunnable implements Runnable {
                 // Save the recovery answer
                 ActivityHolder holder = (ActivityHolder) primary;
 
-                String answer = ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerInput.getText().toString();
+                String answer = ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerField.getText().toString();
                 // An empty answer leaves the stored record unchanged.
                 if (answer.isEmpty()) {
-                    ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerInput.setError("Enter Answer");
-                    ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerInput.requestFocus();
+                    ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerField.setError("Enter Answer");
+                    ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerField.requestFocus();
                 } else {
                     // A fresh record is inserted.
                     ListItem item = new ListItem();
@@ -783,7 +783,7 @@ public final class DispatchRunnable implements Runnable {
                     self.showAllButton.setVisibility(View.GONE);
 
                     ArrayList<?> folderNames = self.videoList;
-                    ArrayAdapter spinnerAdapter = new FolderSpinnerAdapter(self, folderNames);
+                    ArrayAdapter spinnerAdapter = new SpinnerAdapter(self, folderNames);
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     self.spinnerSort.setAdapter(spinnerAdapter);
                 } else {
@@ -823,11 +823,10 @@ public final class DispatchRunnable implements Runnable {
                 TabSwitcher switcher = (TabSwitcher) primary;
 
                 // The callback runs before the switcher call, so its effects are already visible
-                // when j() runs.
+                // when the next pending action runs.
                 onSuccess.run();
 
-                int z = TabSwitcher.z;
-                switcher.j();
+                switcher.executePendingAction();
                 return;
             }
             default: {

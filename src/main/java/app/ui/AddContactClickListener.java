@@ -31,8 +31,8 @@ public final class AddContactClickListener implements View.OnClickListener {
                 addContactActivity.onBackPressed();
                 return;
             default:
-                String name = addContactActivity.binding.nameField.getText().toString();
-                String mobile = addContactActivity.binding.mobileField.getText().toString();
+                String name = addContactActivity.binding.nameInput.getText().toString();
+                String mobile = addContactActivity.binding.mobileNumberInput.getText().toString();
                 // The name is checked first, so if both fields are empty only the name field shows
                 // an error and gets focus.
                 if (!name.isEmpty()) {
@@ -42,12 +42,12 @@ public final class AddContactClickListener implements View.OnClickListener {
                         Executors.newSingleThreadExecutor().execute(new TaskRunnable(16, this));
                         return;
                     }
-                    addContactActivity.binding.mobileField.setError("Enter Mobile Number");
-                    addContactActivity.binding.mobileField.requestFocus();
+                    addContactActivity.binding.mobileNumberInput.setError("Enter Mobile Number");
+                    addContactActivity.binding.mobileNumberInput.requestFocus();
                     return;
                 }
-                addContactActivity.binding.nameField.setError("Enter Name");
-                addContactActivity.binding.nameField.requestFocus();
+                addContactActivity.binding.nameInput.setError("Enter Name");
+                addContactActivity.binding.nameInput.requestFocus();
                 return;
         }
     }

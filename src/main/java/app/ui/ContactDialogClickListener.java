@@ -6,19 +6,14 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBinderMapperImpl;
-
-import ads.mediation.AlertDialogBuilder;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.OptionItemBaseBinding;
 
-import binding.BindingInflater;
-import binding.DataBinderRegistry;
-
 import com.uc.photo.vault.safe.files.ContactActivity;
 import com.uc.photo.vault.safe.files.R;
-
-import compat.ContactDialogHolder;
 
 /**
  * Action 0 goes back. Any other value opens a bottom-sheet-style dialog that offers how to add a
@@ -44,11 +39,11 @@ public final class ContactDialogClickListener implements View.OnClickListener {
             default:
                 LayoutInflater layoutInflater = contactActivity.getLayoutInflater();
                 int flags = OptionItemBaseBinding.NO_FLAGS;
-                DataBinderMapperImpl mapper = DataBinderRegistry.mapper;
-                OptionItemBaseBinding optionItemBaseBinding = (OptionItemBaseBinding) BindingInflater.inflate(layoutInflater, R.layout.dialog_contact, null);
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(contactActivity);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                OptionItemBaseBinding optionItemBaseBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_contact, null, false);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(contactActivity);
                 alertDialogBuilder.setView(optionItemBaseBinding.root);
-                final ContactDialogHolder dialog = alertDialogBuilder.create();
+                final AlertDialog dialog = alertDialogBuilder.create();
                 // The dialog can't be dismissed by back or an outside tap, so it closes only
                 // through its three option views.
                 dialog.setCancelable(false);

@@ -30,8 +30,8 @@ public final class ContactEditClickListener implements View.OnClickListener {
                 contactEditActivity.onBackPressed();
                 return;
             default:
-                String name = contactEditActivity.binding.nameField.getText().toString();
-                String mobile = contactEditActivity.binding.mobileField.getText().toString();
+                String name = contactEditActivity.binding.secondInput.getText().toString();
+                String mobile = contactEditActivity.binding.firstInput.getText().toString();
                 // Name is validated before mobile, so only the first empty field gets an error and
                 // focus.
                 if (!name.isEmpty()) {
@@ -39,12 +39,12 @@ public final class ContactEditClickListener implements View.OnClickListener {
                         Executors.newSingleThreadExecutor().execute(new TaskRunnable(20, this));
                         return;
                     }
-                    contactEditActivity.binding.mobileField.setError("Enter Mobile Number");
-                    contactEditActivity.binding.mobileField.requestFocus();
+                    contactEditActivity.binding.firstInput.setError("Enter Mobile Number");
+                    contactEditActivity.binding.firstInput.requestFocus();
                     return;
                 }
-                contactEditActivity.binding.nameField.setError("Enter Name");
-                contactEditActivity.binding.nameField.requestFocus();
+                contactEditActivity.binding.secondInput.setError("Enter Name");
+                contactEditActivity.binding.secondInput.requestFocus();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.uc.photo.vault.safe.files.AddContactActivity;
 
-import compat.ContactDialogHolder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Handles the three options of the contact dialog: 0 picks an existing contact, 1 opens
@@ -15,9 +15,9 @@ import compat.ContactDialogHolder;
 public final class DialogOptionClickListener implements View.OnClickListener {
     public final int action;
     public final ContactDialogClickListener parent;
-    public final ContactDialogHolder dialog;
+    public final AlertDialog dialog;
 
-    public DialogOptionClickListener(ContactDialogClickListener contactDialogClickListener, ContactDialogHolder contactDialogHolder, int action) {
+    public DialogOptionClickListener(ContactDialogClickListener contactDialogClickListener, AlertDialog contactDialogHolder, int action) {
         this.action = action;
         this.parent = contactDialogClickListener;
         this.dialog = contactDialogHolder;
@@ -26,21 +26,21 @@ public final class DialogOptionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int action = this.action;
-        ContactDialogHolder contactDialogHolder = this.dialog;
+        AlertDialog contactDialogHolder = this.dialog;
         ContactDialogClickListener contactDialogClickListener = this.parent;
         switch (action) {
             case 0:
-                contactDialogHolder.close();
+                contactDialogHolder.dismiss();
                 // Request code 1 must match the code the activity checks in onActivityResult to
                 // read the picked contact.
                 contactDialogClickListener.activity.startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI), 1);
                 return;
             case 1:
-                contactDialogHolder.close();
+                contactDialogHolder.dismiss();
                 contactDialogClickListener.activity.startActivity(new Intent(contactDialogClickListener.activity, AddContactActivity.class));
                 return;
             default:
-                contactDialogHolder.close();
+                contactDialogHolder.dismiss();
                 return;
         }
     }

@@ -4,11 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import parcel.ParcelableCreatorAdapter;
-
 import util.StringFormatter;
-
-import viewpager.CreatorCallbacks;
 
 /**
  * Saved state for a pager: the selected position plus the nested superState parcelable.
@@ -20,8 +16,22 @@ public final class FragmentPagerSavedState extends View.BaseSavedState {
     public Parcelable superState;
 
     static {
-        CreatorCallbacks creatorCallbacks = new CreatorCallbacks(4);
-        CREATOR = new ParcelableCreatorAdapter(creatorCallbacks);
+        CREATOR = new Parcelable.ClassLoaderCreator<FragmentPagerSavedState>() {
+            @Override
+            public FragmentPagerSavedState createFromParcel(Parcel parcel, ClassLoader loader) {
+                return new FragmentPagerSavedState(parcel, loader);
+            }
+
+            @Override
+            public FragmentPagerSavedState createFromParcel(Parcel parcel) {
+                return new FragmentPagerSavedState(parcel, null);
+            }
+
+            @Override
+            public FragmentPagerSavedState[] newArray(int size) {
+                return new FragmentPagerSavedState[size];
+            }
+        };
     }
 
     public FragmentPagerSavedState(Parcelable parcelable) {

@@ -33,9 +33,9 @@ public final class PagerTabListener implements ViewPager.OnPageChangeListener {
                 return;
             default:
                 Image_Show_Activity image_Show_Activity = (Image_Show_Activity) this.activity;
-                // position must be within items; an index past the end throws.
-                image_Show_Activity.setTitle(((ProfileRecord) image_Show_Activity.items.get(position)).city);
-                ((TextView) image_Show_Activity.findViewById(R.id.tvSelectedName)).setText(((ProfileRecord) image_Show_Activity.items.get(position)).city);
+                // position must be within imageList; an index past the end throws.
+                image_Show_Activity.setTitle(((ProfileRecord) image_Show_Activity.imageList.get(position)).city);
+                ((TextView) image_Show_Activity.findViewById(R.id.tvSelectedName)).setText(((ProfileRecord) image_Show_Activity.imageList.get(position)).city);
                 return;
         }
     }

@@ -3,45 +3,46 @@ package app.ui2;
 import android.os.Looper;
 import android.view.Gravity;
 
-import app.messaging.store.TokenDao;
-import app.util2.NullChecks;
-import lifecycle.LiveValue;
-import lifecycle.ViewModelBase;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.Executor;
 
-public final class ActionViewModel extends ViewModelBase {
+public final class ActionViewModel extends ViewModel {
     public Executor executor;
     public boolean showProgress;
     public boolean loading;
 
     public boolean deleting;
     public boolean confirmed;
-    public LiveValue pendingEvent;
+    public MutableLiveData pendingEvent;
 
-    public TokenDao iconInfo;
-    public LiveValue errorData;
-    public ContentInfo contentInfo;
+    public BiometricPrompt.CryptoObject iconInfo;
+    public MutableLiveData errorData;
+    public BiometricPrompt.PromptInfo contentInfo;
 
     public CharSequence title;
-    public LiveValue titleData;
+    public MutableLiveData titleData;
 
-    public LiveValue iconResData;
+    public MutableLiveData iconResData;
 
-    public LiveValue visibleData;
+    public MutableLiveData visibleData;
 
-    public LiveValue iconData;
+    public MutableLiveData iconData;
 
-    public LiveValue messageData;
+    public MutableLiveData messageData;
 
     public ActionInfo primaryAction;
     public ActionInfo secondaryAction;
 
-    public LiveValue progressData;
+    public MutableLiveData progressData;
 
     public boolean cancelable;
     public DialogActionListener clickListener;
-    public NullChecks options;
+    // The prompt's cancellation-signal holder, a type private to the biometric library.
+    public Object options;
     public int retryCount = 0;
 
     public boolean enabled = true;
@@ -56,12 +57,12 @@ public final class ActionViewModel extends ViewModelBase {
     public final int getStyleFlags () {
         int flags = 0;
         if (contentInfo != null) {
-            flags = contentInfo.flags;
+            flags = contentInfo.getAllowedAuthenticators();
             boolean hasIcon = iconInfo != null;
             // no explicit flags set: derive defaults
             if (flags == 0) {
                 flags = hasIcon ? 15 : 255;
-                if (contentInfo.extraFlag)
+                if (contentInfo.isDeviceCredentialAllowed())
                     flags |= 0x8000;
             }
 
@@ -76,7 +77,7 @@ public final class ActionViewModel extends ViewModelBase {
     public final CharSequence getTitleText() {
         if (title != null) return title;
         else if (contentInfo != null) {
-            CharSequence text = contentInfo.text;
+            CharSequence text = contentInfo.getTitle();
             return text == null ? "" : text;
         }
         return null;
@@ -88,7 +89,7 @@ public final class ActionViewModel extends ViewModelBase {
      * On the main thread the value is set directly. From any other thread it goes through
      * postValue.
      */
-    public static void setValueOnMain(LiveValue liveValue, Object value) {
+    public static void setValueOnMain(MutableLiveData liveValue, Object value) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             liveValue.setValue(value);
         } else {
@@ -97,29 +98,29 @@ public final class ActionViewModel extends ViewModelBase {
     }
 
     /**
-     * Each setter creates its LiveValue on first use, so these fields stay null until something is
+     * Each setter creates its MutableLiveData on first use, so these fields stay null until something is
      * set.
      */
     public final void setPendingEvent(FileItem event) {
-        if (pendingEvent == null) pendingEvent = new LiveValue();
+        if (pendingEvent == null) pendingEvent = new MutableLiveData();
         setValueOnMain(pendingEvent, event);
     }
 
     public final void setTitle(CharSequence t) {
         if (titleData == null)
-            titleData = new LiveValue();
+            titleData = new MutableLiveData();
         setValueOnMain(titleData, t);
     }
 
     public final void setIconRes(int iconRes) {
         if (iconResData == null)
-            iconResData = new LiveValue();
+            iconResData = new MutableLiveData();
         setValueOnMain(iconResData, iconRes);
     }
 
     public final void setVisible(boolean visible) {
         if (visibleData == null)
-            visibleData = new LiveValue();
+            visibleData = new MutableLiveData();
         setValueOnMain(visibleData, visible);
     }
 

@@ -10,7 +10,6 @@ import com.uc.photo.vault.safe.files.PermissionActivity;
 
 import ads.FileStore;
 import ads.LinkContext;
-import ads.TaskRunner;
 import app.core.ServiceContainer;
 import app.gallery.DeleteAllTask;
 import app.gallery.FileCopyTask;
@@ -19,7 +18,6 @@ import app.gallery.ItemClickListener;
 import app.model.SessionRecord;
 import app.vault.StoragePaths;
 import callbacks.ActionCallback;
-import requests.DeleteRequest;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -66,7 +64,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             }
             case 3: {
-                ((TaskRunner) target).run();
+                ((Runnable) target).run();
                 return;
             }
 
@@ -81,20 +79,20 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // The progress dialog is shown before the task starts. The task receives the same
                 // adapter and clicked position.
                 ActionCallback item_click = (ActionCallback) target;
-                ((FolderAdapter) ((ItemClickListener) item_click.clickListener).target).progressDialog = new ProgressDialog(((FolderAdapter) ((ItemClickListener) item_click.clickListener).target).context);
-                ((FolderAdapter) ((ItemClickListener) item_click.clickListener).target).progressDialog.setTitle("Deleting please wait...");
-                ((FolderAdapter) ((ItemClickListener) item_click.clickListener).target).progressDialog.show();
+                ((FolderAdapter) ((ItemClickListener) item_click.handler).target).progressDialog = new ProgressDialog(((FolderAdapter) ((ItemClickListener) item_click.handler).target).context);
+                ((FolderAdapter) ((ItemClickListener) item_click.handler).target).progressDialog.setTitle("Deleting please wait...");
+                ((FolderAdapter) ((ItemClickListener) item_click.handler).target).progressDialog.show();
 
-                new DeleteAllTask((FolderAdapter) ((ItemClickListener) item_click.clickListener).target,((ItemClickListener) item_click.clickListener).position).execute();
+                new DeleteAllTask((FolderAdapter) ((ItemClickListener) item_click.handler).target,((ItemClickListener) item_click.handler).position).execute();
                 return;
             }
             case 6: {
-                DeleteRequest currentFolderPath = (DeleteRequest) target;
+                ActionCallback currentFolderPath = (ActionCallback) target;
                 // The source is rootPath/email of the clicked item. The destination is a
                 // recycle-bin folder with the same email name.
-                String s= ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).rootPath+"/"+((SessionRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).items.get(((ItemClickListener) currentFolderPath.clickListener).position)).email;
+                String s= ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).rootPath+"/"+((SessionRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).items.get(((ItemClickListener) currentFolderPath.handler).position)).email;
                 File folderName=new File(s);
-                String toFolderPath= StoragePaths.recycleBinDir+"/"+((SessionRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).items.get(((ItemClickListener) currentFolderPath.clickListener).position)).email;
+                String toFolderPath= StoragePaths.recycleBinDir+"/"+((SessionRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).items.get(((ItemClickListener) currentFolderPath.handler).position)).email;
                 File f=new File(toFolderPath);
                 // mkdir creates only the last path level, so the recycle-bin directory itself must
                 // already exist.
@@ -108,13 +106,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if(selectedFiles2.length==0){
                     System.out.println("DELETED FILE : "+folderName.getAbsolutePath());
                     folderName.delete();
-                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).items.remove(((ItemClickListener) currentFolderPath.clickListener).position);
-                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).refresh();
+                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).items.remove(((ItemClickListener) currentFolderPath.handler).position);
+                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).refresh();
                 }
                 else{
-                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).progressDialog = new ProgressDialog(((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).context);
-                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).progressDialog.setTitle("Deleting please wait...");
-                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target).progressDialog.show();
+                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).progressDialog = new ProgressDialog(((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).context);
+                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).progressDialog.setTitle("Deleting please wait...");
+                    ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).progressDialog.show();
 
                     // Starts one copy task per entry. Only the task for the last entry gets true,
                     // so exactly one task carries that flag.
@@ -125,10 +123,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         System.out.println("TOTAL COUNT : =====> src "+k+" -----> "+selectedFiles2.length);
 
                         if(k==selectedFiles2.length-1) {
-                            new FileCopyTask((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target, sourceLocation2, targetLocation2,((ItemClickListener) currentFolderPath.clickListener).position,true).execute();
+                            new FileCopyTask((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target, sourceLocation2, targetLocation2,((ItemClickListener) currentFolderPath.handler).position,true).execute();
                         }
                         else{
-                            new FileCopyTask((FolderAdapter) ((ItemClickListener) currentFolderPath.clickListener).target, sourceLocation2, targetLocation2,((ItemClickListener) currentFolderPath.clickListener).position,false).execute();
+                            new FileCopyTask((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target, sourceLocation2, targetLocation2,((ItemClickListener) currentFolderPath.handler).position,false).execute();
                         }
 
                         System.out.println("DELETED FILE : "+sourceLocation2.getName());

@@ -103,9 +103,10 @@ import entries.EntryDao;
 
 import features.FeatureTag;
 
-import fonts.ByteArrayComparator;
-import fonts.ContentQuery;
-import fonts.FontInfo;
+import androidx.core.content.ContentResolverCompat;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
+import fontprovider.ByteArrayComparator;
 
 import helper.ActivityHelper;
 
@@ -541,7 +542,7 @@ public abstract class ResourceCompat {
       try {
          String[] projection = {"_id", "file_id", "font_ttc_index", "font_variation_settings", "font_weight",
                "font_italic", "result_code"};
-         cursor = ContentQuery.query(context.getContentResolver(), uri, projection, "query = ?",
+         cursor = ContentResolverCompat.query(context.getContentResolver(), uri, projection, "query = ?",
                new String[]{(String) request.query}, null, null);
          if (cursor != null && cursor.getCount() > 0) {
             int resultCodeColumn = cursor.getColumnIndex("result_code");

@@ -4,17 +4,16 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import alerts.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.gallery.FileCopyTask;
 import app.gallery.FolderAdapter;
 import app.gallery.ItemClickListener;
+import app.model.SessionRecord;
 
 import callbacks.ActionCallback;
 
-import dialogs.DialogButtonListener;
-
-import params.DialogParams;
+import app.ui2.DialogActionListener;
 
 import java.io.File;
 
@@ -39,17 +38,15 @@ public final class RecycleBinClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 popup.dismiss();
-                AlertDialogBuilder builder = new AlertDialogBuilder(((FolderAdapter) ((ItemClickListener)
+                AlertDialog.Builder builder = new AlertDialog.Builder(((FolderAdapter) ((ItemClickListener)
                         controller.handler).target).context);
                 builder.setTitle("Delete");
                 builder.setMessage("Do you really want to delete this folder?");
-                ((DialogParams) builder.params).iconId = android.R.drawable.ic_dialog_alert;
+                builder.setIcon(android.R.drawable.ic_dialog_alert);
                 // Code 5 selects the recycle-bin delete action, run only after confirmation.
-                DialogButtonListener listener = new DialogButtonListener(5, controller);
-                ((DialogParams) builder.params).positiveText = ((DialogParams) builder.params).context.getText(android.R.string.yes);
-                ((DialogParams) builder.params).positiveListener = listener;
-                ((DialogParams) builder.params).negativeText = ((DialogParams) builder.params).context.getText(android.R.string.no);
-                ((DialogParams) builder.params).negativeListener = null;
+                DialogActionListener listener = new DialogActionListener(5, controller);
+                builder.setPositiveButton(android.R.string.yes, listener);
+                builder.setNegativeButton(android.R.string.no, null);
                 builder.create().show();
                 break;
             default:
@@ -57,27 +54,27 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                 // The source folder lives under the adapter's rootPath, named by the item's email
                 // field.
                 String s = ((FolderAdapter) ((ItemClickListener) controller.handler).target).rootPath + "/" +
-                        ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email;
+                        ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email;
                 File folder = new File(s);
 
                 // restore into the videos folder unless the thumbnail shows an image
                 File destination;
-                String path = StoragePaths.videosDir + "/" + ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email;
+                String path = StoragePaths.videosDir + "/" + ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email;
                 File file = new File(path);
 
                 destination = file;
                 // Image extensions are found by substring anywhere in displayName, so any name
                 // containing "jpg", "png" or "jpeg" counts as a photo folder.
-                if (((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).displayName.toLowerCase().contains("jpg") ||
-                        ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).displayName.toLowerCase().contains("png") ||
-                        ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).displayName.toLowerCase().contains("jpeg")) {
+                if (((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).displayName.toLowerCase().contains("jpg") ||
+                        ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).displayName.toLowerCase().contains("png") ||
+                        ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).displayName.toLowerCase().contains("jpeg")) {
                     // A photo folder named "intruder" in any case goes back to the fixed intruder
                     // directory rather than a photos subfolder.
-                    if (((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email.toLowerCase().equals("intruder")) {
+                    if (((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email.toLowerCase().equals("intruder")) {
                         path = StoragePaths.intruderDir;
                         destination = new File(path);
                     } else {
-                        path = StoragePaths.photosDir + "/" + ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position).email;
+                        path = StoragePaths.photosDir + "/" + ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email;
                         destination = new File(path);
                     }
                 }
@@ -99,15 +96,16 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                     ((FolderAdapter) ((ItemClickListener) controller.handler).target).progressDialog.setTitle("Restoring please wait....");
                     ((FolderAdapter) ((ItemClickListener) controller.handler).target).progressDialog.show();
 
-                    // Each file gets its own asynchronous copy task, with its index passed along.
+                    // Each file gets its own asynchronous copy task, with the folder's position passed
+                    // along so that the last task removes the restored folder's card.
                     for(int i=0; i < files.length; i++) {
                         // the last task is flagged so it can finish the restore
                         if (i == files.length - 1) {
                             (new FileCopyTask((FolderAdapter) ((ItemClickListener) controller.handler).target, files[i],
-                                    destination, i, true)).execute();
+                                    destination, ((ItemClickListener) controller.handler).position, true)).execute();
                         } else {
                             (new FileCopyTask((FolderAdapter) ((ItemClickListener) controller.handler).target, files[i],
-                                    destination, i, false)).execute();
+                                    destination, ((ItemClickListener) controller.handler).position, false)).execute();
                         }
 
                         System.out.println("DELETED FILE : " + files[i].getName());

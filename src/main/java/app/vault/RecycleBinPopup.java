@@ -9,20 +9,20 @@ import android.widget.LinearLayout;
 import com.uc.photo.vault.safe.files.R;
 
 import callbacks.ActionCallback;
-import popup.AnimatedPopup;
+import com.labo.kaji.relativepopupwindow.RelativePopupWindow;
 import runnables.PopupAdjustRunnable;
 
 /**
  * Recycle-bin folder popup with delete and restore entries.
  */
-public final class RecycleBinPopup extends AnimatedPopup {
+public final class RecycleBinPopup extends RelativePopupWindow {
     public final View cardView;
     public final View divider;
 
     @Override
-    public final void onPopupShown(View anchor, int x, int y)
+    public final void showOnAnchor(View anchor, int x, int y)
     {
-        super.onPopupShown(anchor, x, y);
+        super.showOnAnchor(anchor, x, y);
         View contentView = getContentView();
         // Posted so the adjustment runs after layout; 27 selects this popup's adjustment.
         contentView.post(new PopupAdjustRunnable(this, contentView, anchor, 27));

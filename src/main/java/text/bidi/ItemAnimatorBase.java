@@ -45,38 +45,38 @@ public abstract class ItemAnimatorBase implements ItemCollection, AnimatorSource
     public final int kind;
     public Object delegate;
 
-    public abstract void applyChange(ItemHolder holder, ItemState state, float fraction);
+    public void applyChange(ItemHolder holder, ItemState state, float fraction) { throw new UnsupportedOperationException(); }
 
-    public abstract void clearItem(ItemState state, float minFraction);
+    public void clearItem(ItemState state, float minFraction) { throw new UnsupportedOperationException(); }
 
-    public abstract float getDragDelta(ItemHolder holder, boolean top);
+    public float getDragDelta(ItemHolder holder, boolean top) { throw new UnsupportedOperationException(); }
 
-    public abstract int getDropIndex(ItemHolder holder, int offset);
+    public int getDropIndex(ItemHolder holder, int offset) { throw new UnsupportedOperationException(); }
 
-    public abstract void animateInternal(ItemHolder holder, ViewPropertyAnimator animation, ItemState state, float maxFraction, boolean top);
+    public void animateInternal(ItemHolder holder, ViewPropertyAnimator animation, ItemState state, float maxFraction, boolean top) { throw new UnsupportedOperationException(); }
 
 
-    public abstract void animateSetup(ItemHolder holder, ViewPropertyAnimator animation, float maxFraction);
+    public void animateSetup(ItemHolder holder, ViewPropertyAnimator animation, float maxFraction) { throw new UnsupportedOperationException(); }
 
-    public abstract float getMaxDelta(ItemHolder holder, ItemState state);
+    public float getMaxDelta(ItemHolder holder, ItemState state) { throw new UnsupportedOperationException(); }
 
-    public abstract float getMoveDelta(ItemHolder holder, ItemState state);
+    public float getMoveDelta(ItemHolder holder, ItemState state) { throw new UnsupportedOperationException(); }
 
-    public abstract float getSlideDelta(ItemState state, boolean animateAppearance);
+    public float getSlideDelta(ItemState state, boolean animateAppearance) { throw new UnsupportedOperationException(); }
 
-    public abstract float getFadeDelta(ItemState state);
+    public float getFadeDelta(ItemState state) { throw new UnsupportedOperationException(); }
 
-    public abstract void finishItem(ItemHolder holder, ItemState state, float fraction);
+    public void finishItem(ItemHolder holder, ItemState state, float fraction) { throw new UnsupportedOperationException(); }
 
-    public abstract void cancelAnimation(ViewPropertyAnimator animation);
+    public void cancelAnimation(ViewPropertyAnimator animation) { throw new UnsupportedOperationException(); }
 
-    public abstract PoolItem createPoolItem();
+    public PoolItem createPoolItem() { throw new UnsupportedOperationException(); }
 
-    public abstract void prepareItem(ItemHolder holder, ItemState state, float fraction);
+    public void prepareItem(ItemHolder holder, ItemState state, float fraction) { throw new UnsupportedOperationException(); }
 
-    public abstract float getTouchDelta(ItemHolder holder, MotionEvent event);
+    public float getTouchDelta(ItemHolder holder, MotionEvent event) { throw new UnsupportedOperationException(); }
 
-    public abstract float measureSize(ItemHolder holder, ItemState state, ItemBounds bounds);
+    public float measureSize(ItemHolder holder, ItemState state, ItemBounds bounds) { throw new UnsupportedOperationException(); }
 
     public abstract boolean defaultDirection();
 

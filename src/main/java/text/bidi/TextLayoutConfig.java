@@ -6,8 +6,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import app.ui2.PrecomputedBuilder;
-import hashing.HashUtils;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Holds the layout parameters as a value. equals compares the paint attribute by attribute, not by
@@ -34,12 +33,10 @@ public final class TextLayoutConfig {
     public TextLayoutConfig(TextPaint paint, TextDirectionHeuristic textDirection, int strategy, int frequency) {
         // On API 29 and later the same values are also passed through the platform Params builder.
         if(Build.VERSION.SDK_INT>= 29){
-            PrecomputedBuilder.prepare();
-            PrecomputedBuilder.build(
-                    PrecomputedBuilder.createBuilder(paint)
+            new PrecomputedText.Params.Builder(paint)
                             .setBreakStrategy(strategy)
                             .setHyphenationFrequency(frequency)
-                            .setTextDirection(textDirection));
+                            .setTextDirection(textDirection).build();
         }
 
         this.textPaint = paint;
@@ -85,7 +82,7 @@ public final class TextLayoutConfig {
 
     @Override
     public final int hashCode() {
-        return HashUtils.hash(
+        return ObjectsCompat.hash(
                 new Object[]{
                         this.textPaint.getTextSize(),
                         this.textPaint.getTextScaleX(),

@@ -10,13 +10,12 @@ import com.uc.photo.vault.safe.files.R;
 import java.text.DateFormatSymbols;
 import java.util.Locale;
 
-import q1.c1_2;
-import q1.f0_2;
+import android.view.ViewGroup;
 
 /**
  * Grid adapter over monthNames with a single selected index.
  */
-public final class MonthAdapter extends f0_2 {
+public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final MonthPicker owner;
@@ -34,19 +33,19 @@ public final class MonthAdapter extends f0_2 {
         this.context = context;
         this.owner = monthPicker;
         // English short names regardless of device locale. getShortMonths returns 13 entries with
-        // the last one empty, so a() reports 13.
+        // the last one empty, so getItemCount() reports 13.
         this.monthNames = new DateFormatSymbols(Locale.ENGLISH).getShortMonths();
         // Fixed at 1, so names are shown. Mode 2 would show numbers, where position 0 shows "1".
         this.mode = 1;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.monthNames.length;
     }
 
     @Override
-    public final void f(c1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MonthViewHolder monthViewHolder = (MonthViewHolder) viewHolder;
         String concat = "";
         if (this.mode == 2) {
@@ -57,12 +56,12 @@ public final class MonthAdapter extends f0_2 {
         monthViewHolder.monthText.setText(concat);
         // Only the cell whose position equals selectedIndex is marked selected.
         boolean z = this.selectedIndex == i;
-        monthViewHolder.q.setSelected(z);
+        monthViewHolder.itemView.setSelected(z);
     }
 
 
     @Override
-    public final c1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new MonthViewHolder(this, LayoutInflater.from(this.context).inflate(R.layout.item_view_month, recyclerView, false));
     }
 

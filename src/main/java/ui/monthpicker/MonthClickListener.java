@@ -3,17 +3,15 @@ package ui.monthpicker;
 import android.view.View;
 import android.widget.TextView;
 
-import ads.mediation.pg0;
+import androidx.appcompat.app.AlertDialog;
 
-import click.i_2;
-
-import i1.r_2;
+import mediation.MonthYearPickerDialogBuilder;
 
 import java.util.Calendar;
 
 /**
  * action 0 moves to the next year and 1 to the previous one. 2 reports the selection. Any other
- * value passes dialog.s to the dialog.x callback.
+ * value passes the dialog to the cancel listener.
  */
 public final class MonthClickListener implements View.OnClickListener {
 
@@ -35,18 +33,18 @@ public final class MonthClickListener implements View.OnClickListener {
                 // The year has no bounds and is reshown at once. The title below needs a selected
                 // month in name mode.
                 monthPicker.year++;
-                monthPicker.yearView.setText(r_2.k(new StringBuilder(), monthPicker.year, ""));
+                monthPicker.yearView.setText(new StringBuilder().append(monthPicker.year).append("").toString());
                 TextView textView = monthPicker.titleView;
                 textView.setText(monthPicker.adapter.getSelectedLabel() + ", " + monthPicker.year);
                 return;
             case 1:
                 monthPicker.year--;
-                monthPicker.yearView.setText(r_2.k(new StringBuilder(), monthPicker.year, ""));
+                monthPicker.yearView.setText(new StringBuilder().append(monthPicker.year).append("").toString());
                 TextView textView2 = monthPicker.titleView;
                 textView2.setText(monthPicker.adapter.getSelectedLabel() + ", " + monthPicker.year);
                 return;
             case 2:
-                ha.a_2 listener = (ha.a_2) monthPicker.dialog.w;
+                ha.a_2 listener = (ha.a_2) monthPicker.dialog.okListener;
                 MonthAdapter monthAdapter = monthPicker.adapter;
                 // The listener gets a 1-based month, e.g. selectedIndex 0 is passed as 1, followed
                 // by the shown year.
@@ -57,13 +55,13 @@ public final class MonthClickListener implements View.OnClickListener {
                 calendar.getActualMaximum(5);
                 int year = monthPicker.year;
                 monthPicker.titleView.getText().toString();
-                // The listener is notified before e() runs on dialog.s.
+                // The listener is notified before the dialog is dismissed.
                 listener.i(selectedMonth, year);
-                ((i_2) monthPicker.dialog.s).e();
+                ((AlertDialog) monthPicker.dialog.dialog).dismiss();
                 return;
             default:
-                pg0 builder = monthPicker.dialog;
-                ((ha.b_2) builder.x).c((i_2) builder.s);
+                MonthYearPickerDialogBuilder builder = monthPicker.dialog;
+                ((ha.b_2) builder.cancelListener).c((AlertDialog) builder.dialog);
                 return;
         }
     }

@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import q1.c1_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one month cell. A click selects that position and rewrites the owner's title.
  */
-public final class MonthViewHolder extends c1_2 implements View.OnClickListener {
+public final class MonthViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
 
     public final TextView monthText;
@@ -30,7 +31,7 @@ public final class MonthViewHolder extends c1_2 implements View.OnClickListener 
         // A highlight color of 0 leaves the layout's own background untouched.
         if (color != 0) {
             Context context = monthAdapter.context;
-            LayerDrawable layerDrawable = (LayerDrawable) g0.c_2.b(context, R.drawable.month_selected);
+            LayerDrawable layerDrawable = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.month_selected);
             // Layer 1 of month_selected must be a GradientDrawable, or this cast throws.
             GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.getDrawable(1);
             gradientDrawable.setColor(color);
@@ -40,7 +41,7 @@ public final class MonthViewHolder extends c1_2 implements View.OnClickListener 
             stateListDrawable.addState(new int[]{16842919}, gradientDrawable);
             // The empty state set matches every state. It is added last so the two tinted entries
             // above are checked first.
-            stateListDrawable.addState(new int[0], g0.c_2.b(context, R.drawable.month_default));
+            stateListDrawable.addState(new int[0], ContextCompat.getDrawable(context, R.drawable.month_default));
             linearLayout.setBackground(stateListDrawable);
         }
         view.setOnClickListener(this);
@@ -48,12 +49,12 @@ public final class MonthViewHolder extends c1_2 implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int position = d();
+        int position = getBindingAdapterPosition();
         MonthAdapter monthAdapter = this.adapter;
         // The index is stored before the title is rebuilt, because getSelectedLabel reads
         // selectedIndex.
         monthAdapter.selectedIndex = position;
-        monthAdapter.d();
+        monthAdapter.notifyDataSetChanged();
         MonthPicker monthPicker = monthAdapter.owner;
         monthPicker.titleView.setText(monthPicker.adapter.getSelectedLabel() + ", " + monthPicker.year);
     }

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.RevealAnimation (ChromeLikeTabSwitcher, not served): a tab added with it is revealed from the point x, y
+// Stand-in for de.mrapp.android.tabswitcher.RevealAnimation (ChromeLikeTabSwitcher, not served): a tab added with it is revealed from the point x, y, closing the switcher,
 // and becomes the selected tab.
 package de.mrapp.android.tabswitcher;
 

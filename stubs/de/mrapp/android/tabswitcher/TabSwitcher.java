@@ -164,7 +164,7 @@ public class TabSwitcher extends FrameLayout {
     public void addTab(Tab tab, int index, Animation animation) {
         tabs.add(index, tab);
         int previous = selectedIndex;
-        if (selectedIndex == -1 || (!switcherShown && animation instanceof RevealAnimation)) {
+        if (selectedIndex == -1 || animation instanceof RevealAnimation) {
             selectedIndex = index;
         } else if (index <= selectedIndex) {
             selectedIndex++;
@@ -173,7 +173,12 @@ public class TabSwitcher extends FrameLayout {
             listener.onTabAdded(this, index, tab, animation);
         }
         selectionChanged(previous);
-        update();
+        // A revealed tab opens at once, closing the switcher.
+        if (animation instanceof RevealAnimation && switcherShown) {
+            hideSwitcher();
+        } else {
+            update();
+        }
     }
 
     public void addAllTabs(Tab[] tabsToAdd, int index) {
@@ -251,6 +256,13 @@ public class TabSwitcher extends FrameLayout {
         } else {
             showSwitcher();
         }
+    }
+
+    /**
+     * Runs the next action that waits for an animation; this stand-in animates nothing and runs
+     * every action at once, so none ever waits.
+     */
+    public void executePendingAction() {
     }
 
     private void selectionChanged(int previous) {

@@ -18,10 +18,6 @@ public abstract class TabSwitcherDecorator {
         return 0;
     }
 
-    public int getViewTypeCount() {
-        return 1;
-    }
-
     public void onSaveInstanceState(View view, Tab tab, int index, int viewType, Bundle outState) {
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -68,7 +68,7 @@ public final class NativeAdAppIconBindingImpl extends NativeAdViewBinding {
 
     public NativeAdAppIconBindingImpl(View viewRoot) {
         // Nine slots: the root view at index 0 plus the eight mapped ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 9, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 9, null, sViewsWithIds));
     }
 
     private NativeAdAppIconBindingImpl(Object component, View v, Object[] bindings) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -72,7 +72,7 @@ public final class NativeAdBackgroundBindingImpl extends NativeAdViewBinding {
 
     public NativeAdBackgroundBindingImpl(View viewRoot) {
         // Eleven slots: the root plus ten ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 11, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 11, null, sViewsWithIds));
     }
 
     private NativeAdBackgroundBindingImpl(Object component, View v, Object[] bindings) {

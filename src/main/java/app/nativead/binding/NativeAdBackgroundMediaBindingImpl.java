@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -70,7 +70,7 @@ public final class NativeAdBackgroundMediaBindingImpl extends NativeAdViewBindin
 
     public NativeAdBackgroundMediaBindingImpl(View viewRoot) {
         // Ten slots: the root plus nine ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 10, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 10, null, sViewsWithIds));
     }
 
     private NativeAdBackgroundMediaBindingImpl(Object component, View v, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public abstract class NativeAdBaseBinding extends binder.LayoutBinding {
+public abstract class NativeAdBaseBinding extends a1.e_2 {
     public final NativeAdView nativeAdView;
 
     /**

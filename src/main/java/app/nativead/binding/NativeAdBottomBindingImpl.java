@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -69,7 +69,7 @@ public final class NativeAdBottomBindingImpl extends NativeAdOnlyBinding {
 
     public NativeAdBottomBindingImpl(View viewRoot) {
         // Ten slots: the root plus nine mapped ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 10, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 10, null, sViewsWithIds));
     }
 
     private NativeAdBottomBindingImpl(Object component, View v, Object[] bindings) {

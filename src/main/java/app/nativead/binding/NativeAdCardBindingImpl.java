@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -72,7 +72,7 @@ public final class NativeAdCardBindingImpl extends NativeAdBaseBinding {
 
     public NativeAdCardBindingImpl(View viewRoot) {
         // Eleven slots: the root plus ten mapped ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 11, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 11, null, sViewsWithIds));
     }
 
     private NativeAdCardBindingImpl(Object component, View v, Object[] bindings) {

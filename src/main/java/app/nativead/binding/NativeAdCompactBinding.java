@@ -50,7 +50,7 @@ public final class NativeAdCompactBinding extends NativeAdViewBinding {
         TextView primary = (TextView)objects[3];
         RatingBar ratingBar = (RatingBar)objects[6];
         TextView secondary = (TextView)objects[5];
-        this.adView.setTag((Object)null);
+        this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         t();
     }

@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binding for a ConstraintLayout root with title, icon, image, button and body views.
  */
-public abstract class NativeAdContentBinding extends binder.LayoutBinding {
+public abstract class NativeAdContentBinding extends a1.e_2 {
     public final TextView titleView;
 
     public final ImageView iconView;

@@ -58,7 +58,7 @@ public final class NativeAdDescBinding extends NativeAdBaseBinding {
         TextView primary = (TextView)objects[2];
         RatingBar ratingBar = (RatingBar)objects[5];
         TextView secondary = (TextView)objects[3];
-        this.adView.setTag((Object)null);
+        this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and calls w() as the last step of construction.
         t();

@@ -53,7 +53,7 @@ public final class NativeAdFullBinding extends NativeAdViewBinding {
         RatingBar ratingBar = (RatingBar)objects[5];
         TextView secondary = (TextView)objects[3];
         // Clears the root's tag before the binding itself is stored under dataBinding on the view.
-        this.adView.setTag((Object)null);
+        this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         t();
     }

@@ -62,7 +62,7 @@ public final class NativeAdGuidelineBinding extends AdBaseBinding {
         TextView primary = (TextView)objects[7];
         RatingBar ratingBar = (RatingBar)objects[9];
         TextView secondary = (TextView)objects[8];
-        ((NativeAdView)this.adView).setTag((Object)null);
+        ((NativeAdView)this.container).setTag((Object)null);
         // The root's tag is cleared first, then the binding is stored on the view under
         // dataBinding.
         view.setTag(R.id.dataBinding, this);

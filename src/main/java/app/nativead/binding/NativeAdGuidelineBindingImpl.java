@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -75,7 +75,7 @@ public final class NativeAdGuidelineBindingImpl extends AdBaseBinding {
 
     public NativeAdGuidelineBindingImpl(View viewRoot) {
         // Twelve slots: the root plus eleven ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 12, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 12, null, sViewsWithIds));
     }
 
     private NativeAdGuidelineBindingImpl(Object component, View v, Object[] bindings) {
@@ -95,7 +95,7 @@ public final class NativeAdGuidelineBindingImpl extends AdBaseBinding {
         TextView primaryText = (TextView) bindings[5];
         RatingBar ratingBar = (RatingBar) bindings[8];
         TextView secondaryText = (TextView) bindings[6];
-        ((NativeAdView) nativeAdView).setTag(null);
+        ((NativeAdView) container).setTag(null);
         // Tags the view with this binding after the root tag is cleared.
         v.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -68,7 +68,7 @@ public final class NativeAdMediaBindingImpl extends NativeAdViewBinding {
 
     public NativeAdMediaBindingImpl(View viewRoot) {
         // Nine slots: the root plus eight ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 9, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 9, null, sViewsWithIds));
     }
 
     private NativeAdMediaBindingImpl(Object component, View v, Object[] bindings) {

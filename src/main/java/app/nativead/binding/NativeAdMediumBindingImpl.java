@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -69,7 +69,7 @@ public final class NativeAdMediumBindingImpl extends NativeAdViewBinding {
 
     public NativeAdMediumBindingImpl(View viewRoot) {
         // Nine slots: root at index 0 plus eight ids at 1 through 8.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 9, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 9, null, sViewsWithIds));
     }
 
     private NativeAdMediumBindingImpl(Object component, View v, Object[] bindings) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.LayoutBinding;
+import a1.e_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.uc.photo.vault.safe.files.R;
@@ -65,7 +65,7 @@ public final class NativeAdPlayBindingImpl extends NativeAdContentBinding {
 
     public NativeAdPlayBindingImpl(View viewRoot) {
         // Eight slots: the root plus seven ids.
-        this(null, viewRoot, LayoutBinding.mapBindings(viewRoot, 8, null, sViewsWithIds));
+        this(null, viewRoot, e_2.mapBindings(viewRoot, 8, null, sViewsWithIds));
     }
 
     private NativeAdPlayBindingImpl(Object component, View v, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Like NativeAdContentBinding but without the ShapeableImageView field.
  */
-public abstract class NativeAdSimpleBinding extends binder.LayoutBinding {
+public abstract class NativeAdSimpleBinding extends a1.e_2 {
     public final TextView titleView;
 
     public final ImageView iconView;

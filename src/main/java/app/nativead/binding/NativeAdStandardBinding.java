@@ -54,7 +54,7 @@ public final class NativeAdStandardBinding extends NativeAdViewBinding {
         RatingBar ratingBar = (RatingBar)objects[5];
         TextView secondary = (TextView)objects[3];
         // The root's tag is cleared before the binding is stored under dataBinding on the view.
-        this.adView.setTag((Object)null);
+        this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         t();
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Binding whose only field is the root NativeAdView.
  */
-public abstract class NativeAdViewBinding extends binder.LayoutBinding {
+public abstract class NativeAdViewBinding extends a1.e_2 {
     public final NativeAdView nativeAdView;
 
     /**

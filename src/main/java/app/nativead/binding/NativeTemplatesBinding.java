@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import optimize.sdk.analytics.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Binding for a LinearLayout root (slot 0) holding 34 mapped views, 32 of which go to

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import optimize.sdk.analytics.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Base for bindings holding two LinearLayouts, two NativeAdLayouts, two CardViews and twenty-six

@@ -128,6 +128,12 @@ public final class PinPadClickListener implements View.OnClickListener {
                             }
                         }
                         ToastUtils.errorToast(activity, "Incorrect Old Password").show();
+                        // The wrong PIN is cleared for the next try.
+                        activity.pinCodeBinding.pinField.setText("");
+                        activity.pinCodeBinding.dot1.setImageResource(R.drawable.round_grey);
+                        activity.pinCodeBinding.dot2.setImageResource(R.drawable.round_grey);
+                        activity.pinCodeBinding.dot3.setImageResource(R.drawable.round_grey);
+                        activity.pinCodeBinding.dot4.setImageResource(R.drawable.round_grey);
                         return;
                     }
                 }

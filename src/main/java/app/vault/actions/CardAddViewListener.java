@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import mediation.DateSelectedListener;
-import ads.mediation.FolderClickListener;
+import app.data.ComponentDispatcher;
 import mediation.MonthYearPickerDialogBuilder;
 
 import com.uc.photo.vault.safe.files.Password.CardAddViewActivity;
@@ -13,9 +13,9 @@ import com.uc.photo.vault.safe.files.Password.CardAddViewActivity;
 import java.text.DateFormatSymbols;
 import java.util.Locale;
 
-import picker.MonthListAdapter;
-import picker.MonthYearPickerView;
-import picker.PickerClickListener;
+import ui.monthpicker.MonthAdapter;
+import ui.monthpicker.MonthClickListener;
+import ui.monthpicker.MonthPicker;
 
 public final class CardAddViewListener implements View.OnClickListener {
 
@@ -46,14 +46,14 @@ public final class CardAddViewListener implements View.OnClickListener {
                     }
                     MonthYearPickerDialogBuilder monthYearPickerDialogBuilder = new MonthYearPickerDialogBuilder(cardAddViewActivity);
                     Locale locale = Locale.ENGLISH;
-                    MonthYearPickerView pickerView = (MonthYearPickerView) monthYearPickerDialogBuilder.pickerView;
-                    MonthListAdapter monthAdapter = pickerView.monthAdapter;
+                    MonthPicker pickerView = (MonthPicker) monthYearPickerDialogBuilder.pickerView;
+                    MonthAdapter monthAdapter = pickerView.adapter;
                     monthAdapter.monthNames = new DateFormatSymbols(locale).getShortMonths();
-                    monthAdapter.refresh();
+                    monthAdapter.notifyDataSetChanged();
                     monthYearPickerDialogBuilder.okListener = new DateSelectedListener(cardAddViewActivity);
-                    ((TextView) monthYearPickerDialogBuilder.okButton).setOnClickListener(new PickerClickListener(pickerView, 2));
-                    monthYearPickerDialogBuilder.cancelListener = new FolderClickListener(cardAddViewActivity);
-                    ((TextView) monthYearPickerDialogBuilder.cancelButton).setOnClickListener(new PickerClickListener(pickerView, 3));
+                    ((TextView) monthYearPickerDialogBuilder.okButton).setOnClickListener(new MonthClickListener(pickerView, 2));
+                    monthYearPickerDialogBuilder.cancelListener = new ComponentDispatcher(23);
+                    ((TextView) monthYearPickerDialogBuilder.cancelButton).setOnClickListener(new MonthClickListener(pickerView, 3));
                     monthYearPickerDialogBuilder.show();
             }
         }

@@ -12,10 +12,10 @@ import java.text.DateFormatSymbols;
 import java.util.Locale;
 
 import callbacks.CallbackDispatcher;
-import handlers.IndexedHandler;
-import picker.MonthListAdapter;
-import picker.MonthYearPickerView;
-import picker.PickerClickListener;
+import app.data.ComponentDispatcher;
+import ui.monthpicker.MonthAdapter;
+import ui.monthpicker.MonthClickListener;
+import ui.monthpicker.MonthPicker;
 
 public final class CardEditListener implements View.OnClickListener {
 
@@ -42,14 +42,14 @@ public final class CardEditListener implements View.OnClickListener {
                 MonthYearPickerDialogBuilder monthYearPickerDialogBuilder = new MonthYearPickerDialogBuilder(cardEditActivity);
 
                 Locale locale = Locale.ENGLISH;
-                MonthYearPickerView pickerView = (MonthYearPickerView) monthYearPickerDialogBuilder.pickerView;
-                MonthListAdapter monthAdapter = pickerView.monthAdapter;
+                MonthPicker pickerView = (MonthPicker) monthYearPickerDialogBuilder.pickerView;
+                MonthAdapter monthAdapter = pickerView.adapter;
                 monthAdapter.monthNames = new DateFormatSymbols(locale).getShortMonths();
-                monthAdapter.refresh();
+                monthAdapter.notifyDataSetChanged();
                 monthYearPickerDialogBuilder.okListener = new CallbackDispatcher(22, cardEditActivity);
-                ((TextView) monthYearPickerDialogBuilder.okButton).setOnClickListener(new PickerClickListener(pickerView, 2));
-                monthYearPickerDialogBuilder.cancelListener = new IndexedHandler(23);
-                ((TextView) monthYearPickerDialogBuilder.cancelButton).setOnClickListener(new PickerClickListener(pickerView, 3));
+                ((TextView) monthYearPickerDialogBuilder.okButton).setOnClickListener(new MonthClickListener(pickerView, 2));
+                monthYearPickerDialogBuilder.cancelListener = new ComponentDispatcher(23);
+                ((TextView) monthYearPickerDialogBuilder.cancelButton).setOnClickListener(new MonthClickListener(pickerView, 3));
                 monthYearPickerDialogBuilder.show();
                 return;
             default:

@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import entity.ListItem;
 
-import lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
-import listener.FolderClickListener;
+import callbacks.FolderClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Observer whose kind selects the host: 0 is a SocialActivity list, any other kind is the recovery
  * question screen; folder selection assumes a Folder_Video_Activity.
  */
-public final class ListUpdateHandler implements DataObserver, FolderClickListener {
+public final class ListUpdateHandler implements Observer, FolderClickListener {
     public final int kind;
     public final Object target;
 
@@ -38,12 +38,15 @@ public final class ListUpdateHandler implements DataObserver, FolderClickListene
         switch (kind) {
             case 0:
                 break;
-            // Only the first row is used; an empty list throws here, and questionIndex must be
-            // within the questions array.
+            // Only the first row is used; with no stored row the screen keeps its layout text.
+            // questionIndex must be within the questions array.
             default:
+                if (list.isEmpty()) {
+                    return;
+                }
                 ((ForgotPasswordActivity) target).answerText = ((ListItem) list.get(0)).answer;
 
-                ((ForgotPasswordActivity) target).viewBinding.questionText.setText(((ForgotPasswordActivity) target).questions[((ListItem) list.get(0)).questionIndex]);
+                ((ForgotPasswordActivity) target).viewBinding.titleView.setText(((ForgotPasswordActivity) target).questions[((ListItem) list.get(0)).questionIndex]);
                 return;
         }
 
@@ -51,16 +54,16 @@ public final class ListUpdateHandler implements DataObserver, FolderClickListene
         // An empty list shows the empty view but still sets an adapter below, so stale rows are
         // replaced.
         if (list.size() <= 0) {
-            ((SocialActivity) target).binding.recyclerView.setVisibility(View.GONE);
+            ((SocialActivity) target).binding.socialRecycler.setVisibility(View.GONE);
             ((SocialActivity) target).binding.emptyView.setVisibility(View.VISIBLE);
             // No  platforms found
         } else {
-            ((SocialActivity) target).binding.recyclerView.setVisibility(View.VISIBLE);
+            ((SocialActivity) target).binding.socialRecycler.setVisibility(View.VISIBLE);
             ((SocialActivity) target).binding.emptyView.setVisibility(View.GONE);
             //platforms found
         }
         ItemListAdapter itemListAdapter = new ItemListAdapter((SocialActivity) target, list, (SocialActivity) target);
-        ((SocialActivity) target).binding.recyclerView.setAdapter(itemListAdapter);
+        ((SocialActivity) target).binding.socialRecycler.setAdapter(itemListAdapter);
     }
 
     @Override
@@ -77,7 +80,7 @@ public final class ListUpdateHandler implements DataObserver, FolderClickListene
     }
 
     @Override
-    public final void onFolderSelected(int i) {
+    public final void accept(int i) {
         Folder_Video_Activity activity;
         ArrayList<ProfileRecord> filteredVideos;
 

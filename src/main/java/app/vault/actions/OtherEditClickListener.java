@@ -32,19 +32,19 @@ public final class OtherEditClickListener implements View.OnClickListener {
             default:
                 // All fields are read here on the main thread, because the background task must
                 // not touch the views.
-                String title = activity.binding.titleEdit.getText().toString();
-                String label = activity.binding.labelEdit.getText().toString();
-                String account = activity.binding.accountEdit.getText().toString();
-                String password = activity.binding.passwordEdit.getText().toString();
-                String website = activity.binding.websiteEdit.getText().toString();
-                String notes = activity.binding.notesEdit.getText().toString();
-                String category = activity.binding.categoryEdit.getText().toString();
-                String folder = activity.binding.folderEdit.getText().toString();
+                String title = activity.binding.titleInput.getText().toString();
+                String url = activity.binding.urlInput.getText().toString();
+                String username = activity.binding.usernameInput.getText().toString();
+                String password = activity.binding.passwordInput.getText().toString();
+                String accountPassword = activity.binding.accountPasswordInput.getText().toString();
+                String pinNumber = activity.binding.pinNumberInput.getText().toString();
+                String category = activity.binding.categoryInput.getText().toString();
+                String mobileNumber = activity.binding.mobileNumberInput.getText().toString();
 
                 // Only the title is required; every other field may be saved as an empty string.
                 if (title.isEmpty()) {
-                    activity.binding.titleEdit.setError("Enter Title");
-                    activity.binding.titleEdit.requestFocus();
+                    activity.binding.titleInput.setError("Enter Title");
+                    activity.binding.titleInput.requestFocus();
                     return;
                 }
 
@@ -55,7 +55,7 @@ public final class OtherEditClickListener implements View.OnClickListener {
 
                 // The handler is passed along so the task can post its result back to the main
                 // thread.
-                executor.execute(new SaveEntryTask(this, title, label, account, password, website, notes, category, folder, handler));
+                executor.execute(new SaveEntryTask(this, title, url, username, password, accountPassword, pinNumber, category, mobileNumber, handler));
                 break;
         }
     }

@@ -24,25 +24,25 @@ import androidx.room.RoomDatabase;
 public final class SaveEntryTask implements Runnable {
     public final OtherEditClickListener owner;
     public final String title;
-    public final String label;
-    public final String account;
+    public final String url;
+    public final String username;
     public final String password;
-    public final String website;
-    public final String notes;
+    public final String accountPassword;
+    public final String pinNumber;
     public final String category;
-    public final String folder;
+    public final String mobileNumber;
     public final Handler handler;
 
-    public SaveEntryTask(OtherEditClickListener owner, String title, String label, String account, String password, String website, String notes, String category, String folder, Handler handler) {
+    public SaveEntryTask(OtherEditClickListener owner, String title, String url, String username, String password, String accountPassword, String pinNumber, String category, String mobileNumber, Handler handler) {
         this.owner = owner;
         this.title = title;
-        this.label = label;
-        this.account = account;
+        this.url = url;
+        this.username = username;
         this.password = password;
-        this.website = website;
-        this.notes = notes;
+        this.accountPassword = accountPassword;
+        this.pinNumber = pinNumber;
         this.category = category;
-        this.folder = folder;
+        this.mobileNumber = mobileNumber;
         this.handler = handler;
     }
 
@@ -53,13 +53,13 @@ public final class SaveEntryTask implements Runnable {
         // the update below fails.
         FileEntity item = activity.otherItem;
         item.title = title;
-        item.label = label;
-        item.account = account;
+        item.url = url;
+        item.username = username;
         item.password = password;
-        item.website = website;
-        item.notes = notes;
+        item.accountPassword = accountPassword;
+        item.pinNumber = pinNumber;
         item.category = category;
-        item.folder = folder;
+        item.mobileNumber = mobileNumber;
 
         // savedItem is the same object as item, read again through the activity.
         OtherDao otherDao = ((AppDatabase) AppDatabaseProvider.getInstance(activity).database).otherDao();
@@ -68,7 +68,7 @@ public final class SaveEntryTask implements Runnable {
         RoomDatabase roomDb = (RoomDatabase) database;
         // This throws if run on the main thread, so the task must stay on the executor.
         roomDb.assertNotMainThread();
-        // The update runs in a transaction; if updateEntity throws, endTransaction in finally
+        // The update runs in a transaction; if handle throws, endTransaction in finally
         // rolls it back and nothing is posted.
         roomDb.beginTransaction();
         try {

@@ -26,22 +26,22 @@ public final class SocialAddClickListener implements View.OnClickListener {
                 activity.onBackPressed();
                 break;
             default:
-                String name = activity.binding.nameEdit.getText().toString();
-                String userId = activity.binding.userIdEdit.getText().toString();
-                String password = activity.binding.passwordEdit.getText().toString();
+                String name = activity.binding.ui1.getText().toString();
+                String userId = activity.binding.ui4.getText().toString();
+                String password = activity.binding.ui2.getText().toString();
                 // Fields are checked in order name, user id, password, and only the first empty
                 // one is flagged.
                 if (name.isEmpty()) {
-                    activity.binding.nameEdit.setError("Enter Social Name");
-                    activity.binding.nameEdit.requestFocus();
+                    activity.binding.ui1.setError("Enter Social Name");
+                    activity.binding.ui1.requestFocus();
                     return;
                 } else if (userId.isEmpty()) {
-                    activity.binding.userIdEdit.setError("Enter Userid");
-                    activity.binding.userIdEdit.requestFocus();
+                    activity.binding.ui4.setError("Enter Userid");
+                    activity.binding.ui4.requestFocus();
                     return;
                 } else if (password.isEmpty()) {
-                    activity.binding.passwordEdit.setError("Enter Password");
-                    activity.binding.passwordEdit.requestFocus();
+                    activity.binding.ui2.setError("Enter Password");
+                    activity.binding.ui2.requestFocus();
                     return;
                 }
                 // The task reads the fields again from the views on its own thread, not the values

@@ -38,7 +38,7 @@ public final class DeleteVideoDialogListener implements DialogInterface.OnClickL
             default:
                 File sourceFile = new File(this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).country);
                 try {
-                    File destinationDirectory = new File(StoragePaths.recycleBinDir + "/" + this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).city);
+                    File destinationDirectory = new File(StoragePaths.recycleBinDir + "/" + new File(this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).address).getName() + "/" + this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).city);
                     // If moving throws IOException, the rest of the block is skipped: no database
                     // row is written and the item stays in the list.
                     this.activity.moveFile(sourceFile, destinationDirectory);

@@ -40,7 +40,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     File sourceFile = new File(Videos_Activity.selectedItems.get(index).country);
                     try {
                         // Each video goes into a recycle bin subfolder named after the current
-                        // folder, unlike the single-video delete which uses the bin root.
+                        // folder, as the single-video delete does.
                         File destinationDirectory = new File(StoragePaths.recycleBinDir + "/" + this.activity.folderName + "/" + Videos_Activity.selectedItems.get(index).city);
                         // A failed move skips only this item: no row, no removal, no toast, and
                         // the loop continues.

@@ -28,8 +28,8 @@ public final class FolderVideoClickListener implements View.OnClickListener {
                 if (this.activity.adapter != null) {
                     // Selection state and list are static, so they persist across instances of the
                     // activity until cleared here.
-                    if (!Folder_Video_Activity.isSelecting) {
-                        Folder_Video_Activity.isSelecting = true;
+                    if (!Folder_Video_Activity.selectMode) {
+                        Folder_Video_Activity.selectMode = true;
                         this.activity.selectAllButton.setImageResource(R.drawable.ic_select_all);
                         // Spinner position 0 selects every video; any other position selects only
                         // the filtered list.
@@ -43,7 +43,7 @@ public final class FolderVideoClickListener implements View.OnClickListener {
                         }
 
                     } else {
-                        Folder_Video_Activity.isSelecting = false;
+                        Folder_Video_Activity.selectMode = false;
                         this.activity.selectAllButton.setImageResource(R.drawable.ic_select);
                         Folder_Video_Activity.selectedItems.clear();
                     }

@@ -5,6 +5,7 @@
 package com.google.firebase.remoteconfig.internal;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Date;
@@ -14,7 +15,7 @@ public final class ConfigContainer {
     private final JSONObject configs;
 
     public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments,
-            JSONObject personalizationMetadata, long templateVersion) {
+            JSONObject personalizationMetadata, long templateVersion) throws JSONException {
         this.configs = configs;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for de.mrapp.android.tabswitcher.view.TabSwitcherButton (ChromeLikeTabSwitcher, not served): an
-// image button that draws the number of tabs.
+// image button that draws the number of tabs in a square frame.
 package de.mrapp.android.tabswitcher.view;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ import de.mrapp.android.tabswitcher.TabSwitcherListener;
 
 public class TabSwitcherButton extends AppCompatImageButton implements TabSwitcherListener {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint frame = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int count;
 
     public TabSwitcherButton(Context context) {
@@ -28,6 +29,12 @@ public class TabSwitcherButton extends AppCompatImageButton implements TabSwitch
         paint.setTextSize(14 * context.getResources().getDisplayMetrics().scaledDensity);
         paint.setFakeBoldText(true);
         paint.setColor(0xFF000000);
+        float density = context.getResources().getDisplayMetrics().density;
+        frame.setStyle(Paint.Style.STROKE);
+        frame.setStrokeWidth(2 * density);
+        frame.setColor(0xFF000000);
+        setMinimumWidth((int) (48 * density));
+        setMinimumHeight((int) (48 * density));
     }
 
     public void setCount(int count) {
@@ -39,6 +46,8 @@ public class TabSwitcherButton extends AppCompatImageButton implements TabSwitch
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        float half = 11 * getResources().getDisplayMetrics().density;
+        canvas.drawRoundRect(getWidth() / 2f - half, getHeight() / 2f - half, getWidth() / 2f + half, getHeight() / 2f + half, half / 4, half / 4, frame);
         float y = getHeight() / 2f - (paint.descent() + paint.ascent()) / 2f;
         canvas.drawText(String.valueOf(count), getWidth() / 2f, y, paint);
     }

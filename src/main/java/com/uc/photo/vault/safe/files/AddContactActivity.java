@@ -10,7 +10,7 @@ import b6.h_2;
 
 import app.databinding.ContactFormBaseBinding;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,6 +44,6 @@ public class AddContactActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.handleBackPressed(this);
+        ActivityHelper.handleBack(this);
     }
 }

@@ -12,14 +12,14 @@ import app.databinding.PasswordFormBinding;
 
 import entity.NoteEntity;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
-import click.c_2;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import p7.b_2;
+import listeners.ClickAction;
 
 public class AddNoteActivity extends AppCompatActivity {
     public static final int DEFAULT_ID = 0;
@@ -44,16 +44,16 @@ public class AddNoteActivity extends AppCompatActivity {
         // empty.
         this.note = (NoteEntity) getIntent().getSerializableExtra("noteTable");
         if (this.note != null) {
-            this.binding.passwordInput.setText(this.note.text);
+            this.binding.passwordInput.setText(this.note.data);
         }
         // Listener selector 7 and the one below with selector 3 choose which action each shared
         // listener class runs.
-        this.binding.formLayout.setOnClickListener(new c_2(7, this));
-        this.binding.backImage.setOnClickListener(new b_2(3, this));
+        this.binding.formLayout.setOnClickListener(new ActivityHolder(7, this));
+        this.binding.backImage.setOnClickListener(new ClickAction(3, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.handleBackPressed(this);
+        ActivityHelper.handleBack(this);
     }
 }

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ads.NativeAdConfig;
 
-import b0.g_2;
-
 import b6.h_2;
 
 import callbacks.ContactListener;
@@ -25,26 +23,25 @@ import dao.ContactDao;
 
 import app.databinding.BaseContactListBinding;
 
-import f5.z_2;
+import query.QueryCallable;
 
 import app.gallery.ItemListAdapter;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import click.t_2;
+import observers.ListObserver;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import app.tasks.e3_2;
+import app.tasks.DispatchRunnable;
 
 import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
-import r1.a0_2;
-import r1.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 import app.ui.ContactDialogClickListener;
 
@@ -65,12 +62,11 @@ public class ContactActivity extends AppCompatActivity implements ContactListene
             return;
         }
         String contactId = cursor.getString(cursor.getColumnIndexOrThrow("_id"));
-        // The phone table is queried only when the contact has a number, so phoneNumber keeps its
-        // previous value otherwise.
+        // The phone table is queried only when the contact has a number; otherwise no number is
+        // saved with it.
+        this.phoneNumber = null;
         if (cursor.getString(cursor.getColumnIndex("has_phone_number")).equalsIgnoreCase("1")) {
-            // contactId is joined straight into the selection string instead of being passed as a
-            // bind argument.
-            Cursor phoneCursor = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, g_2.q("contact_id = ", contactId), null, null);
+            Cursor phoneCursor = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{contactId}, null);
             phoneCursor.moveToFirst();
             this.phoneNumber = phoneCursor.getString(phoneCursor.getColumnIndex("data1"));
         }
@@ -79,7 +75,7 @@ public class ContactActivity extends AppCompatActivity implements ContactListene
         // kept.
         Executor executor = Executors.newSingleThreadExecutor();
         new Handler(Looper.getMainLooper());
-        executor.execute(new e3_2(this, 20, displayName));
+        executor.execute(new DispatchRunnable(this, 20, displayName));
     }
 
     @Override
@@ -95,19 +91,19 @@ public class ContactActivity extends AppCompatActivity implements ContactListene
         systemBars.navigationBarColor(R.color.white);
         systemBars.navigationBarDarkIcon(true);
         systemBars.init();
-        this.binding.contactRecycler.setLayoutManager(new LinearLayoutManager(1));
+        this.binding.contactRecycler.setLayoutManager(new LinearLayoutManager(this));
         this.binding.relAddContact.setOnClickListener(new ContactDialogClickListener(this, 1));
         this.binding.imgBack.setOnClickListener(new ContactDialogClickListener(this, 0));
         ContactDao contactDao = ((AppDatabase) AppDatabaseProvider.getInstance(this).database).contactDao();
         contactDao.getClass();
         // The query is observed on "contacttable", so the list refreshes whenever that table
         // changes.
-        a0_2 query = a0_2.p(0, "SELECT * FROM contacttable");
-        ((w_2) contactDao.db).e.b(new String[]{"contacttable"}, new z_2(contactDao, query, 8)).e(new t_2(25, this));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM contacttable", 0);
+        contactDao.database.getInvalidationTracker().createLiveData(new String[]{"contacttable"}, new QueryCallable(contactDao, query, 8)).observe(this, new ListObserver(25, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.handleBackPressed(this);
+        ActivityHelper.handleBack(this);
     }
 }

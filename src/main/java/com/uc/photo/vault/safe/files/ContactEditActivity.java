@@ -12,7 +12,7 @@ import app.databinding.FormBaseBinding;
 
 import entity.ContactEntity;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,6 +48,6 @@ public class ContactEditActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.handleBackPressed(this);
+        ActivityHelper.handleBack(this);
     }
 }

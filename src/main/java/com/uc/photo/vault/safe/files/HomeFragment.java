@@ -30,8 +30,8 @@ public class HomeFragment extends Fragment {
         binding.contactOption.setOnClickListener(v -> open(ContactActivity.class));
         binding.passwordOption.setOnClickListener(v -> open(PasswordActivity.class));
         binding.secretOption.setOnClickListener(v -> open(NoteActivity.class));
-        binding.selfieOption.setOnClickListener(v -> open(IntruderSelfieActivity.class));
-        binding.cameraOption.setOnClickListener(v -> open(Intruder_Activity.class));
+        binding.selfieOption.setOnClickListener(v -> open(Intruder_Activity.class));
+        binding.cameraOption.setOnClickListener(v -> open(IntruderSelfieActivity.class));
         return binding.getRoot();
     }
 

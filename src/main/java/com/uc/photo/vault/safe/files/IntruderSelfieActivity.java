@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import ads.NativeAdConfig;
 
-import b6.h_2;
+import b6.AdManager;
 
 import app.databinding.BaseIntruderBinding;
 
 import app.gallery.PhotoGridAdapter;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,7 +39,7 @@ public class IntruderSelfieActivity extends AppCompatActivity {
         binding = (BaseIntruderBinding) e_2.s(getLayoutInflater(), R.layout.activity_intruder_selfie, null);
         setContentView(binding.c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdConfig(this, binding.adsContainer, 1));
+        AdManager.load(new NativeAdConfig(this, binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);
         systemBars.statusBarColor(R.color.topbar_color);
         systemBars.fitsSystemWindows();
@@ -79,6 +79,6 @@ public class IntruderSelfieActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.handleBackPressed(this);
+        ActivityHelper.handleBack(this);
     }
 }

@@ -23,7 +23,7 @@ import app.ui.FileHideTask;
 import app.ui.PagerTabListener;
 import app.vault.StoragePaths;
 
-import banner.AdManager;
+import b6.AdManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -46,7 +46,7 @@ import ads.NativeAdConfig;
 
 import browser.BrowserFragment;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import loader.AdsLoader;
 
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
             // ignored; a missing key gives "" and the process ends at once.
             if (adsVal.equalsIgnoreCase("on")) {
 
-                if (AdConfig.canShow(new AdConfig(this))) {
+                if (AdConfig.checkAdsFlags(new AdConfig(this))) {
 
                     Dialog dialog = new Dialog(this);
                     dialog.setContentView(R.layout.dialog_exit);
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        ActivityHelper.register(this);
+        ActivityHelper.setup(this);
         ViewGroup adsContainer = findViewById(com.uc.photo.vault.safe.files.R.id.adsContainer);
         Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
         SharedPreferences preferences = getSharedPreferences("AdsKeyStore1", 0);
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
                 startActivity(new Intent(this, PasswordActivity.class));
                 break;
             case 5:
-                startActivity(new Intent(this, IntruderSelfieActivity.class));
+                startActivity(new Intent(this, Intruder_Activity.class));
                 break;
             case 6:
                 bottomNavigation.setSelectedItemId(R.id.recyclerbin);

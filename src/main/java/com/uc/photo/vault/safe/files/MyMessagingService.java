@@ -1,8 +1,5 @@
 package com.uc.photo.vault.safe.files;
 
-import app.messaging.store.MessageNotification;
-import app.messaging.store.RemoteMessage;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -14,16 +11,13 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
-import notification.BigTextStyle;
-import notification.NotificationAction;
-import notification.NotificationBuilder;
-
-import channel.ChannelFactory;
-
-import collection.DataMap;
-import collection.MutableDataMap;
+import java.util.Map;
 
 /**
  * Builds a notification from a push message; messages without a notification part are ignored.
@@ -33,14 +27,14 @@ public class MyMessagingService extends FirebaseMessagingService {
     private void showNotification(RemoteMessage message) {
 
         if (message.getNotification() != null) {
-            String title = message.getNotification().title;
-            String body = message.getNotification().body;
+            String title = message.getNotification().getTitle();
+            String body = message.getNotification().getBody();
             RemoteMessage remoteMessage = message;
             // The data map is built once, from the string extras in the bundle, leaving out keys
             // that start with "google." or "gcm." and the "from", "message_type" and
             // "collapse_key" entries.
             if (remoteMessage.data == null) {
-                MutableDataMap map = new MutableDataMap();
+                ArrayMap<String, String> map = new ArrayMap<>();
                 BaseBundle bundle = remoteMessage.bundle;
                 for (String key : bundle.keySet()) {
                     Object obj = bundle.get(key);
@@ -53,47 +47,44 @@ public class MyMessagingService extends FirebaseMessagingService {
                 }
                 remoteMessage.data = map;
             }
-            DataMap data = remoteMessage.data;
-            Log.e("@@TAG", "showNotification: " + ((String) data.getOrDefault("action", null)));
+            Map<String, String> data = remoteMessage.data;
+            Log.e("@@TAG", "showNotification: " + data.getOrDefault("action", null));
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
             // The "action" data value is opened as a URI by the notification tap; a message
             // without it gives a null argument to Uri.parse.
-            intent.setData(Uri.parse((String) data.getOrDefault("action", null)));
+            intent.setData(Uri.parse(data.getOrDefault("action", null)));
 
             String CHANNEL_ID = getString(R.string.app_name);
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // Flag value 1 is PendingIntent.FLAG_ONE_SHOT, so the intent can be sent only once.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 1);
+            // FLAG_ONE_SHOT: the intent can be sent only once (immutable, as Android 12+ requires).
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             // A fixed id means each new message replaces the one shown before it.
             int notificationId = 0;
 
-            NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), CHANNEL_ID);
-            builder.contentTitle = NotificationBuilder.limitLength(title);
-            Notification notification = builder.notification;
-            notification.icon = R.drawable.noti;
-            builder.actions.add(new NotificationAction(R.drawable.noti, "Playstore", pendingIntent));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
+            builder.setContentTitle(title);
+            builder.setSmallIcon(R.drawable.noti);
+            builder.addAction(new NotificationCompat.Action(R.drawable.noti, "Playstore", pendingIntent));
 
-            BigTextStyle bigTextStyle = new BigTextStyle();
-            bigTextStyle.bigText = NotificationBuilder.limitLength((String) data.getOrDefault("inDetial", null));
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(data.getOrDefault("inDetial", null));
 
             builder.setStyle(bigTextStyle);
 
 
-            builder.contentText = NotificationBuilder.limitLength(body);
-            // 16 is auto-cancel, turned off here; 8 is only-alert-once and 128 is high-priority
-            // for the notification flags.
-            builder.setFlag(16, false);
+            builder.setContentText(body);
+            // Not auto-cancel; only alert once; the full-screen intent is high priority.
+            builder.setAutoCancel(false);
             // Five values alternate wait and vibrate, each 1000 ms.
-            notification.vibrate = new long[]{1000, 1000, 1000, 1000, 1000};
-            builder.setFlag(8, true);
-            builder.showWhen = true;
-            builder.fullScreenIntent = pendingIntent;
+            builder.setVibrate(new long[]{1000, 1000, 1000, 1000, 1000});
+            builder.setOnlyAlertOnce(true);
+            builder.setShowWhen(true);
+            builder.setFullScreenIntent(pendingIntent, true);
 
-            builder.setFlag(128, true);
-            builder.contentIntent = pendingIntent;
+            builder.setContentIntent(pendingIntent);
 
             NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -101,8 +92,7 @@ public class MyMessagingService extends FirebaseMessagingService {
             // channel is created before notify.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                MessageNotification.prepare();
-                NotificationChannel mChannel = ChannelFactory.create(CHANNEL_ID);
+                NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH);
 
                 mNotificationManager.createNotificationChannel(mChannel);
 
@@ -112,7 +102,7 @@ public class MyMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(RemoteMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         showNotification(message);
 
     }

@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -17,19 +17,19 @@ import com.uc.photo.vault.safe.files.DB.AppDatabase;
 
 import query.QueryCallable;
 
-import base.ActivityCallback;
+import observers.ListObserver;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import room.RoomDb;
-import room.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import database.AppDatabaseProvider;
+import provider.AppDatabaseProvider;
 
-import dao.CardDao2;
+import dao.NoteDao;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import callbacks.NoteCallback;
 
@@ -44,7 +44,7 @@ public class NoteActivity extends AppCompatActivity implements NoteCallback {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 
 
@@ -52,9 +52,9 @@ public class NoteActivity extends AppCompatActivity implements NoteCallback {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        binding = (BaseBookmarksBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.activity_note, null);
+        binding = (BaseBookmarksBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_note, null, false);
         setContentView(binding.root);
-        ActivityHelper.register(this);
+        ActivityHelper.setup(this);
 
         AdManager.load(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
 
@@ -65,18 +65,18 @@ public class NoteActivity extends AppCompatActivity implements NoteCallback {
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
 
-        binding.backImage.setOnClickListener(new NoteClickListener(this, 0));
-        binding.notesList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.iconView.setOnClickListener(new NoteClickListener(this, 0));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        CardDao2 card = ((AppDatabase) AppDatabaseProvider.getInstance(this).database).noteDao();
+        NoteDao card = ((AppDatabase) AppDatabaseProvider.getInstance(this).database).noteDao();
 
 
         // The table name given to the tracker must match the query's table, or changes to it would
         // not refresh the list.
-        SqlStatement query = SqlStatement.acquire(0, "SELECT * FROM notetable");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notetable", 0);
         // Observe the note table and refresh the screen whenever it changes
-        ((RoomDb) card.database).invalidationTracker.createLiveData(new String[]{"notetable"}, new QueryCallable(card, query, 10)).observe(new ActivityCallback(26, this));
+        ((RoomDatabase) card.database).getInvalidationTracker().createLiveData(new String[]{"notetable"}, new QueryCallable(card, query, 10)).observe(this, new ListObserver(26, this));
 
-        binding.addImage.setOnClickListener(new NoteClickListener(this, 1));
+        binding.relativeRoot.setOnClickListener(new NoteClickListener(this, 1));
     }
 }

@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -28,7 +28,7 @@ public class PasswordActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 
 
@@ -36,9 +36,9 @@ public class PasswordActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        binding = (PaymentMethodBaseBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.password_activity, null);
+        binding = (PaymentMethodBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.password_activity, null, false);
         setContentView(binding.root);
-        ActivityHelper.register(this);
+        ActivityHelper.setup(this);
 
         AdManager.load(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
 
@@ -51,17 +51,17 @@ public class PasswordActivity extends AppCompatActivity {
 
         // The index passed to each listener picks the category: 0 bank, 1 debit, 2 other, 3
         // social, 4 email; 5 belongs to the icon view.
-        binding.bankLayout.setOnClickListener(new PasswordClickListener(this, 0));
+        binding.bank.setOnClickListener(new PasswordClickListener(this, 0));
 
-        binding.debitLayout.setOnClickListener(new PasswordClickListener(this, 1));
+        binding.main.setOnClickListener(new PasswordClickListener(this, 1));
 
-        binding.otherLayout.setOnClickListener(new PasswordClickListener(this, 2));
+        binding.main3.setOnClickListener(new PasswordClickListener(this, 2));
 
-        binding.socialLayout.setOnClickListener(new PasswordClickListener(this, 3));
+        binding.main4.setOnClickListener(new PasswordClickListener(this, 3));
 
-        binding.emailLayout.setOnClickListener(new PasswordClickListener(this, 4));
+        binding.main2.setOnClickListener(new PasswordClickListener(this, 4));
 
-        binding.iconView.setOnClickListener(new PasswordClickListener(this, 5));
+        binding.titleImage.setOnClickListener(new PasswordClickListener(this, 5));
 
 
     }

@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -30,9 +30,9 @@ public class PhotoHideActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (PhotosListBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.activity_photos_hide, null);
+        binding = (PhotosListBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_photos_hide, null, false);
         setContentView(binding.root);
-        ActivityHelper.register(this);
+        ActivityHelper.setup(this);
         AdManager.load(new NativeAdConfig(this, binding.adsFrame, 1));
 
         StatusBarHelper statusBar = StatusBarHelper.with(this);
@@ -47,7 +47,7 @@ public class PhotoHideActivity extends AppCompatActivity {
         String folderName = getIntent().getStringExtra("folderName");
         binding.titleText.setText(folderName);
         // Two columns.
-        binding.photosList.setLayoutManager(new GridLayoutManager(2));
+        binding.photosList.setLayoutManager(new GridLayoutManager(this, 2));
         // Index 0 is for the add button and 1 for back; HideClickListener tells them apart by this
         // value.
         binding.addImage.setOnClickListener(new HideClickListener(this, 0));

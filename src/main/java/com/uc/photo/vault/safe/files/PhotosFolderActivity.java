@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import statusbar.StatusBarHelper;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import callbacks.FolderCallback;
 
@@ -36,17 +36,17 @@ public class PhotosFolderActivity extends AppCompatActivity implements FolderCal
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (PhotoFolderBaseBinding) BindingInflater.inflate(getLayoutInflater(), R.layout.activity_folder_photos, null);
+        binding = (PhotoFolderBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_folder_photos, null, false);
         setContentView(binding.root);
 
-        ActivityHelper.register(this);
+        ActivityHelper.setup(this);
         AdManager.load(new NativeAdConfig(this, binding.frameLayout, 1));
 
         StatusBarHelper statusBar = StatusBarHelper.with(this);
@@ -63,7 +63,7 @@ public class PhotosFolderActivity extends AppCompatActivity implements FolderCal
         }
         binding.selectAllImage.setOnClickListener(new FolderClickListener(this, 0));
 
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(2));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         refreshFolders();
 

@@ -14,6 +14,8 @@ import app.databinding.ProgressBarBinding;
 
 import click.ActivityHolder;
 
+import optimize.sdk.analytics.AppOpenManager;
+
 import splash.SplashCallback;
 
 /**
@@ -34,6 +36,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void proceed() {
-        new SplashAdTimer(this, new AdConfig(this)).start();
+        AdConfig config = new AdConfig(this);
+        // The app-open ad is asked for first; the timer waits for it.
+        AppOpenManager.d(this, config.prefs.getString(config.keyAppOpen, ""));
+        new SplashAdTimer(this, config).start();
     }
 }

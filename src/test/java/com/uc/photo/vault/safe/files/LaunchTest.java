@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +53,12 @@ public class LaunchTest {
         System.out.println("Splash: " + visibleTexts(splash.getWindow().getDecorView()));
         for (int second = 0; second < 12 && !splash.isFinishing(); second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Dialog ad = ShadowDialog.getLatestDialog();
+            if (ad != null && ad.isShowing()) {
+                // The app-open ad is on screen: the user looks at it and closes it.
+                System.out.println("Ad: " + visibleTexts(ad.getWindow().getDecorView()));
+                ad.dismiss();
+            }
         }
         assertTrue("the splash finishes", splash.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -23,22 +23,23 @@ import com.uc.photo.vault.safe.files.R;
 
 import dao.BankDao;
 
-import f5.z_2;
+import query.QueryCallable;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
-import i.c_2;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
-import i.v_2;
+import observers.ListObserver;
 
 import listeners.BankActivityListener;
 
 import statusbar.StatusBarHelper;
 
-import r1.a0_2;
-import r1.w_2;
+import androidx.room.RoomSQLiteQuery;
 
-import storage.AppDatabaseProvider;
+import listeners.ClickAction;
+
+import provider.AppDatabaseProvider;
 
 /**
  * Lists stored bank records and live-reloads them when banktable changes.
@@ -59,7 +60,7 @@ public class BankActivity extends AppCompatActivity implements BankActivityListe
         int defaultCode = BankRecyclerBaseBinding.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (BankRecyclerBaseBinding) e_2.s(layoutInflater, R.layout.activity_bank, null)).c);
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         h_2.b(new NativeAdLoader(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
@@ -67,18 +68,18 @@ public class BankActivity extends AppCompatActivity implements BankActivityListe
         statusBar.navigationBarColor(R.color.white);
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
-        binding.imageView.setOnClickListener(new p7.b_2(5, this));
-        // 1 is the vertical orientation for the list layout.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        BankDao bankDao = ((AppDatabase) AppDatabaseProvider.get(this).database).bankDao();
-        a0_2 query = a0_2.p(0, "SELECT * FROM banktable");
-        ((w_2) bankDao.database).e.b(new String[]{"banktable"}, new z_2(bankDao, query, 6)).e(new v_2(29, this));
-        binding.addButton.setOnClickListener(new c_2(12, this));
+        binding.imageView.setOnClickListener(new ActivityHolder(12, this));
+        // A vertical list.
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this));
+        BankDao bankDao = ((AppDatabase) AppDatabaseProvider.getInstance(this).database).bankDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM banktable", 0);
+        bankDao.database.getInvalidationTracker().createLiveData(new String[]{"banktable"}, new QueryCallable(bankDao, query, 6)).observe(this, new ListObserver(29, this));
+        binding.main.setOnClickListener(new ClickAction(5, this));
     }
 
     @Override
     public final void onBackPressed() {
         // Back navigation is delegated so it matches the other vault screens.
-        ActivityHelper.goBack(BankActivity.this);
+        ActivityHelper.handleBack(BankActivity.this);
     }
 }

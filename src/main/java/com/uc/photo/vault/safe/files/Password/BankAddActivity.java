@@ -18,7 +18,7 @@ import app.databinding.BaseBankDetailsBinding;
 
 import com.uc.photo.vault.safe.files.R;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,16 +44,16 @@ public class BankAddActivity extends AppCompatActivity {
         statusBar.navigationBarColor(R.color.white);
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         // Ad mode 1 is the loader variant used on the form and list screens. The view screens use
         // mode 0 through a different loader.
         h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
-        binding.saveButton.setOnClickListener(new BankAddListener(this, 0));
-        binding.backButton.setOnClickListener(new BankAddListener(this, 1));
+        binding.saveButton.setOnClickListener(new BankAddListener(this, 1));
+        binding.backButton.setOnClickListener(new BankAddListener(this, 0));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(BankAddActivity.this);
+        ActivityHelper.handleBack(BankAddActivity.this);
     }
 }

@@ -20,7 +20,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import entity.BankRecord;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,7 +40,7 @@ public class BankEditActivity extends AppCompatActivity {
         int defaultCode = BankFormBaseBinding.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (BankFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_edit_bank, null)).c);
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
@@ -52,24 +52,24 @@ public class BankEditActivity extends AppCompatActivity {
         // The extra must be present. A missing one makes bankTable null, and the next line throws.
         bankTable = (BankRecord) getIntent().getSerializableExtra("bankTable");
         binding.bankNameInput.setText(bankTable.bankName);
-        binding.accountHolderInput.setText(bankTable.accountHolder);
+        binding.holderNameInput.setText(bankTable.holderName);
         binding.accountNumberInput.setText(bankTable.accountNumber);
-        binding.accountTypeInput.setText(bankTable.accountType);
-        binding.branchInput.setText(bankTable.branch);
-        binding.ifscInput.setText(bankTable.ifsc);
-        binding.branchCodeInput.setText(bankTable.branchCode);
-        binding.swiftInput.setText(bankTable.swift);
-        binding.pinInput.setText(bankTable.pin);
-        binding.notesInput.setText(bankTable.notes);
-        binding.addressInput.setText(bankTable.address);
+        binding.bankTypeInput.setText(bankTable.bankType);
+        binding.emailInput.setText(bankTable.email);
+        binding.ifscCodeInput.setText(bankTable.ifscCode);
+        binding.userIdInput.setText(bankTable.userId);
+        binding.swiftCodeInput.setText(bankTable.swiftCode);
+        binding.loginPasswordInput.setText(bankTable.loginPassword);
+        binding.transactionPasswordInput.setText(bankTable.transactionPassword);
+        binding.websiteInput.setText(bankTable.website);
 
-        // Mode 1 saves and mode 0 cancels, the reverse of BankAddActivity's numbering.
+        // Mode 1 saves and mode 0 cancels, as in BankAddActivity.
         binding.saveButton.setOnClickListener(new BankEditListener(this, 1));
         binding.cancelButton.setOnClickListener(new BankEditListener(this, 0));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(BankEditActivity.this);
+        ActivityHelper.handleBack(BankEditActivity.this);
     }
 }

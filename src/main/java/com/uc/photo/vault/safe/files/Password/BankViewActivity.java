@@ -16,7 +16,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import entity.BankRecord;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,7 +47,7 @@ public class BankViewActivity extends AppCompatActivity {
         statusBar.navigationBarColor(R.color.white);
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         z5.a_2.E(new NativeAdLoader(this, binding.adsContainer, 0));
 
         // This relies on the caller always supplying "bankTable". If it is absent, the field reads
@@ -55,23 +55,23 @@ public class BankViewActivity extends AppCompatActivity {
         bankTable = (BankRecord) getIntent().getSerializableExtra("bankTable");
 
         binding.bankNameText.setText(bankTable.bankName);
-        binding.holderText.setText(bankTable.accountHolder);
+        binding.holderNameText.setText(bankTable.holderName);
         binding.accountNumberText.setText(bankTable.accountNumber);
-        binding.accountTypeText.setText(bankTable.accountType);
-        binding.branchText.setText(bankTable.branch);
-        binding.ifscText.setText(bankTable.ifsc);
-        binding.branchCodeText.setText(bankTable.branchCode);
-        binding.swiftText.setText(bankTable.swift);
-        binding.pinText.setText(bankTable.pin);
-        binding.notesText.setText(bankTable.notes);
-        binding.addressText.setText(bankTable.address);
-        // The p7.b_2 action code 6 selects this screen's edit handler. Code 5 is used by
-        // BankActivity.
-        binding.editButton.setOnClickListener(new p7.b_2(6, this));
+        binding.bankTypeText.setText(bankTable.bankType);
+        binding.emailText.setText(bankTable.email);
+        binding.ifscCodeText.setText(bankTable.ifscCode);
+        binding.userIdText.setText(bankTable.userId);
+        binding.swiftCodeText.setText(bankTable.swiftCode);
+        binding.loginPasswordText.setText(bankTable.loginPassword);
+        binding.transactionPasswordText.setText(bankTable.transactionPassword);
+        binding.websiteText.setText(bankTable.website);
+        // ClickAction code 6 leaves this screen (the button is the layout's back image). Code 5 is
+        // used by BankActivity.
+        binding.editButton.setOnClickListener(new listeners.ClickAction(6, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(BankViewActivity.this);
+        ActivityHelper.handleBack(BankViewActivity.this);
     }
 }

@@ -19,16 +19,16 @@ import b6.h_2;
 
 import app.databinding.RecyclerBaseBinding2;
 
-import c9.c_2;
+import observers.ListObserver;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.R;
 
 import dao.CardDao;
 
-import f5.z_2;
+import query.QueryCallable;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,10 +36,9 @@ import listeners.CardActivityListener;
 
 import statusbar.StatusBarHelper;
 
-import r1.a0_2;
-import r1.w_2;
+import androidx.room.RoomSQLiteQuery;
 
-import storage.AppDatabaseProvider;
+import provider.AppDatabaseProvider;
 
 /**
  * Lists stored cards and re-queries whenever cardtable changes.
@@ -55,7 +54,7 @@ public class CardActivity extends AppCompatActivity implements CardActivityListe
         int defaultCode = RecyclerBaseBinding2.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (RecyclerBaseBinding2) e_2.s(layoutInflater, R.layout.activity_card, null)).c);
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         h_2.b(new NativeAdLoader(this, binding.frameLayout, 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
@@ -63,17 +62,17 @@ public class CardActivity extends AppCompatActivity implements CardActivityListe
         statusBar.navigationBarColor(R.color.white);
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
-        // firstLayout and imageView use separate CardListener modes, 0 and 1.
-        binding.firstLayout.setOnClickListener(new CardListener(this, 0));
+        // secondLayout (the add button) and imageView use separate CardListener modes, 0 and 1.
+        binding.secondLayout.setOnClickListener(new CardListener(this, 0));
         binding.imageView.setOnClickListener(new CardListener(this, 1));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        CardDao cardDao = ((AppDatabase) AppDatabaseProvider.get(this).database).cardDao();
-        a0_2 query = a0_2.p(0, "SELECT * FROM cardtable");
-        ((w_2) cardDao.database).e.b(new String[]{"cardtable"}, new z_2(cardDao, query, 7)).e(new c_2(28, this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        CardDao cardDao = ((AppDatabase) AppDatabaseProvider.getInstance(this).database).cardDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cardtable", 0);
+        cardDao.database.getInvalidationTracker().createLiveData(new String[]{"cardtable"}, new QueryCallable(cardDao, query, 7)).observe(this, new ListObserver(28, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(CardActivity.this);
+        ActivityHelper.handleBack(CardActivity.this);
     }
 }

@@ -18,7 +18,7 @@ import app.databinding.CardFormBaseBinding;
 
 import com.uc.photo.vault.safe.files.R;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,7 +30,7 @@ import statusbar.StatusBarHelper;
 public class CardAddViewActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE;
     public CardFormBaseBinding binding;
-    public String cardId;
+    public String cardId = "";
 
     static {
         DEFAULT_CODE = 0;
@@ -43,7 +43,7 @@ public class CardAddViewActivity extends AppCompatActivity {
         int defaultCode = CardFormBaseBinding.DEFAULT_CODE;
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (CardFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_add_card, null)).c);
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
 
         StatusBarHelper statusBar = StatusBarHelper.with(this);
@@ -55,13 +55,13 @@ public class CardAddViewActivity extends AppCompatActivity {
         binding.imgBack.setOnClickListener(new CardAddViewListener(this, 0));
         // The date view opens its own picker through mode 1 instead of accepting typed text.
         binding.cardDateView.setOnClickListener(new CardAddViewListener(this, 1));
-        // Saving goes through i.c_2 with action code 13, unlike the other two buttons, which use
+        // Saving goes through click.ActivityHolder with action code 13, unlike the other two buttons, which use
         // CardListener-style handlers.
-        binding.cardSaveView.setOnClickListener(new i.c_2(13, this));
+        binding.cardSaveView.setOnClickListener(new click.ActivityHolder(13, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(CardAddViewActivity.this);
+        ActivityHelper.handleBack(CardAddViewActivity.this);
     }
 }

@@ -20,9 +20,9 @@ import com.uc.photo.vault.safe.files.R;
 
 import entity.CardEntity;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
-import i.c_2;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
@@ -53,29 +53,29 @@ public class CardEditActivity extends AppCompatActivity {
         statusBar.navigationBarColor(R.color.white);
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
 
         // The extra must be present. A missing one throws on the first field read.
         cardTable = (CardEntity) getIntent().getSerializableExtra("cardTable");
         binding.bankNameInput.setText(cardTable.bankName);
         binding.typeInput.setText(cardTable.cardType);
-        binding.numberInput.setText(cardTable.maskedNumber);
+        binding.numberInput.setText(cardTable.cardNumber);
         binding.holderInput.setText(cardTable.cardHolder);
-        // The date field is filled from the number field, and the same value is kept in
-        // cardNumber, presumably for saving. The masked value fills the number input.
-        binding.dateText.setText(cardTable.number);
-        cardNumber = cardTable.number;
+        // The date field is filled from the expiry date, and the same value is kept in cardNumber
+        // for saving.
+        binding.dateText.setText(cardTable.expiryDate);
+        cardNumber = cardTable.expiryDate;
         binding.pinInput.setText(cardTable.pin);
         binding.cvvInput.setText(cardTable.cvv);
         binding.dateText.setOnClickListener(new CardEditListener(this, 0));
         // The update uses action code 14. Back and date picking share CardEditListener.
-        binding.updateButton.setOnClickListener(new c_2(14, this));
+        binding.updateButton.setOnClickListener(new ActivityHolder(14, this));
         binding.backButton.setOnClickListener(new CardEditListener(this, 1));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(CardEditActivity.this);
+        ActivityHelper.handleBack(CardEditActivity.this);
     }
 }

@@ -16,9 +16,9 @@ import com.uc.photo.vault.safe.files.R;
 
 import entity.CardEntity;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
-import i.c_2;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
@@ -45,26 +45,24 @@ public class CardViewActivity extends AppCompatActivity {
         statusBar.navigationBarColor(R.color.white);
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
 
         a_2.E(new NativeAdLoader(this, binding.adsContainer, 0));
         cardTable = (CardEntity) getIntent().getSerializableExtra("cardTable");
         binding.bankNameText.setText(cardTable.bankName);
         binding.typeText.setText(cardTable.cardType);
-        binding.numberText.setText(cardTable.maskedNumber);
+        binding.numberText.setText(cardTable.cardNumber);
         binding.holderText.setText(cardTable.cardHolder);
-        // The expiry label shows the number field, the same mapping CardEditActivity uses for its
-        // date.
-        binding.expiryText.setText(cardTable.number);
+        binding.expiryText.setText(cardTable.expiryDate);
         binding.pinText.setText(cardTable.pin);
         binding.cvvText.setText(cardTable.cvv);
-        // Action code 15 opens editing for this card.
-        binding.editButton.setOnClickListener(new c_2(15, this));
+        // Action code 15 leaves this screen.
+        binding.editButton.setOnClickListener(new ActivityHolder(15, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(CardViewActivity.this);
+        ActivityHelper.handleBack(CardViewActivity.this);
     }
 
 }

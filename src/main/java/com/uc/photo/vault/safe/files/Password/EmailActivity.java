@@ -6,13 +6,14 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.EmailRecyclerBaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import dao.EmailDao;
@@ -27,7 +28,7 @@ import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import callbacks.EmailHost;
 
@@ -45,7 +46,7 @@ public class EmailActivity extends AppCompatActivity implements EmailHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = EmailRecyclerBaseBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_email, null, false);
         setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.frameContainer, 1));
@@ -55,22 +56,21 @@ public class EmailActivity extends AppCompatActivity implements EmailHost {
         helper.navigationBarColor(R.color.white);
         helper.navigationBarDarkIcon(true);
         helper.init();
-        binding.rootLayout.setOnClickListener(new ClickAction(7, this));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.main.setOnClickListener(new ClickAction(7, this));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         // The provider hands back a shared holder, and its database field is cast to AppDatabase
         // here.
         AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
         EmailDao emailDao = db.emailDao();
         // The list is refreshed each time the email table changes
         LiveData<List<TagEntity>> listEmails = emailDao.getAllEmailsLive();
-        // observeForever has no lifecycle owner, so this observer stays registered after the
-        // activity is destroyed unless it is removed elsewhere.
-        listEmails.observeForever(new ListObserver(17, this));
+        // Observed for this activity's lifetime, so the observer goes when the screen is destroyed.
+        listEmails.observe(this, new ListObserver(17, this));
         binding.imageView.setOnClickListener(new ActivityHolder(16, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

@@ -3,6 +3,7 @@ package com.uc.photo.vault.safe.files.Password;
 import android.os.Bundle;
 
 import app.databinding.UpdateEmailFormBinding;
+import androidx.databinding.DataBindingUtil;
 
 import advert.AdManager;
 
@@ -14,7 +15,7 @@ import statusbar.StatusBarHelper;
 
 import entity.TagEntity;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -30,7 +31,7 @@ public class EmailEditActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = UpdateEmailFormBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_edit_email, null, false);
         setContentView(binding.getRoot());
         StatusBarHelper helper = StatusBarHelper.with(this);
         helper.statusBarColor(R.color.topbar_color);
@@ -54,6 +55,6 @@ public class EmailEditActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

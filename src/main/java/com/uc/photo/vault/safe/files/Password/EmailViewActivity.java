@@ -3,17 +3,18 @@ package com.uc.photo.vault.safe.files.Password;
 import android.os.Bundle;
 
 import app.databinding.AddEmailBaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
 import entity.TagEntity;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -29,7 +30,7 @@ public class EmailViewActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AddEmailBaseBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_view_email, null, false);
         setContentView(binding.getRoot());
         StatusBarHelper helper = StatusBarHelper.with(this);
         helper.statusBarColor(R.color.topbar_color);
@@ -43,14 +44,14 @@ public class EmailViewActivity extends AppCompatActivity {
         AdLoader.load(new NativeAdConfig(this, binding.frameContainer, 0));
         // The extra must be present, or the setText calls below throw on null.
         emailItem = (TagEntity) getIntent().getSerializableExtra("emailTable");
-        binding.nameView.setText(emailItem.name);
-        binding.emailView.setText(emailItem.email);
-        binding.passwordView.setText(emailItem.password);
-        binding.iconView.setOnClickListener(new ActivityHolder(17, this));
+        binding.mainImages.setText(emailItem.name);
+        binding.mail.setText(emailItem.email);
+        binding.mainImages2.setText(emailItem.password);
+        binding.titleImage.setOnClickListener(new ActivityHolder(17, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

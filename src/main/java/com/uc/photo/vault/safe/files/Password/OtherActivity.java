@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.OtherListBaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import advert.AdManager;
 
@@ -14,7 +15,7 @@ import app.gallery.ItemListAdapter;
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityCallback;
+import observers.ListObserver;
 import androidx.appcompat.app.AppCompatActivity;
 
 import entity.FileEntity;
@@ -23,7 +24,7 @@ import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import callbacks.OtherHost;
 
@@ -44,7 +45,7 @@ public class OtherActivity extends AppCompatActivity implements OtherHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = OtherListBaseBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_other, null, false);
         setContentView(binding.getRoot());
         StatusBarHelper helper = StatusBarHelper.with(this);
         helper.statusBarColor(R.color.topbar_color);
@@ -56,18 +57,17 @@ public class OtherActivity extends AppCompatActivity implements OtherHost {
         AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
         binding.addButton.setOnClickListener(new OtherListener(this, 0));
         binding.imgBack.setOnClickListener(new OtherListener(this, 1));
-        binding.listRecycler.setLayoutManager(new LinearLayoutManager(1));
+        binding.listRecycler.setLayoutManager(new LinearLayoutManager(this));
         // The shared holder's database field is cast to AppDatabase before the DAO is taken.
         AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
         // The list is refreshed each time the other table changes
         LiveData<List<FileEntity>> liveData = db.otherDao().getAll();
-        // ActivityCallback with code 27 gets each new list; observeForever keeps it registered
-        // beyond this activity's lifecycle.
-        liveData.observeForever(new ActivityCallback(27, this));
+        // ListObserver with code 27 gets each new list while this activity lives.
+        liveData.observe(this, new ListObserver(27, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

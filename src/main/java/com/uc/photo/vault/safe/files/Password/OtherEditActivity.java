@@ -14,7 +14,7 @@ import statusbar.StatusBarHelper;
 
 import entity.FileEntity;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -44,13 +44,13 @@ public class OtherEditActivity extends AppCompatActivity {
         // copies below throw.
         otherItem = (FileEntity) getIntent().getSerializableExtra("otherTable");
         binding.titleInput.setText(otherItem.title);
-        binding.nameInput.setText(otherItem.name);
-        binding.emailInput.setText(otherItem.email);
+        binding.usernameInput.setText(otherItem.username);
+        binding.mobileNumberInput.setText(otherItem.mobileNumber);
         binding.passwordInput.setText(otherItem.password);
         binding.urlInput.setText(otherItem.url);
-        binding.noteInput.setText(otherItem.note);
-        binding.pinInput.setText(otherItem.pin);
-        binding.extraInput.setText(otherItem.extra);
+        binding.categoryInput.setText(otherItem.category);
+        binding.pinNumberInput.setText(otherItem.pinNumber);
+        binding.accountPasswordInput.setText(otherItem.accountPassword);
         // OtherEditClickListener mode 1 saves from the inputs and mode 0 goes back, so both rely
         // on otherItem being set.
         binding.saveButton.setOnClickListener(new OtherEditClickListener(this, 1));
@@ -59,6 +59,6 @@ public class OtherEditActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

@@ -8,14 +8,14 @@ import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
 import entity.FileEntity;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -42,18 +42,18 @@ public class OtherViewActivity extends AppCompatActivity {
         // Without the "otherTable" extra, otherItem is null and filling the fields throws.
         otherItem = (FileEntity) getIntent().getSerializableExtra("otherTable");
         binding.titleInput.setText(otherItem.title);
-        binding.nameInput.setText(otherItem.name);
-        binding.emailInput.setText(otherItem.email);
+        binding.usernameInput.setText(otherItem.username);
+        binding.mobileNumberInput.setText(otherItem.mobileNumber);
         binding.passwordInput.setText(otherItem.password);
         binding.urlInput.setText(otherItem.url);
-        binding.noteInput.setText(otherItem.note);
-        binding.pinInput.setText(otherItem.pin);
-        binding.extraInput.setText(otherItem.extra);
+        binding.categoryInput.setText(otherItem.category);
+        binding.pinNumberInput.setText(otherItem.pinNumber);
+        binding.accountPasswordInput.setText(otherItem.accountPassword);
         binding.editButton.setOnClickListener(new ActivityHolder(18, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.RecyclerBaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import advert.AdManager;
 
@@ -19,7 +20,7 @@ import provider.AppDatabaseProvider;
 
 import dao.SocialDao;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import callbacks.SocialHost;
 
@@ -37,7 +38,7 @@ public class SocialActivity extends AppCompatActivity implements SocialHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = RecyclerBaseBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_social, null, false);
         setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
@@ -49,16 +50,16 @@ public class SocialActivity extends AppCompatActivity implements SocialHost {
         helper.init();
         binding.addSocialLayout.setOnClickListener(new SocialClickListener(this, 0));
         binding.backButton.setOnClickListener(new SocialClickListener(this, 1));
-        binding.socialRecycler.setLayoutManager(new LinearLayoutManager(1));
+        binding.socialRecycler.setLayoutManager(new LinearLayoutManager(this));
         // The shared holder's database field is cast to AppDatabase to reach the social DAO.
         AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
         SocialDao socialDao = db.socialDao();
         // The list is refreshed each time the social table changes
-        socialDao.getAllData().observeForever(new ListUpdateHandler(this, 0));
+        socialDao.getAllData().observe(this, new ListUpdateHandler(this, 0));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import app.databinding.SpinnerFormLegacyBinding;
+import androidx.databinding.DataBindingUtil;
 
 import advert.AdManager;
 
@@ -15,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -41,7 +42,7 @@ public class SocialAddActivity extends AppCompatActivity implements AdapterView.
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = SpinnerFormLegacyBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_add_social, null, false);
         setContentView(binding.getRoot());
         StatusBarHelper helper = StatusBarHelper.with(this);
         helper.statusBarColor(R.color.topbar_color);
@@ -51,15 +52,15 @@ public class SocialAddActivity extends AppCompatActivity implements AdapterView.
         helper.init();
         ActivityHelper.setup(this);
         AdManager.show(new NativeAdConfig(this, binding.adsContainer, 1));
-        binding.categorySpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, this.platformNames));
-        binding.categorySpinner.setOnItemSelectedListener(this);
+        binding.spinner_type.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, this.platformNames));
+        binding.spinner_type.setOnItemSelectedListener(this);
         binding.backButton.setOnClickListener(new SocialAddClickListener(this, 0));
-        binding.titleView.setOnClickListener(new SocialAddClickListener(this, 1));
+        binding.ui3.setOnClickListener(new SocialAddClickListener(this, 1));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 
     @Override

@@ -6,12 +6,13 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import app.databinding.SpinnerFormBaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.ClickAction;
@@ -20,7 +21,7 @@ import statusbar.StatusBarHelper;
 
 import entity.SocialRecord;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -41,7 +42,7 @@ public class SocialEditActivity extends AppCompatActivity implements AdapterView
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = SpinnerFormBaseBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_edit_social, null, false);
         setContentView(binding.getRoot());
         StatusBarHelper helper = StatusBarHelper.with(this);
         helper.statusBarColor(R.color.topbar_color);
@@ -59,16 +60,16 @@ public class SocialEditActivity extends AppCompatActivity implements AdapterView
         // An index outside 0..6 is out of range for this adapter; a valid one fires onItemSelected
         // and fills selectedPlatform and selectedIndex.
         binding.categorySpinner.setSelection(socialItem.platformIndex);
-        binding.firstInput.setText(socialItem.first);
-        binding.thirdInput.setText(socialItem.third);
-        binding.secondInput.setText(socialItem.second);
+        binding.firstInput.setText(socialItem.name);
+        binding.thirdInput.setText(socialItem.userId);
+        binding.secondInput.setText(socialItem.password);
         binding.titleView.setOnClickListener(new ActivityHolder(19, this));
         binding.backButton.setOnClickListener(new ClickAction(8, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 
     @Override

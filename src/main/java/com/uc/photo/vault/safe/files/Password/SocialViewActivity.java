@@ -3,19 +3,20 @@ package com.uc.photo.vault.safe.files.Password;
 import android.os.Bundle;
 
 import app.databinding.OtherOptionsBaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import advert.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
 import entity.SocialRecord;
 
-import helper.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -29,7 +30,7 @@ public class SocialViewActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = OtherOptionsBaseBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_view_social, null, false);
         setContentView(binding.getRoot());
         StatusBarHelper helper = StatusBarHelper.with(this);
         helper.statusBarColor(R.color.topbar_color);
@@ -41,15 +42,15 @@ public class SocialViewActivity extends AppCompatActivity {
         AdManager.show(new NativeAdConfig(this, binding.adContainer, 1));
         // A missing extra leaves socialItem null and makes the setText calls throw.
         socialItem = (SocialRecord) getIntent().getSerializableExtra("socialTable");
-        binding.titleView.setText(socialItem.title);
-        binding.firstOptionView.setText(socialItem.first);
-        binding.thirdOptionView.setText(socialItem.third);
-        binding.secondOptionView.setText(socialItem.second);
+        binding.titleView.setText(socialItem.platform);
+        binding.firstOptionView.setText(socialItem.name);
+        binding.thirdOptionView.setText(socialItem.userId);
+        binding.secondOptionView.setText(socialItem.password);
         binding.backImage.setOnClickListener(new ActivityHolder(20, this));
     }
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.goBack(this);
+        ActivityHelper.handleBack(this);
     }
 }

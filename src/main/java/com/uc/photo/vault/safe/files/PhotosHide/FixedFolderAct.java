@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.uc.photo.vault.safe.files.R;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public class FixedFolderAct extends AppCompatActivity {
         statusBarHelper.navigationBarDarkIcon(true);
         statusBarHelper.init();
 
-        ActivityHelper.prepare(this);
+        ActivityHelper.setup(this);
 
 
         NativeAdConfig builder = new NativeAdConfig(this, findViewById(R.id.adsContainer), 1);

@@ -31,7 +31,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import events.EventHolder;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -163,7 +163,7 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_folder_photo);
-        ActivityHelper.prepare(this);
+        ActivityHelper.setup(this);
         NativeAdConfig builder = new NativeAdConfig(this, findViewById(R.id.adsContainer), 1);
         AdManager.load(builder);
         StatusBarHelper statusBarHelper = StatusBarHelper.with(this);

@@ -15,12 +15,12 @@ import ads.NativeAdConfig;
 
 import adcore.AdManager;
 
-import base.ActivityHolder;
+import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.uc.photo.vault.safe.files.R;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,7 +41,7 @@ import app.vault.ImagePagerAdapter;
 import app.ui.MediaScanListener;
 import app.ui.PagerTabListener;
 
-import widgets.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Full-screen pager over the records passed in "photodata", starting at "pos", with unhide and
@@ -50,7 +50,7 @@ import widgets.AlertDialogBuilder;
 public class Image_Show_Activity extends AppCompatActivity {
     public DatabaseHelper database;
     public int startPosition;
-    public ArrayList imageList;
+    public ArrayList<ProfileRecord> imageList;
     public int viewType;
     public ViewPager imagePager;
     public ImagePagerAdapter adapter;
@@ -72,7 +72,7 @@ public class Image_Show_Activity extends AppCompatActivity {
         statusBarHelper.navigationBarColor(R.color.white);
         statusBarHelper.navigationBarDarkIcon(true);
         statusBarHelper.init();
-        ActivityHelper.prepare(this);
+        ActivityHelper.setup(this);
         NativeAdConfig builder = new NativeAdConfig(this, findViewById(R.id.adsContainer), 1);
         AdManager.load(builder);
         // "pos" must be a valid index into "photodata"; it is used directly to read the title
@@ -105,7 +105,7 @@ public class Image_Show_Activity extends AppCompatActivity {
                 unhideTargets.clear();
                 // Hidden-file records are reloaded on each unhide so the lookup uses the current
                 // table.
-                unhideTargets.addAll(database.getHiddenFiles());
+                unhideTargets.addAll(database.getHides());
                 File file = new File(((ProfileRecord) imageList.get(imagePager.getCurrentItem())).country);
                 unhidden = Boolean.valueOf(false);
                 int i = 0;
@@ -118,7 +118,7 @@ public class Image_Show_Activity extends AppCompatActivity {
                         unhidden = Boolean.valueOf(true);
                         // The record is removed only when its stored path was used; the fallback
                         // below leaves the table unchanged.
-                        database.deleteHidden(((KeyValueRecord) unhideTargets.get(i)).key);
+                        database.removeHide(((KeyValueRecord) unhideTargets.get(i)).key);
                         imageList.remove(imagePager.getCurrentItem());
                         break;
                     } else {
@@ -142,7 +142,7 @@ public class Image_Show_Activity extends AppCompatActivity {
                 }
                 break;
             case R.id.menu_delete:
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("Delete");
                 builder.setMessage("Are you sure,you want to delete this photo?");
                 builder.setPositiveButton("Delete", new DeleteDialogListener(this, 1));

@@ -57,7 +57,7 @@ import app.ui.FileHideTask;
 
 import app.gallery.PhotoAdapter2;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
@@ -419,7 +419,7 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
 
-        ActivityHelper.setUp(this);
+        ActivityHelper.setup(this);
 
         // Load and show the ad
         AdManager.load(new NativeAdConfig(

@@ -2,7 +2,7 @@ package com.uc.photo.vault.safe.files.PinLock;
 
 import android.os.Bundle;
 
-import b6.AdManager;
+import ads.AdManager;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.R;

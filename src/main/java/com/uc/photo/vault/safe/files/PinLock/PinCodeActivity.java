@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.biometric.BiometricPrompt;
 
-import b6.AdManager;
+import ads.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -120,7 +120,8 @@ public class PinCodeActivity extends AppCompatActivity {
 
     /**
      * Dots are set from the length before the digit is added: length 0 lights dot1, length 3
-     * lights all four. At length 4 or more no dot changes, but the digit is still appended.
+     * lights all four. At length 4 or more no dot changes; the digit is appended and the text
+     * watcher (y2_2) cuts the PIN back to four digits.
      */
     public final void appendDigit(String digit) {
 

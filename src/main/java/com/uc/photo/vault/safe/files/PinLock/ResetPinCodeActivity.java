@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Vibrator;
 
-import b6.AdManager;
+import ads.AdManager;
 
 import com.uc.photo.vault.safe.files.R;
 

@@ -53,7 +53,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import helpers.ActivityHelper;
+import ub.ActivityHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -173,7 +173,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos);
-        ActivityHelper.init(this);
+        ActivityHelper.setup(this);
         AdManager.load(new NativeAdConfig(Videos_Activity.this, findViewById(R.id.adsContainer), 1));
 
         StatusBarHelper statusBarHelper = StatusBarHelper.with(Videos_Activity.this);
@@ -333,7 +333,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
         // only then exits.
         if (!floatingMenu.isExpanded()) {
             if (selectBar.getVisibility() == View.GONE) {
-                ActivityHelper.exit(this);
+                ActivityHelper.handleBack(this);
             } else {
 
                 isSelecting = false;

@@ -1,0 +1,7 @@
+package vb;
+
+/**
+ * Base of ads.AdSlotHolder, which nothing uses; no member of it is called, so it is a plain class.
+ */
+public abstract class c_2 {
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ActiveViewTracker {
+    public static java.util.concurrent.Executor executor;
+    public static ads.mediation.ViewMonitor monitor;
+    public static ads.mediation.ActiveViewListener viewListener;
+    public ActiveViewTracker(Object... a) {
+    }
+}

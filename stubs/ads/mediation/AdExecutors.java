@@ -1,0 +1,20 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served): the ads background executor
+package ads.mediation;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class AdExecutors {
+    public static final Executor background = Executors.newSingleThreadExecutor();
+    // mediation: added
+    public static ads.mediation.AdExecutor PRIMARY;
+    public static ads.mediation.AdExecutor SECONDARY;
+    public static Object callbackExecutor;
+    public static Object defaultExecutor;
+    public static Object direct;
+    public static ads.mediation.AdExecutors workerPool;
+    public <R> R execute(Object... a) {
+        return null;
+    }
+    // mediation: end
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class AdFailureCallback {
+    public AdFailureCallback(Object... a) {
+    }
+    public static <R> R onFailed(Object... a) throws android.os.RemoteException {
+        return null;
+    }
+}

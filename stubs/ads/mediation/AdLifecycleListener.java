@@ -1,0 +1,9 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public interface AdLifecycleListener {
+    default void onAdEvent(AdEvent adEvent) {
+    }
+    default void onShowAd(ShowEvent showEvent) {
+    }
+}

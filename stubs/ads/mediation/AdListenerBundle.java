@@ -1,0 +1,14 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class AdListenerBundle {
+    public static ads.mediation.AdStateCallback adListener;
+    public static ads.mediation.AppEventCallback appEventListener;
+    public static ads.mediation.AppEventSinkCallback appEventSink;
+    public static ads.mediation.AdResponse response;
+    public static ads.mediation.AdResponseMetadata responseMetadata;
+    public static ads.mediation.RewardCallback rewardListener;
+    public static ads.mediation.VideoCallback videoCallback;
+    public AdListenerBundle(Object... a) {
+    }
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class AdListenerWrapper extends ads.mediation.AdapterListener {
+    public AdListenerWrapper(Object... a) {
+    }
+    public static <R> R setEventListeners(Object... a) {
+        return null;
+    }
+}

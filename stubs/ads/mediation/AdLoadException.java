@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class AdLoadException extends java.lang.RuntimeException {
+    public AdLoadException(Object... a) {
+    }
+    public static <R> R getMessage(Object... a) {
+        return null;
+    }
+}

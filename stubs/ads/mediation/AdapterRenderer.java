@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public interface AdapterRenderer {
+    default Object buildAd(AdTransaction transaction, AdConfiguration configuration, AdapterHolder holder) throws AdapterException, RenderingException {
+        return null;
+    }
+    default void startAdRequest(AdTransaction transaction, AdConfiguration configuration, AdapterHolder holder) throws AdapterException {
+    }
+}

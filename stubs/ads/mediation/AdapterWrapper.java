@@ -1,0 +1,17 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class AdapterWrapper {
+    public static ads.mediation.AdapterWrapper delegate;
+    public AdapterWrapper(Object... a) {
+    }
+    public static <R> R setImmersiveMode(Object... a) {
+        return null;
+    }
+    public static <R> R showInterstitial(Object... a) {
+        return null;
+    }
+    public static <R> R showWithContext(Object... a) {
+        return null;
+    }
+}

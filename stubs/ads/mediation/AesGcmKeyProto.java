@@ -1,0 +1,22 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class AesGcmKeyProto {
+    public AesGcmKeyProto(Object... a) {
+    }
+    public ads.mediation.AesGcmKeyProto getKeyValue(Object... a) {
+        return null;
+    }
+    public int getVersion(Object... a) {
+        return 0;
+    }
+    public static <R> R parseFrom(Object... a) {
+        return null;
+    }
+    public int size(Object... a) {
+        return 0;
+    }
+    public byte[] toByteArray(Object... a) {
+        return null;
+    }
+}

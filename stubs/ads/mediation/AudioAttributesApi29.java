@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class AudioAttributesApi29 {
+    public AudioAttributesApi29(Object... a) {
+    }
+    public static <R> R apply(Object... a) {
+        return null;
+    }
+}

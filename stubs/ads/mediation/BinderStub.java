@@ -1,0 +1,30 @@
+// hubs: stand-in for the GMS AIDL stub base (obfuscated in the served basement): onTransact(code, data, reply) handles each call
+package ads.mediation;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class BinderStub extends Binder implements IInterface {
+    public BinderStub(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    public abstract boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException;
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > 16777215) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return onTransact(code, data, reply);
+    }
+}

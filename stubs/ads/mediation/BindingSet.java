@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class BindingSet {
+    public static int initialCapacity;
+    public BindingSet(Object... a) {
+    }
+    public static <R> R builder(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class BindingSetBuilder {
+    public BindingSetBuilder(Object... a) {
+    }
+    public static <R> R add(Object... a) {
+        return null;
+    }
+    public static <R> R addCollection(Object... a) {
+        return null;
+    }
+    public static <R> R build(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): a lite message whose schema is lost (only its default instance is used)
+package ads.mediation;
+
+public final class BlobMessage {
+    private static final BlobMessage DEFAULT_INSTANCE = new BlobMessage();
+
+    public static BlobMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

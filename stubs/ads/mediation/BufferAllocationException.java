@@ -1,0 +1,13 @@
+// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): DecoderInputBuffer.InsufficientCapacityException
+package ads.mediation;
+
+public class BufferAllocationException extends IllegalStateException {
+    public final int currentCapacity;
+    public final int requiredCapacity;
+
+    public BufferAllocationException(int currentCapacity, int requiredCapacity) {
+        super("Buffer too small (" + currentCapacity + " < " + requiredCapacity + ")");
+        this.currentCapacity = currentCapacity;
+        this.requiredCapacity = requiredCapacity;
+    }
+}

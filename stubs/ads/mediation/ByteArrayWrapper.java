@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ByteArrayWrapper {
+    public static byte[] data;
+    public static Object length;
+    public ByteArrayWrapper(Object... a) {
+    }
+    public static <R> R copyOf(Object... a) {
+        return null;
+    }
+}

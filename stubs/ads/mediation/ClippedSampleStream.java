@@ -1,0 +1,9 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ClippedSampleStream implements ads.mediation.SampleSource {
+    public static ads.mediation.SampleSource childStream;
+    public static Object endOfStreamSent;
+    public ClippedSampleStream(Object... a) {
+    }
+}

@@ -1,0 +1,11 @@
+// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): Util (SDK_INT, areEqual, EMPTY_BYTE_ARRAY)
+package ads.mediation;
+
+public final class CommonUtil {
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

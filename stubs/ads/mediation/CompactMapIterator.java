@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class CompactMapIterator implements java.util.Iterator {
+    public CompactMapIterator(Object... a) {
+    }
+    public boolean hasNext() {
+        return false;
+    }
+    public Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ComponentBuilder {
+    public ComponentBuilder(Object... a) {
+    }
+    public static <R> R build(Object... a) {
+        return null;
+    }
+    public static <R> R setModule(Object... a) {
+        return null;
+    }
+}

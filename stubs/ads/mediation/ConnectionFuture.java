@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ConnectionFuture {
+    public ConnectionFuture(Object... a) {
+    }
+    public static <R> R complete(Object... a) {
+        return null;
+    }
+    public static <R> R fail(Object... a) {
+        return null;
+    }
+}

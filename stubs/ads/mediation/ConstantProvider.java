@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ConstantProvider {
+    public ConstantProvider(Object... a) {
+    }
+    public static <R> R create(Object... a) {
+        return null;
+    }
+    public static <R> R of(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ContentBinding {
+    public ContentBinding(Object... a) {
+    }
+}

@@ -1,0 +1,8 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public interface EngineFailureCallback {
+    default <R> R onEngineUnavailable(Object... a) {
+        return null;
+    }
+}

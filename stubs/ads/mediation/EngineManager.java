@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class EngineManager {
+    public static java.util.concurrent.atomic.AtomicReference engine;
+    public EngineManager(Object... a) {
+    }
+    public static <R> R onTaskFailed(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ErrorSink {
+    public ErrorSink(Object... a) {
+    }
+    public static <R> R onError(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class EventBatch {
+    public EventBatch(Object... a) {
+    }
+    public static <R> R add(Object... a) {
+        return null;
+    }
+    public static <R> R flush(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ExtraInfoProvider {
+    public ExtraInfoProvider(Object... a) {
+    }
+    public static <R> R get(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// hubs: stand-in for a Dagger Factory, which is a Provider (R8-merged: get(), create() and handle() each stand for one role)
+package ads.mediation;
+
+public interface Factory extends Provider {
+    @Override
+    default Object get() {
+        return null;
+    }
+
+    default Object create() {
+        return get();
+    }
+
+    default void handle(Object callback) {
+    }
+}

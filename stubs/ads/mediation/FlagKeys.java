@@ -1,0 +1,9 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class FlagKeys {
+    public static ads.mediation.FlagKey REPORT_SHOW_ENABLED;
+    public static Object SKIP_APP_OPEN_ENABLED;
+    public FlagKeys(Object... a) {
+    }
+}

@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class FlagReaderHolder {
+    public static ads.mediation.FlagReaderHolder current;
+    public FlagReaderHolder(Object... a) {
+    }
+    public static <R> R set(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served): a result built from four parts
+package ads.mediation;
+
+public class FourPartResult {
+    public final FirstPart first;
+    public final SecondPart second;
+    public final ThirdPart third;
+    public final FourthPart fourth;
+
+    public FourPartResult(FirstPart first, SecondPart second, ThirdPart third, FourthPart fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

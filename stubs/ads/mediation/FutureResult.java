@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class FutureResult extends ads.mediation.PendingResult {
+    public FutureResult(Object... a) {
+    }
+    public static <R> R addListener(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// hubs: stand-in for Guava ListenableFuture
+package ads.mediation;
+
+public interface FutureSource {
+}

@@ -1,0 +1,23 @@
+// hubs: stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): GeneratedMessageLite as one group of messages names it
+package ads.mediation;
+
+public abstract class GeneratedMessage extends MessageBase {
+    public Object dynamicMethod(GeneratedMessage message, int op) {
+        return null;
+    }
+
+    public Object dispatch(GeneratedMessage message, int op) {
+        return null;
+    }
+
+    @Override
+    protected Object invokeMethod(int op) {
+        Object result = dynamicMethod(this, op);
+        return result != null ? result : dispatch(this, op);
+    }
+
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return list.copyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+}

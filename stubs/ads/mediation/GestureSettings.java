@@ -1,0 +1,15 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served): gesture settings
+package ads.mediation;
+
+public class GestureSettings {
+    public Gesture gesture = Gesture.NONE;
+    public boolean testMode;
+
+    public void setGesture(Gesture gesture, boolean fromConfig) {
+        this.gesture = gesture;
+    }
+
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+}

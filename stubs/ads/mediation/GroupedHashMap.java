@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class GroupedHashMap {
+    public static int totalSize;
+    public GroupedHashMap(Object... a) {
+    }
+    public static <R> R clearAll(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class HkdfFunction {
+    public static String macAlgorithm;
+    public HkdfFunction(Object... a) {
+    }
+    public static <R> R expand(Object... a) {
+        return null;
+    }
+    public static <R> R extract(Object... a) {
+        return null;
+    }
+    public byte[] getAlgorithmId(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class InitializationTracker {
+    public static Object completed;
+    public static ads.mediation.InitializationTracker executor;
+    public static ads.mediation.InitializationTracker result;
+    public static long startTime;
+    public InitializationTracker(Object... a) {
+    }
+    public static <R> R execute(Object... a) {
+        return null;
+    }
+    public static <R> R recordStatus(Object... a) {
+        return null;
+    }
+    public static <R> R setException(Object... a) {
+        return null;
+    }
+}

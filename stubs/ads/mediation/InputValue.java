@@ -1,0 +1,5 @@
+// hubs: stand-in for Tink PrimitiveSet input
+package ads.mediation;
+
+public class InputValue {
+}

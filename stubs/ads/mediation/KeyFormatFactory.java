@@ -1,0 +1,16 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class KeyFormatFactory {
+    public KeyFormatFactory(Object... a) {
+    }
+    public static <R> R createKey(Object... a) {
+        return null;
+    }
+    public static <R> R parseFormat(Object... a) {
+        return null;
+    }
+    public static <R> R validateFormat(Object... a) {
+        return null;
+    }
+}

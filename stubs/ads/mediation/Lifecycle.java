@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class Lifecycle {
+    public static Object frameLoader;
+    public static Object networkManager;
+    public Lifecycle(Object... a) {
+    }
+    public static <R> R listenersFor(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class LoadEventSource {
+    public static ads.mediation.LoadEventSource listener;
+    public LoadEventSource(Object... a) {
+    }
+    public static <R> R onLoadEvent(Object... a) {
+        return null;
+    }
+}

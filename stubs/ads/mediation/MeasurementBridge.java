@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class MeasurementBridge implements android.os.IInterface {
+    public static Object client;
+    public static ads.mediation.MeasurementBridge handle;
+    public MeasurementBridge(Object... a) {
+    }
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): Format.Builder
+package ads.mediation;
+
+public class MediaFormatBuilder {
+    public int selectionFlags;
+
+    public MediaFormatBuilder(MediaFormat format) {
+        this.selectionFlags = format.selectionFlags;
+    }
+    // mediation: added
+    public static Object cryptoType;
+    // mediation: end
+}

@@ -1,0 +1,8 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class MediationAdapterHolder {
+    public static Object adapter;
+    public MediationAdapterHolder(Object... a) {
+    }
+}

@@ -1,0 +1,42 @@
+// hubs: stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): GeneratedMessageLite (the schemas are blank in the recovered code, so parsing yields an empty message)
+package ads.mediation;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class MessageBase {
+    private static final Map<Class, MessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public Object dynamicMethod(MessageBase message, int op) {
+        return null;
+    }
+
+    protected Object invokeMethod(int op) {
+        return dynamicMethod(this, op);
+    }
+
+    public static void registerDefaultInstance(Class type, MessageBase defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    public static void registerDefault(Class type, MessageBase defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static MessageBase parse(MessageBase defaultInstance, ByteBlock data, ExtensionTable extensions) {
+        return (MessageBase) defaultInstance.invokeMethod(4);
+    }
+
+    public final Object createBuilder() {
+        return invokeMethod(5);
+    }
+
+    public final Object newBuilderForType() {
+        return invokeMethod(5);
+    }
+    // mediation: added
+    public <R> R toBytes(Object... a) {
+        return null;
+    }
+    // mediation: end
+}

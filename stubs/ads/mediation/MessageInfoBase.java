@@ -1,0 +1,10 @@
+// hubs: stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): a message-info holder over a default instance
+package ads.mediation;
+
+public class MessageInfoBase {
+    public final Object defaultInstance;
+
+    public MessageInfoBase(Object defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

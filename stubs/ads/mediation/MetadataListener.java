@@ -1,0 +1,5 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public interface MetadataListener {
+}

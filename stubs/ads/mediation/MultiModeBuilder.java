@@ -1,0 +1,12 @@
+// hubs: stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): an R8-merged message builder of a given kind
+package ads.mediation;
+
+public class MultiModeBuilder extends LiteMessageBuilder {
+    public final int kind;
+    public final int mode;
+
+    public MultiModeBuilder(int kind, int mode) {
+        this.kind = kind;
+        this.mode = mode;
+    }
+}

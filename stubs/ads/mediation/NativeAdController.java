@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class NativeAdController {
+    public static ads.mediation.NativeAdController listener;
+    public NativeAdController(Object... a) {
+    }
+    public static <R> R onAssetLoaded(Object... a) {
+        return null;
+    }
+}

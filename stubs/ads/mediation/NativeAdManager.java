@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class NativeAdManager {
+    public static ads.mediation.NativeAdManager executor;
+    public NativeAdManager(Object... a) {
+    }
+    public static <R> R execute(Object... a) {
+        return null;
+    }
+}

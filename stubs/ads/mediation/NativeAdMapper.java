@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class NativeAdMapper {
+    public NativeAdMapper(Object... a) {
+    }
+    public static <R> R from(Object... a) {
+        return null;
+    }
+    public static <R> R getFormat(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class NativeAdState {
+    public static Object loaded;
+    public NativeAdState(Object... a) {
+    }
+}

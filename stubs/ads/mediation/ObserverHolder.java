@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ObserverHolder {
+    public static ads.mediation.ObserverHolder contextProvider;
+    public static ads.mediation.ObserverHolder dependencyProvider;
+    public ObserverHolder(Object... a) {
+    }
+    public static <R> R get(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class OverlayGraph {
+    public static ads.mediation.Provider overlayControllerProvider;
+    public static ads.mediation.Provider rewardDispatcherProvider;
+    public static ads.mediation.Provider rewardedRendererProvider;
+    public OverlayGraph(Object... a) {
+    }
+}

@@ -1,0 +1,14 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ParametersBuilder {
+    public static Object ivSize;
+    public static Object keySize;
+    public static Object tagSize;
+    public static Object variant;
+    public ParametersBuilder(Object... a) {
+    }
+    public static <R> R build(Object... a) {
+        return null;
+    }
+}

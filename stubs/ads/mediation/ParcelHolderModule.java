@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ParcelHolderModule {
+    public static ads.mediation.ParcelHolderModule contextProvider;
+    public static ads.mediation.ParcelHolderModule dependencyProvider;
+    public ParcelHolderModule(Object... a) {
+    }
+    public static <R> R get(Object... a) {
+        return null;
+    }
+}

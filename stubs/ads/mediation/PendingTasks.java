@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class PendingTasks {
+    public static Object lock;
+    public static ads.mediation.PendingTasks sources;
+    public PendingTasks(Object... a) {
+    }
+    public static <R> R remove(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class PingBuilder extends ads.mediation.MessageBuilder {
+    public PingBuilder(Object... a) {
+        super(0, null);
+    }
+    public static <R> R build(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class PingDispatcher {
+    public static ads.mediation.PingBuilder builder;
+    public static ads.mediation.AdConfig config;
+    public static ads.mediation.AdResult result;
+    public static ads.mediation.PingSender sender;
+    public PingDispatcher(Object... a) {
+    }
+}

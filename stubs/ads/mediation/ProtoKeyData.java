@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ProtoKeyData {
+    public static Object idRequirement;
+    public static int outputPrefixType;
+    public static Object typeUrl;
+    public static Object value;
+    public ProtoKeyData(Object... a) {
+    }
+}

@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ProviderMap {
+    public static int BATCH_SIZE;
+    public ProviderMap(Object... a) {
+    }
+    public static <R> R builder(Object... a) {
+        return null;
+    }
+}

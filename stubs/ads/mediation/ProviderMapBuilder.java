@@ -1,0 +1,19 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class ProviderMapBuilder {
+    public ProviderMapBuilder(Object... a) {
+    }
+    public static <R> R build(Object... a) {
+        return null;
+    }
+    public static <R> R buildLazy(Object... a) {
+        return null;
+    }
+    public static <R> R put(Object... a) {
+        return null;
+    }
+    public static <R> R putFactory(Object... a) {
+        return null;
+    }
+}

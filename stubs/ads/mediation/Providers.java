@@ -1,0 +1,28 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served; R8-merged, names as the recovered code gives them): Dagger DoubleCheck.provider (memoizing provider)
+package ads.mediation;
+
+public final class Providers {
+    public static Provider memoize(Provider delegate) {
+        return new Provider() {
+            private Object value;
+            private boolean done;
+
+            @Override
+            public synchronized Object get() {
+                if (!done) {
+                    value = delegate.get();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
+    // mediation: added
+    public static <R> R create(Object... a) {
+        return null;
+    }
+    public static <R> R wrap(Object... a) {
+        return null;
+    }
+    // mediation: end
+}

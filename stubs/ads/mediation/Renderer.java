@@ -1,0 +1,5 @@
+// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (exoplayer-core is not on this class path): Renderer
+package ads.mediation;
+
+public interface Renderer {
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): a request header message whose schema is lost
+package ads.mediation;
+
+public class RequestHeader {
+    private static final RequestHeader DEFAULT_INSTANCE = new RequestHeader();
+
+    public static RequestHeader getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class RequestHelper {
+    public static ads.mediation.RequestHelper contextProvider;
+    public static ads.mediation.RequestHelper dependencyProvider;
+    public RequestHelper(Object... a) {
+    }
+    public static <R> R get(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class RequestTargeting {
+    public static Object adOptions;
+    public static client.ParcelInfo adSize;
+    public static Object nativeOptions;
+    public static java.util.List supportedFormats;
+    public RequestTargeting(Object... a) {
+    }
+    public static <R> R contains(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// hubs: stand-in for Guava ReverseOrdering
+package ads.mediation;
+
+public class ReversedComparator extends SortableComparator {
+    public final java.util.Comparator forward;
+
+    public ReversedComparator(java.util.Comparator forward) {
+        this.forward = forward;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return forward.compare(second, first);
+    }
+}

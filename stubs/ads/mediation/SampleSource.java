@@ -1,0 +1,16 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public interface SampleSource {
+    default int skipData(long positionUs) {
+        return 0;
+    }
+    default boolean isReady() {
+        return false;
+    }
+    default void maybeThrowError() {
+    }
+    default int readData(FormatHolder formatHolder, SampleBuffer buffer, int readFlags) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class SeekResult {
+    public static ads.mediation.SeekResult NO_RESULT;
+    public SeekResult(Object... a) {
+    }
+    public static <R> R forPosition(Object... a) {
+        return null;
+    }
+}

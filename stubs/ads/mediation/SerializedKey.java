@@ -1,0 +1,19 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class SerializedKey {
+    public SerializedKey(Object... a) {
+    }
+    public static <R> R newBuilder(Object... a) {
+        return null;
+    }
+    public static <R> R setKeyMaterialType(Object... a) {
+        return null;
+    }
+    public static <R> R setTypeUrl(Object... a) {
+        return null;
+    }
+    public static <R> R setValue(Object... a) {
+        return null;
+    }
+}

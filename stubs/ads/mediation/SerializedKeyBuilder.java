@@ -1,0 +1,14 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class SerializedKeyBuilder {
+    public static Object instance;
+    public SerializedKeyBuilder(Object... a) {
+    }
+    public static <R> R build(Object... a) {
+        return null;
+    }
+    public static <R> R copyOnWrite(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class SetBuilder {
+    public SetBuilder(Object... a) {
+    }
+    public static <R> R addCollectionProvider(Object... a) {
+        return null;
+    }
+    public static <R> R addProvider(Object... a) {
+        return null;
+    }
+    public static <R> R build(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class SignalType {
+    public static Object RENDERER;
+    public static Object SIGNALS;
+    public SignalType(Object... a) {
+    }
+}

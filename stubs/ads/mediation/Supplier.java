@@ -1,0 +1,6 @@
+// hubs: stand-in for Guava Supplier
+package ads.mediation;
+
+public interface Supplier {
+    Object get();
+}

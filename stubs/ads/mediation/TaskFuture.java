@@ -1,0 +1,28 @@
+// hubs: stand-in for Guava TrustedListenableFutureTask internals (not served on this class path): the TrustedFuture that the task completes
+package ads.mediation;
+
+public class TaskFuture {
+    private boolean done;
+    public Object value;
+    public Throwable failure;
+    public PendingResult future;
+
+    public synchronized void setFailure(Throwable error) {
+        failure = error;
+        done = true;
+    }
+
+    public synchronized void setFuture(PendingResult result) {
+        future = result;
+        done = true;
+    }
+
+    public synchronized void setValue(Object result) {
+        value = result;
+        done = true;
+    }
+
+    public synchronized boolean isDone() {
+        return done;
+    }
+}

@@ -1,0 +1,26 @@
+// hubs: stand-in for Guava TrustedListenableFutureTask internals (not served on this class path): InterruptibleTask
+package ads.mediation;
+
+public abstract class TaskSetterBase implements Runnable {
+    public abstract Object call2() throws Exception;
+
+    public abstract String pendingToString();
+
+    public abstract void setException(Throwable error);
+
+    public abstract void set(Object value);
+
+    public abstract boolean isDoneInternal();
+
+    @Override
+    public void run() {
+        if (isDoneInternal()) {
+            return;
+        }
+        try {
+            set(call2());
+        } catch (Throwable error) {
+            setException(error);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class TrackerProvider {
+    public TrackerProvider(Object... a) {
+    }
+    public static <R> R get(Object... a) {
+        return null;
+    }
+}

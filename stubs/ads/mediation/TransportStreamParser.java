@@ -1,0 +1,18 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class TransportStreamParser {
+    public static ads.mediation.TransportStreamParser readers;
+    public static int remainingTables;
+    public TransportStreamParser(Object... a) {
+    }
+    public static <R> R get(Object... a) {
+        return null;
+    }
+    public static <R> R put(Object... a) {
+        return null;
+    }
+    public static <R> R remove(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served; R8-merged, names as the recovered code gives them): the upload flag
+package ads.mediation;
+
+public class UploadState {
+    public boolean enabled;
+}

@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class UriPathResolver {
+    public static Object cachePool;
+    public static Object cachePool10;
+    public static Object instance;
+    public static Object sparsePool;
+    public static Object sparsePool29;
+    public UriPathResolver(Object... a) {
+    }
+}

@@ -1,0 +1,14 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served): a video ad range
+package ads.mediation;
+
+public class VideoAdRange {
+    public final String start;
+    public final int end;
+    public final int kind;
+
+    public VideoAdRange(String start, int end, int kind) {
+        this.start = start;
+        this.end = end;
+        this.kind = kind;
+    }
+}

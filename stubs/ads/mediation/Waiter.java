@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package ads.mediation;
+
+public class Waiter {
+    public static ads.mediation.Waiter NONE;
+    public static Object next;
+    public static Object thread;
+    public Waiter(Object... a) {
+    }
+}

@@ -1,0 +1,45 @@
+// hubs: stand-in for androidx.media support-v4 media compat (android.support.v4.media, Google Maven only, not served): MediaDescriptionCompat
+package android.support.v4.media;
+
+import android.graphics.Bitmap;
+import android.media.MediaDescription;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class MediaDescriptionCompat implements Parcelable {
+    public final String mediaId;
+    public final CharSequence title;
+    public final CharSequence subtitle;
+    public final CharSequence description;
+    public final Bitmap iconBitmap;
+    public final Uri iconUri;
+    public final Bundle extras;
+    public final Uri mediaUri;
+    public Object mDescriptionFwk;
+
+    public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description, Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
+        this.mediaId = mediaId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.iconBitmap = iconBitmap;
+        this.iconUri = iconUri;
+        this.extras = extras;
+        this.mediaUri = mediaUri;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        MediaDescription.Builder builder = new MediaDescription.Builder().setMediaId(mediaId).setTitle(title)
+                .setSubtitle(subtitle).setDescription(description).setIconBitmap(iconBitmap).setIconUri(iconUri)
+                .setExtras(extras).setMediaUri(mediaUri);
+        builder.build().writeToParcel(dest, flags);
+    }
+}

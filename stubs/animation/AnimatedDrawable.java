@@ -1,0 +1,9 @@
+// hubs: stand-in for a library drawable with two animated float values (R8-merged library code, not served)
+package animation;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class AnimatedDrawable extends Drawable {
+    public float primaryValue;
+    public float secondaryValue;
+}

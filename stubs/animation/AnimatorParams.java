@@ -1,0 +1,5 @@
+// hubs: stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (not served): animator parameters
+package animation;
+
+public class AnimatorParams {
+}

@@ -1,0 +1,11 @@
+// hubs: stand-in for GMS Preconditions.checkNotNull (obfuscated in the served basement)
+package app.common;
+
+public final class Checks {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

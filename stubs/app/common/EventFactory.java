@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package app.common;
+
+public class EventFactory implements ads.mediation.Provider {
+    public EventFactory(Object... a) {
+    }
+    public static <R> R create(Object... a) {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package app.common;
+
+public class FutureUtils {
+    public FutureUtils(Object... a) {
+    }
+    public static <R> R addCallback(Object... a) {
+        return null;
+    }
+    public static <R> R withTimeout(Object... a) {
+        return null;
+    }
+}

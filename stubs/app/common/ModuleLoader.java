@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package app.common;
+
+public class ModuleLoader {
+    public ModuleLoader(Object... a) {
+    }
+    public static app.common.ModuleLoader forContext(Object... a) {
+        return null;
+    }
+    public <R> R loadBinder(Object... a) {
+        return null;
+    }
+}

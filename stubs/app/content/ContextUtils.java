@@ -1,0 +1,16 @@
+// hubs: stand-in for Firebase's DirectBootUtils (device-protected storage context, not served)
+package app.content;
+
+import android.content.Context;
+import android.os.Build;
+import androidx.core.content.ContextCompat;
+
+public final class ContextUtils {
+    public static Context storageContext(Context context) {
+        if (Build.VERSION.SDK_INT < 24) {
+            return context;
+        }
+        Context storage = ContextCompat.createDeviceProtectedStorageContext(context);
+        return storage != null ? storage : context;
+    }
+}

@@ -1,0 +1,22 @@
+// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): a phenotype flag whose value is read
+package app.process;
+
+public class Flag {
+    private final Object value;
+
+    public Flag(Object value) {
+        this.value = value;
+    }
+
+    public Object read() {
+        return value;
+    }
+
+    public Object value() {
+        return value;
+    }
+
+    public Object get() {
+        return value;
+    }
+}

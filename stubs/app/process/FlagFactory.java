@@ -1,0 +1,20 @@
+// hubs: stand-in for Firebase measurement (not served): the phenotype flag factory
+package app.process;
+
+import android.net.Uri;
+
+public class FlagFactory {
+    public final Uri uri;
+    public final boolean skipGservices;
+    public final boolean disableBypassPhenotypeForDebug;
+
+    public FlagFactory(Uri uri, boolean skipGservices, boolean disableBypassPhenotypeForDebug) {
+        this.uri = uri;
+        this.skipGservices = skipGservices;
+        this.disableBypassPhenotypeForDebug = disableBypassPhenotypeForDebug;
+    }
+
+    public Flag createFlag(String name, boolean defaultValue) {
+        return new Flag(defaultValue);
+    }
+}

@@ -1,0 +1,7 @@
+// hubs: stand-in for Firebase measurement (not served): the boolean flag settings supplier
+package app.process;
+
+public final class FlagStore {
+    public static final FlagStore INSTANCE = new FlagStore();
+    public final FlagSource delegate = new FlagSource(new FlagSourceImpl());
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for Firebase measurement (not served): the phenotype content URI
+package app.process;
+
+import android.net.Uri;
+
+public final class FlagUris {
+    public static Uri contentUri() {
+        return Uri.parse("content://com.google.android.gms.phenotype/com.google.android.gms.measurement");
+    }
+}

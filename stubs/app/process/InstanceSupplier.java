@@ -1,0 +1,15 @@
+// hubs: stand-in for Guava Suppliers.ofInstance
+package app.process;
+
+public class InstanceSupplier implements ValueSupplier {
+    private final Object instance;
+
+    public InstanceSupplier(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

@@ -1,0 +1,16 @@
+// hubs: stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): LazyStringArrayList
+package app.process;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LazyStringArray extends ArrayList implements LazyStrings {
+    public LazyStringArray(int capacity) {
+        super(capacity);
+    }
+
+    @Override
+    public List unmodifiableView() {
+        return new ReadOnlyStringList(this);
+    }
+}

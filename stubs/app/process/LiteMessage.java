@@ -1,0 +1,24 @@
+// hubs: stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): GeneratedMessageLite (its schema-driven parsing is not rebuilt; the message schemas here are blank)
+package app.process;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class LiteMessage {
+    private static final Map<Class, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public abstract Object dynamicMethod(int methodToInvoke);
+
+    public static void registerDefaultInstance(Class type, LiteMessage defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return list.copyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public final Object createBuilder() {
+        return dynamicMethod(5);
+    }
+}

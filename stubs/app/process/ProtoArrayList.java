@@ -1,0 +1,50 @@
+// hubs: stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): ProtobufArrayList
+package app.process;
+
+import java.util.ArrayList;
+
+public class ProtoArrayList extends BaseProtoList {
+    public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList<>());
+
+    static {
+        EMPTY.mutable = false;
+    }
+
+    private final ArrayList<Object> items;
+
+    public ProtoArrayList(ArrayList<Object> items) {
+        this.items = items;
+    }
+
+    @Override
+    public ProtoList copyWithCapacity(int capacity) {
+        ArrayList<Object> copy = new ArrayList<>(Math.max(capacity, items.size()));
+        copy.addAll(items);
+        return new ProtoArrayList(copy);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return items.remove(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

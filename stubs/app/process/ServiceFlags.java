@@ -1,0 +1,5 @@
+// hubs: stand-in for Firebase measurement (not served): the service flag set
+package app.process;
+
+public interface ServiceFlags {
+}

@@ -1,0 +1,36 @@
+// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): the app metadata parcel (AppMetadata)
+package app.tasks;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AppInfo implements Parcelable {
+    public String packageName;
+    public String appVersion;
+
+    public static final Parcelable.Creator<AppInfo> CREATOR = new Parcelable.Creator<AppInfo>() {
+        @Override
+        public AppInfo createFromParcel(Parcel in) {
+            AppInfo item = new AppInfo();
+            item.packageName = in.readString();
+            item.appVersion = in.readString();
+            return item;
+        }
+
+        @Override
+        public AppInfo[] newArray(int size) {
+            return new AppInfo[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(packageName);
+        dest.writeString(appVersion);
+    }
+}

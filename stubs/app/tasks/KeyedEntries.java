@@ -1,0 +1,9 @@
+// hubs: stand-in for a keyed map whose key set is iterated (protobuf/measurement helper, not served)
+package app.tasks;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyedEntries {
+    public final Map map = new HashMap();
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for Glide's resource pool task holder merged by R8 into text.bidi.ItemAnimatorBase (not served under these names): a running task
+package app.tasks;
+
+public class TaskHandle {
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
+}

@@ -1,0 +1,12 @@
+// hubs: stand-in for Glide's resource pool task holder merged by R8 into text.bidi.ItemAnimatorBase (not served under these names): the holder of a task
+package app.tasks;
+
+public class TaskHolder {
+    public TaskHandle task;
+
+    public static void cancel(TaskHandle task) {
+        if (task != null) {
+            task.released = true;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): the service client that sends user properties
+package app.tasks;
+
+import android.os.RemoteException;
+
+public class TaskHost {
+    public MeasurementService measurement;
+    public Object service;
+
+    public void dispatchProperty(MeasurementService service, UserPropertyParcel property, AppInfo appInfo) {
+        try {
+            service.setUserProperty(property, appInfo);
+        } catch (RemoteException e) {
+            android.util.Log.w("Measurement", "Failed to send user property", e);
+        }
+    }
+
+    public void flush() {
+    }
+}

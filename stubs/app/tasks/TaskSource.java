@@ -1,0 +1,8 @@
+// hubs: stand-in for Glide's resource pool task holder merged by R8 into text.bidi.ItemAnimatorBase (not served under these names): a task source
+package app.tasks;
+
+public interface TaskSource {
+    ParcelRecord9 getRecord();
+
+    TaskHandle getTask();
+}

@@ -1,0 +1,26 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served): small helpers (failure logging, equality, keyset parsing)
+package app.util2;
+
+import ads.mediation.KeyHandle;
+import ads.mediation.PendingResult;
+import java.security.GeneralSecurityException;
+import logging.LogUtil;
+
+public final class CommonUtils {
+    public static void logOnFailure(PendingResult result, String where) {
+        if (result != null && result.failure != null) {
+            LogUtil.warn(where, result.failure);
+        }
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static KeyHandle parseKeyset(byte[] keyset) throws GeneralSecurityException {
+        if (keyset == null || keyset.length == 0) {
+            throw new GeneralSecurityException("empty keyset");
+        }
+        return new KeyHandle(keyset);
+    }
+}

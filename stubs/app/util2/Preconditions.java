@@ -1,0 +1,17 @@
+// hubs: stand-in for de.mrapp util Condition.ensureNotNull (not served)
+package app.util2;
+
+public final class Preconditions {
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+    // mediation: added
+    public static Object adsFactory;
+    public static <R> R newList(Object... a) {
+        return null;
+    }
+    // mediation: end
+}

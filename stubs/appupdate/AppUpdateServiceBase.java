@@ -1,0 +1,8 @@
+// mediation: stand-in for Play Core app-update internals (R8 names)
+package appupdate;
+
+public class AppUpdateServiceBase {
+    public static int STUB_ID;
+    public AppUpdateServiceBase(Object... a) {
+    }
+}

@@ -1,0 +1,10 @@
+// mediation: stand-in for Play Core app-update internals (R8 names)
+package appupdate;
+
+public class AppUpdateServiceProxy implements appupdate.AppUpdateService {
+    public AppUpdateServiceProxy(Object... a) {
+    }
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package base;
+
+public class ComponentBase {
+    public ComponentBase(Object... a) {
+    }
+    public static <R> R areEqual(Object... a) {
+        return null;
+    }
+    public static <R> R compareAndSet(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served): signal bundle helpers
+package bundles;
+
+import android.os.Bundle;
+
+public final class BundleUtil {
+    public static void putStringIf(Bundle bundle, String key, String value, boolean condition) {
+        if (condition) {
+            bundle.putString(key, value);
+        }
+    }
+
+    public static Bundle getOrCreateBundle(Bundle parent, String key) {
+        Bundle child = parent.getBundle(key);
+        return child != null ? child : new Bundle();
+    }
+}

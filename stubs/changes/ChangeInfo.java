@@ -1,0 +1,10 @@
+// hubs: stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (not served): a pending item change
+package changes;
+
+public class ChangeInfo {
+    public boolean finished;
+
+    public boolean isFinished() {
+        return finished;
+    }
+}

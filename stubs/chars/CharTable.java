@@ -1,0 +1,6 @@
+// hubs: stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (not served): a shared character table
+package chars;
+
+public final class CharTable {
+    public static final char[] chars = new char[0];
+}

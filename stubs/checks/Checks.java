@@ -1,0 +1,17 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package checks;
+
+public class Checks {
+    public static Object taskInstance;
+    public Checks(Object... a) {
+    }
+    public static <R> R checkNotNull(Object... a) {
+        return null;
+    }
+    public static <R> R checkProvided(Object... a) {
+        return null;
+    }
+    public static <R> R notNull(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// hubs: stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): ContextCompat.getColor
+package colors;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+public final class ColorResolver {
+    public static int getColor(Context context, int resId) {
+        return ContextCompat.getColor(context, resId);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads.MediaView): shows an ad's image (here a
+// solid placeholder).
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    void showPlaceholder(int color) {
+        setBackgroundColor(color);
+    }
+}

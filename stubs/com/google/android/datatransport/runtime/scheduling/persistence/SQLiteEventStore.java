@@ -1,0 +1,18 @@
+// hubs: stand-in for Google datatransport runtime (com.google.android.datatransport, not served): SQLiteEventStore (its Function and cursor helper)
+package com.google.android.datatransport.runtime.scheduling.persistence;
+
+import android.database.Cursor;
+
+public class SQLiteEventStore {
+    public interface Function<T, U> {
+        U apply(T input);
+    }
+
+    public static <T> T tryWithCursor(Cursor cursor, Function<Cursor, T> function) {
+        try {
+            return function.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+}

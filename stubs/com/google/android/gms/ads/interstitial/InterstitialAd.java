@@ -1,0 +1,60 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.interstitial.InterstitialAd): loads a
+// plain interstitial for the ad unit; show() puts it over the activity as a full-screen dialog (see
+// MobileAds).
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+
+public abstract class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        MobileAds.post(() -> {
+            if (MobileAds.failLoads || adUnitId == null || adUnitId.isEmpty()) {
+                callback.onAdFailedToLoad(MobileAds.noFill());
+            } else {
+                callback.onAdLoaded(new Plain(adUnitId));
+            }
+        });
+    }
+
+    public abstract String getAdUnitId();
+
+    public abstract FullScreenContentCallback getFullScreenContentCallback();
+
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+    public abstract void show(Activity activity);
+
+    private static final class Plain extends InterstitialAd {
+        private final String adUnitId;
+        private FullScreenContentCallback callback;
+
+        Plain(String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        @Override
+        public String getAdUnitId() {
+            return adUnitId;
+        }
+
+        @Override
+        public FullScreenContentCallback getFullScreenContentCallback() {
+            return callback;
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            MobileAds.showFullScreen(activity, adUnitId, callback);
+        }
+    }
+}

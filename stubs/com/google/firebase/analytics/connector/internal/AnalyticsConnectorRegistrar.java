@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package com.google.firebase.analytics.connector.internal;
+
+public class AnalyticsConnectorRegistrar {
+    public AnalyticsConnectorRegistrar(Object... a) {
+    }
+    public static <R> R _lambda$getComponents$0(Object... a) {
+        return null;
+    }
+}

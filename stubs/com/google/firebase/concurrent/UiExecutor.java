@@ -1,0 +1,17 @@
+// hubs: stand-in for Firebase concurrent executors (com.google.firebase.concurrent, not served): UiExecutor
+package com.google.firebase.concurrent;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public enum UiExecutor implements Executor {
+    INSTANCE;
+
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        HANDLER.post(command);
+    }
+}

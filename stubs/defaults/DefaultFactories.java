@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package defaults;
+
+public class DefaultFactories {
+    public static Object instanceFactory;
+    public static ads.mediation.StaticFactory sharedFactory;
+    public static Object signalFactory;
+    public static ads.mediation.ValueFactory valueFactory;
+    public DefaultFactories(Object... a) {
+    }
+}

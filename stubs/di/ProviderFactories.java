@@ -1,0 +1,16 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package di;
+
+public class ProviderFactories {
+    public ProviderFactories(Object... a) {
+    }
+    public static <R> R forPair(Object... a) {
+        return null;
+    }
+    public static <R> R forSet(Object... a) {
+        return null;
+    }
+    public static <R> R forTriple(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package engine;
+
+public class EngineLoadState {
+    public static Object callback;
+    public static Object engine;
+    public static Object latencies;
+    public static Object loader;
+    public static long startTime;
+    public EngineLoadState(Object... a) {
+    }
+}

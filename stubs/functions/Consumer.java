@@ -1,0 +1,6 @@
+// hubs: stand-in for a consumer
+package functions;
+
+public interface Consumer {
+    void accept(Object value);
+}

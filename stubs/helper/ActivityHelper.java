@@ -1,0 +1,10 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served): the Base64 helper
+package helper;
+
+import android.util.Base64;
+
+public final class ActivityHelper {
+    public static byte[] decodeBase64(String text, boolean urlSafe) {
+        return Base64.decode(text, urlSafe ? Base64.URL_SAFE | Base64.NO_WRAP : Base64.NO_WRAP);
+    }
+}

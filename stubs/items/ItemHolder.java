@@ -1,0 +1,5 @@
+// hubs: stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (not served): an item view holder
+package items;
+
+public class ItemHolder {
+}

@@ -1,0 +1,16 @@
+// hubs: stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): RelativePadding
+package layout;
+
+public class InitialPadding {
+    public int start;
+    public int top;
+    public int end;
+    public int bottom;
+
+    public InitialPadding(int start, int top, int end, int bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

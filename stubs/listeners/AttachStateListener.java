@@ -1,0 +1,22 @@
+// hubs: stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): the listener that requests insets once the view is attached
+package listeners;
+
+import android.view.View;
+
+public class AttachStateListener implements View.OnAttachStateChangeListener {
+    public final int kind;
+
+    public AttachStateListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        view.removeOnAttachStateChangeListener(this);
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play Core asset-delivery internals (not served; the code names them
+// listeners.ListenerRegistry): keeps a receiver registered while the registry is enabled.
+package listeners;
+
+public abstract class ListenerRegistry {
+    public Object receiver;
+    public boolean enabled;
+
+    /** Registers the receiver when enabled and none is registered, drops it when disabled. */
+    public void updateRegistration() {
+        if (enabled && receiver == null) {
+            receiver = new Object();
+        } else if (!enabled) {
+            receiver = null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for Glide drawable loading internals (served as Glide 4.12.0, but under these R8 names the real classes do not match): ModelLoaderFactory
+package loading;
+
+public interface LoaderFactory {
+    Class getDataClass();
+
+    void release(Object data);
+
+    ModelLoader createFetcher(LoaderRegistry registry);
+}

@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package logging;
+
+public class AdLog {
+    public AdLog(Object... a) {
+    }
+    public static <R> R error(Object... a) {
+        return null;
+    }
+    public static <R> R warn(Object... a) {
+        return null;
+    }
+}

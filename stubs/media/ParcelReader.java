@@ -1,0 +1,24 @@
+// hubs: stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): AppCompatResources.getDrawable and a quiet close
+package media;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class ParcelReader {
+    public static Drawable getDrawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                // ignored
+            }
+        }
+    }
+}

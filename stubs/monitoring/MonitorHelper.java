@@ -1,0 +1,11 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package monitoring;
+
+public class MonitorHelper {
+    public static ads.mediation.MonitorLogger NO_OP_LOGGER;
+    public MonitorHelper(Object... a) {
+    }
+    public static <R> R describe(Object... a) {
+        return null;
+    }
+}

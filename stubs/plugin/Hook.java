@@ -1,0 +1,5 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package plugin;
+
+public interface Hook {
+}

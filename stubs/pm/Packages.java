@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package pm;
+
+public class Packages {
+    public Packages(Object... a) {
+    }
+    public android.content.pm.ApplicationInfo getApplicationInfo(Object... a) throws android.content.pm.PackageManager.NameNotFoundException {
+        return null;
+    }
+    public static pm.Packages of(Object... a) {
+        return null;
+    }
+}

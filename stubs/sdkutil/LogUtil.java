@@ -1,0 +1,10 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package sdkutil;
+
+public class LogUtil {
+    public LogUtil(Object... a) {
+    }
+    public static <R> R error(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package support;
+
+public class AdManager {
+    public AdManager(Object... a) {
+    }
+    public static <R> R checkNotNull(Object... a) {
+        return null;
+    }
+    public static <R> R register(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// hubs: stand-in for a saved-state Parcelable of a bundled library, reached only through the R8-merged parcel.ParcelCreator (not identified; keeps its state as a Bundle): ParcelableRow
+package table;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableRow implements Parcelable {
+    public final Bundle state;
+
+    public ParcelableRow(Parcel in) {
+        state = in.readBundle(ParcelableRow.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(state);
+    }
+}

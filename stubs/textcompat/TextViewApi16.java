@@ -1,0 +1,10 @@
+// hubs: stand-in for androidx.core TextViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api16Impl
+package textcompat;
+
+import android.widget.TextView;
+
+public final class TextViewApi16 {
+    public static boolean getIncludeFontPadding(TextView view) {
+        return view.getIncludeFontPadding();
+    }
+}

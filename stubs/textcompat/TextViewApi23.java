@@ -1,0 +1,14 @@
+// hubs: stand-in for androidx.core TextViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api23Impl
+package textcompat;
+
+import android.widget.TextView;
+
+public final class TextViewApi23 {
+    public static int getBreakStrategy(TextView view) {
+        return view.getBreakStrategy();
+    }
+
+    public static int getHyphenationFrequency(TextView view) {
+        return view.getHyphenationFrequency();
+    }
+}

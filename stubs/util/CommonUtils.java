@@ -1,0 +1,26 @@
+// hubs: stand-in for GMS ads internals (play-services-ads, not served; R8-merged, names as the recovered code gives them): the task helpers (call on an executor, completed task)
+package util;
+
+import async.ManagedTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class CommonUtils {
+    public static ManagedTask callAsync(Callable callable, Executor executor) {
+        ManagedTask task = new ManagedTask();
+        executor.execute(() -> {
+            try {
+                task.complete(callable.call(), true);
+            } catch (Exception e) {
+                task.complete(e, false);
+            }
+        });
+        return task;
+    }
+
+    public static ManagedTask completed(Object value) {
+        ManagedTask task = new ManagedTask();
+        task.complete(value, true);
+        return task;
+    }
+}

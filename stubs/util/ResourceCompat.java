@@ -1,0 +1,25 @@
+// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+package util;
+
+public class ResourceCompat {
+    public ResourceCompat(Object... a) {
+    }
+    public static <R> R checkState(Object... a) {
+        return null;
+    }
+    public static <R> R getInt(Object... a) {
+        return null;
+    }
+    public static <R> R getResourceId(Object... a) {
+        return null;
+    }
+    public static <R> R requireColorStateList(Object... a) {
+        return null;
+    }
+    public static <R> R requireDrawable(Object... a) {
+        return null;
+    }
+    public static <R> R requireInt(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for androidx.core ViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api19Impl
+package viewcompat;
+
+import android.view.View;
+
+public final class ViewApi19 {
+    public static boolean isAttachedToWindow(View view) {
+        return view.isAttachedToWindow();
+    }
+}

@@ -1,0 +1,10 @@
+// hubs: stand-in for androidx.core ViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api20Impl
+package viewcompat;
+
+import android.view.View;
+
+public final class ViewApi20 {
+    public static void requestApplyInsets(View view) {
+        view.requestApplyInsets();
+    }
+}

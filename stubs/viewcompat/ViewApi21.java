@@ -1,0 +1,10 @@
+// hubs: stand-in for androidx.core ViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api21Impl
+package viewcompat;
+
+import android.view.View;
+
+public final class ViewApi21 {
+    public static void setOnApplyWindowInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+}

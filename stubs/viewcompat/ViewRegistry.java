@@ -1,0 +1,8 @@
+// hubs: stand-in for androidx.core ViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): ViewCompat's view registry
+package viewcompat;
+
+import java.util.WeakHashMap;
+
+public final class ViewRegistry {
+    public static final WeakHashMap registry = new WeakHashMap();
+}

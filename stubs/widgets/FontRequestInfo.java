@@ -1,0 +1,10 @@
+// hubs: stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): FontRequest
+package widgets;
+
+public class FontRequestInfo {
+    public Object authority;
+    public Object providerPackage;
+    public Object query;
+    public Object certificates;
+    public int certificatesResId;
+}

@@ -1,0 +1,25 @@
+// hubs: stand-in for GMS dynamic ObjectWrapper/IObjectWrapper.Stub (served in play-services-basement; this thin subclass keeps the names the ad code calls: new(value), asInterface, unwrap)
+package wrapper;
+
+import android.os.IBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+public class ObjectWrapperStub extends IObjectWrapper.Stub {
+    private final Object value;
+
+    public ObjectWrapperStub(Object value) {
+        this.value = value;
+    }
+
+    public static IObjectWrapper asInterface(IBinder binder) {
+        return IObjectWrapper.Stub.asInterface(binder);
+    }
+
+    public static Object unwrap(IObjectWrapper wrapper) {
+        if (wrapper instanceof ObjectWrapperStub) {
+            return ((ObjectWrapperStub) wrapper).value;
+        }
+        return ObjectWrapper.unwrap(wrapper);
+    }
+}
