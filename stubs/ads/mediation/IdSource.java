@@ -4,4 +4,7 @@ package ads.mediation;
 public class IdSource {
     public IdSource(Object... a) {
     }
+    public Object readId(Object... a) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-// hubs: stand-in for Tink PrimitiveSet input
+// hubs: stand-in for Tink PrimitiveSet input; mediation: its annotations, primitives and primary entry (Helpers.kt)
 package ads.mediation;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class InputValue {
+    public Object annotations;
+    public final Map<Object, List<KeyEntry>> primitives = new HashMap<>();
+    public KeyEntry primary;
 }

@@ -1,9 +1,13 @@
-// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+// mediation: stand-in for GMS-ads SDK internals / Tink PrimitiveSet.Entry (not served; R8 names)
 package ads.mediation;
 
 public class KeyEntry {
     public KeyEntry(Object... a) {
     }
+    public int status;
+    public String keyType;
+    public int outputPrefix;
+    public int keyId;
     public static <R> R isMonitored(Object... a) {
         return null;
     }

@@ -13,7 +13,7 @@ import app.vault.actions.BackgroundTask;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import com.uc.photo.vault.safe.files.PermissionActivity;
+import com.uc.photo.vault.safe.files.StartActivity;
 import com.uc.photo.vault.safe.files.PinLock.PinCodeActivity;
 
 import optimize.sdk.analytics.AppOpenManager;
@@ -33,7 +33,8 @@ public final class SplashAdTimer extends CountDownTimer
         super(6000L, 1000L);
         this.activity = activity;
         this.config = config;
-        this.permissionActivity = PermissionActivity.class;
+        // A first run goes on to the start screen, whose button leads to the permission screen.
+        this.permissionActivity = StartActivity.class;
         this.pinActivity = PinCodeActivity.class;
     }
 

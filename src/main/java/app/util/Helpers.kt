@@ -274,7 +274,7 @@ fun launchActivityByPreference(
 ) {
     ActivityUtils.prepare(activity)
     // Until the first-time flag is stored as true, the safe-mode activity is launched.
-    val target = if(!config.prefs.getBoolean(config.firstTimeKey, false)) {
+    val target = if(!config.prefs.getBoolean(config.keyFirstTime, false)) {
         safeModeActivity
     } else {
         normalActivity

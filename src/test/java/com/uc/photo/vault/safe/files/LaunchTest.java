@@ -61,17 +61,7 @@ public class LaunchTest {
             }
         }
         assertTrue("the splash finishes", splash.isFinishing());
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull("the splash opens a screen", next);
-        Class<? extends Activity> screen;
-        try {
-            screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        Activity opened = Robolectric.buildActivity(screen, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return opened;
+        return next(splash);
     }
 
     static List<String> visibleTexts(View view) {
@@ -104,16 +94,34 @@ public class LaunchTest {
         System.out.println("Picture: " + file.getPath());
     }
 
+    /** Starts the screen that the given activity started last, as the system would. */
+    static Activity next(Activity from) {
+        Intent next = shadowOf(from.getApplication()).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " opens a screen", next);
+        try {
+            Activity opened = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return opened;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void firstLaunchOpensThePermissionScreen() throws Exception {
+    public void firstLaunchOpensTheStartScreen() throws Exception {
         Activity screen = launch();
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         System.out.println("Texts: " + visibleTexts(screen.getWindow().getDecorView()));
         savePicture(screen, "launch.png");
-        assertEquals(PermissionActivity.class, screen.getClass());
+        assertEquals(StartActivity.class, screen.getClass());
         SharedPreferences ads = screen.getSharedPreferences("AdsKeyStore1", 0);
         assertEquals("on", ads.getString("AdsFlag", ""));
         assertEquals("1.0", ads.getString("AppVersionName", ""));
+        // The start button leads on to the permission screen, and the start screen finishes.
+        ((StartActivity) screen).binding.headerRow.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(PermissionActivity.class, next(screen).getClass());
     }
 
     @Test

@@ -1,0 +1,17 @@
+// mediation: stand-in for Tink KeysetInfo.Builder (R8 name), typed for Helpers.kt
+package ads.mediation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Builder {
+    public List<KeysetInfoEntry> entries = new ArrayList<>();
+    public Object annotations;
+    public Integer primaryKeyId;
+
+    public List<KeysetInfoEntry> build() {
+        List<KeysetInfoEntry> built = entries;
+        entries = null;
+        return built;
+    }
+}

@@ -1,0 +1,11 @@
+// mediation: stand-in for Volley NetworkResponse (R8 name), typed for Helpers.kt
+package ads.mediation;
+
+import java.util.List;
+import java.util.Map;
+
+public class CacheEntryInput {
+    public Map<String, String> headers;
+    public byte[] data;
+    public List allHeaders;
+}

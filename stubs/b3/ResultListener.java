@@ -1,0 +1,6 @@
+// mediation: stand-in for Lifecycle CreationExtras.Key (R8 name), typed for Helpers.kt
+package b3;
+
+public final class ResultListener {
+    public static final ResultListener VIEW_MODEL_KEY = new ResultListener();
+}

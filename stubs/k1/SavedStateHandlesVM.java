@@ -1,0 +1,9 @@
+// mediation: stand-in for Lifecycle SavedStateHandlesVM (R8 name), typed for Helpers.kt
+package k1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SavedStateHandlesVM {
+    public final Map<String, SavedStateHandle> handles = new HashMap<>();
+}
