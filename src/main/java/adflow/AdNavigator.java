@@ -1,13 +1,14 @@
 package adflow;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import ads.AdConfig;
 
+import app.util.HelpersKt;
+
 /**
- * Leaves the splash: the first screen is the permission screen until the first PIN has been set
- * ("FirstTime" in the ad settings), then the PIN screen. Also keeps the splash ad timer's state.
+ * Leaves the splash (Helpers.kt launchActivityByPreference: the first-run screen until the first PIN has
+ * been set, "FirstTime" in the ad settings, then the PIN screen). Also keeps the splash ad timer's state.
  */
 public final class AdNavigator {
     // Set once an app-open ad is ready during the splash wait.
@@ -19,9 +20,6 @@ public final class AdNavigator {
     }
 
     public static void navigate(AdConfig config, Activity activity, Class firstRunActivity, Class nextActivity) {
-        Class target = config.prefs.getBoolean(config.keyFirstTime, false) ? nextActivity : firstRunActivity;
-        activity.startActivity(new Intent(activity, target));
-        // Finishing keeps the splash off the back stack.
-        activity.finish();
+        HelpersKt.launchActivityByPreference(config, activity, firstRunActivity, nextActivity);
     }
 }

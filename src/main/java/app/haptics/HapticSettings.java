@@ -2,15 +2,17 @@ package app.haptics;
 
 import android.content.Context;
 
+import app.util.HelpersKt;
+
 /**
- * The key-press vibration switch of the PIN pads: "pinVibrate" in the "secureFolder" settings
- * (the same key that app/util/Helpers.kt isSmartCpuEnabled reads).
+ * The key-press vibration switch of the PIN pads: app/util/Helpers.kt isSmartCpuEnabled, which reads
+ * "pinVibrate" in the "secureFolder" settings.
  */
 public final class HapticSettings {
     private HapticSettings() {
     }
 
     public static boolean isVibrationEnabled(Context context) {
-        return context.getSharedPreferences("secureFolder", Context.MODE_PRIVATE).getBoolean("pinVibrate", false);
+        return HelpersKt.isSmartCpuEnabled(context);
     }
 }

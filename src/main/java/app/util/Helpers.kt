@@ -47,7 +47,7 @@ import d5.FlagRegistry
 import f5.ClientLogger
 import f5.FileStore
 import click.IndexedAction
-import i1.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import k1.SavedStateHandle
 import k1.SavedStateHandlesProvider
 import k1.SavedStateHandlesVM
@@ -64,6 +64,7 @@ import s3.BitmapResource
 import s3.NoRecycleBitmapPool
 import t9.IncludedLayouts
 import u1.SavedStateRegistryOwner
+import ub.ActivityHelper
 import ub.ActivityUtils
 import ads.AdConfig
 import java.nio.ByteBuffer
@@ -272,7 +273,7 @@ fun launchActivityByPreference(
     safeModeActivity: Class<*>,
     normalActivity: Class<*>
 ) {
-    ActivityUtils.prepare(activity)
+    ActivityHelper.setup(activity)
     // Until the first-time flag is stored as true, the safe-mode activity is launched.
     val target = if(!config.prefs.getBoolean(config.keyFirstTime, false)) {
         safeModeActivity

@@ -9,10 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.SettingsBinding;
+import app.util.HelpersKt;
 
 import com.uc.photo.vault.safe.files.PinLock.ChangeQuestionActivity;
 import com.uc.photo.vault.safe.files.PinLock.ResetPinCodeActivity;
@@ -36,7 +38,7 @@ public class SettingFragment extends Fragment {
         binding.intruderSelfieSwitch.setChecked(preferences.getBoolean("intruderSelfie", false));
         binding.pincodeVibrationSwitch.setChecked(preferences.getBoolean("pinVibrate", false));
         binding.fingerLockSwitch.setOnCheckedChangeListener((button, checked) -> preferences.edit().putBoolean("fingerLock", checked).apply());
-        binding.intruderSelfieSwitch.setOnCheckedChangeListener((button, checked) -> preferences.edit().putBoolean("intruderSelfie", checked).apply());
+        binding.intruderSelfieSwitch.setOnCheckedChangeListener((button, checked) -> HelpersKt.setSmartCpuEnabled((AppCompatActivity) requireActivity(), checked));
         binding.pincodeVibrationSwitch.setOnCheckedChangeListener((button, checked) -> preferences.edit().putBoolean("pinVibrate", checked).apply());
 
         binding.changePasswordRow.setOnClickListener(v -> startActivity(new Intent(requireContext(), ResetPinCodeActivity.class)));
