@@ -694,8 +694,11 @@ public final class DispatchRunnable implements Runnable {
 
                 // An empty answer stops the save and keeps focus on the input.
                 if (answer.isEmpty()) {
+                    // This runs on the worker: the error is shown on the UI thread.
+                    ((Handler) secondary).post(() -> {
                     changeListener.activity.viewBinding.editText.setError("Enter Answer");
                     changeListener.activity.viewBinding.editText.requestFocus();
+                    });
                 } else {
                     ChangeQuestionActivity caller = changeListener.activity;
                     ListItem recoveryEntity = caller.binder;
@@ -737,8 +740,11 @@ public final class DispatchRunnable implements Runnable {
                 String answer = ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerField.getText().toString();
                 // An empty answer leaves the stored record unchanged.
                 if (answer.isEmpty()) {
+                    // This runs on the worker: the error is shown on the UI thread.
+                    ((Handler) secondary).post(() -> {
                     ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerField.setError("Enter Answer");
                     ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerField.requestFocus();
+                    });
                 } else {
                     // A fresh record is inserted.
                     ListItem item = new ListItem();
