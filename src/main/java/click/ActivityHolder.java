@@ -135,7 +135,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 activity.viewBinding.titleView.getText().toString();
                 if(!activity.verifying) {
                     activity.newPin = activity.viewBinding.titleView.getText().toString();
-                    if(!activity.newPin.isEmpty()) {
+                    if(activity.newPin.length() > 3) {
                         activity.verifying = true;
                         activity.viewBinding.subtitleView.setText("Re-Enter Pin");
                         ToastUtils.infoToast(activity, "Re-Enter Password").show();

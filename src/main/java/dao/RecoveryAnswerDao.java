@@ -30,7 +30,7 @@ public final class RecoveryAnswerDao {
         this.insertAdapter = new EntityInsertionAdapter<ListItem>(database) {
             @Override
             protected String createQuery() {
-                return "INSERT OR ABORT INTO `RecoveryAnswerTAble` (`id`,`questionIndex`,`answer`) VALUES (nullif(?, 0),?,?)";
+                return "INSERT OR REPLACE INTO `RecoveryAnswerTAble` (`id`,`questionIndex`,`answer`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override

@@ -704,7 +704,7 @@ public final class DispatchRunnable implements Runnable {
                     ListItem recoveryEntity = caller.binder;
                     int selIndex = caller.selectedIndex;
                     // The binder record is updated in memory before the save, so it reflects the
-                    // new question even if the update fails.
+                    // new question even if the insert fails.
                     recoveryEntity.questionIndex = selIndex;
 
                     recoveryEntity.answer = answer;
@@ -719,9 +719,10 @@ public final class DispatchRunnable implements Runnable {
                     db.beginTransaction();
                     db.assertNotMainThread();
                     try {
-                        EntityDeletionOrUpdateAdapter entityInserter = (EntityDeletionOrUpdateAdapter) dao.updateAdapter;
-                        // The update uses the binder object, the stored record just modified above.
-                        entityInserter.handle(binder);
+                        EntityInsertionAdapter entityInserter = (EntityInsertionAdapter) dao.insertAdapter;
+                        // The insert (REPLACE) uses the binder object, the record just modified
+                        // above; with no stored row it stores the first one.
+                        entityInserter.insert(binder);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
