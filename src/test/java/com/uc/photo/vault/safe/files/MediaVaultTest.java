@@ -1,0 +1,307 @@
+package com.uc.photo.vault.safe.files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.uc.photo.vault.safe.files.DB.AppDatabase;
+import com.uc.photo.vault.safe.files.PhotosHide.FixedFolderAct;
+import com.uc.photo.vault.safe.files.PhotosHide.Folder_Photo_Activity;
+import com.uc.photo.vault.safe.files.PhotosHide.Image_Show_Activity;
+import com.uc.photo.vault.safe.files.PhotosHide.Photos_Activity;
+import com.uc.photo.vault.safe.files.VideoHide.Folder_Video_Activity;
+import com.uc.photo.vault.safe.files.VideoHide.Video_Show_Activity;
+import com.uc.photo.vault.safe.files.VideoHide.Videos_Activity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.gallery.ImageThumbViewHolder;
+import app.gallery.ImageViewHolder;
+import app.gallery.PhotoViewHolder2;
+import app.gallery.RecycleThumbViewHolder;
+import app.gallery.SlideAdapter;
+import app.gallery.VideoViewHolder;
+import app.model.SessionRecord;
+import app.vault.StoragePaths;
+import browser.BinFragment;
+import provider.AppDatabaseProvider;
+
+/** Jobs 10-13: photo vault, video vault, recycle bin, intruder selfies, from the dashboard on. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaVaultTest {
+
+    @After
+    public void newProcess() {
+        if (AppDatabaseProvider.instance != null) {
+            ((AppDatabase) AppDatabaseProvider.instance.database).close();
+            AppDatabaseProvider.instance = null;
+        }
+        GALLERY.clear();
+    }
+
+    /** The phone's gallery (MediaStore): rows of path and bucket, images and videos by extension. */
+    static final List<String[]> GALLERY = new ArrayList<>();
+
+    public static class Gallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            boolean videos = uri.toString().contains("video");
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (String[] row : GALLERY) {
+                if (videos != row[0].endsWith(".mp4") || (args != null && args.length > 0 && !args[0].equals(row[0]))) {
+                    continue;
+                }
+                Object[] values = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    switch (columns[i]) {
+                        case "_data": values[i] = row[0]; break;
+                        case "title": case "_display_name": values[i] = new File(row[0]).getName(); break;
+                        case "bucket_display_name": values[i] = row[1]; break;
+                        case "_id": values[i] = (long) GALLERY.indexOf(row) + 1; break;
+                        case "_size": values[i] = new File(row[0]).length(); break;
+                        default: values[i] = "1700000000";
+                    }
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            GALLERY.add(new String[]{values.getAsString("_data"), "Pictures"});
+            return Uri.withAppendedPath(uri, String.valueOf(GALLERY.size()));
+        }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** A file the phone holds, listed in its gallery. */
+    static File inGallery(String path, String bucket) throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        GALLERY.add(new String[]{path, bucket});
+        return write(path);
+    }
+
+    static File write(String path) throws Exception {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        return file;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dashboard, as the PIN screen opens it, on the given bottom tab. */
+    static MainActivity dashboard(int tab) {
+        MainActivity main = RecoveryTest.open(MainActivity.class);
+        idle();
+        main.findViewById(tab).performClick();
+        idle();
+        return main;
+    }
+
+    /** Starts the screen that the given one started last; the controller stays to return to it. */
+    static ActivityController<? extends Activity> next(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            idle();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static RecyclerView.ViewHolder cell(Activity screen, int recycler, int position) {
+        RecyclerView list = screen.findViewById(recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    static int indexOf(List<?> folders, String name) {
+        for (int i = 0; i < folders.size(); i++) {
+            if (name.equals(((SessionRecord) folders.get(i)).email)) {
+                return i;
+            }
+        }
+        throw new AssertionError(name + " not listed");
+    }
+
+    /** Presses the positive button of the dialog on screen. */
+    static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** The vault tile opens its album list; a new album is created there and opened. */
+    static ActivityController<? extends Activity> newAlbum(int tile, String name) throws Exception {
+        MainActivity main = dashboard(R.id.home);
+        main.findViewById(tile).performClick();
+        FixedFolderAct albums = (FixedFolderAct) next(main).get();
+        albums.findViewById(R.id.floatingCreateAlbum).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etAlbumName)).setText(name);
+        dialog.findViewById(R.id.tvSave).performClick();
+        idle();
+        assertTrue(new File(albums.selectedPath, name).isDirectory());
+        RecoveryTest.waitFor(() -> albums.items.size() > 0 && albums.items.get(0) instanceof SessionRecord);
+        cell(albums, R.id.rcvFixFolder, indexOf(albums.items, name)).itemView.performClick();
+        return next(albums);
+    }
+
+    @Test
+    public void photoIsPickedIntoANewAlbumViewedAndDeletedToTheBin() throws Exception {
+        File picked = inGallery("/sdcard/DCIM/Camera/beach.jpg", "Camera");
+        ActivityController<? extends Activity> albumScreen = newAlbum(R.id.image, "Holiday");
+        Photos_Activity album = (Photos_Activity) albumScreen.get();
+        assertEquals(0, album.fileList.size());
+
+        album.findViewById(R.id.fab_folder).performClick();
+        albumScreen.pause();
+        Folder_Photo_Activity picker = (Folder_Photo_Activity) next(album).get();
+        RecoveryTest.waitFor(() -> picker.photoAdapter != null && picker.photoAdapter.getItemCount() == 1);
+        ((PhotoViewHolder2) cell(picker, R.id.local_photo_recycler, 0)).imageView.performClick();
+        picker.findViewById(R.id.photo_hide).performClick();
+        assertTrue(picker.isFinishing());
+        File hidden = new File(StoragePaths.photosDir + "/Holiday/beach.jpg");
+        assertTrue(hidden.exists());
+        assertFalse(picked.exists());
+
+        albumScreen.resume();
+        idle();
+        assertEquals(1, album.fileList.size());
+        ((ImageThumbViewHolder) cell(album, R.id.photo_recycler, 0)).thumbnail.performClick();
+        Image_Show_Activity viewer = (Image_Show_Activity) next(album).get();
+        assertTrue(LaunchTest.visibleTexts(viewer.getWindow().getDecorView()).contains("beach.jpg"));
+        assertEquals(1, viewer.imagePager.getAdapter().getCount());
+        shadowOf(viewer).clickMenuItem(R.id.menu_delete);
+        confirm();
+        assertFalse(hidden.exists());
+        assertTrue(new File(StoragePaths.recycleBinDir + "/Holiday/beach.jpg").exists());
+    }
+
+    @Test
+    public void videoIsPickedIntoANewAlbumAndThePlayerPausesAndPlays() throws Exception {
+        File picked = inGallery("/sdcard/Movies/party.mp4", "Movies");
+        Videos_Activity album = (Videos_Activity) newAlbum(R.id.video, "Clips").get();
+
+        album.findViewById(R.id.fab_folder).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(album).getNextStartedActivityForResult();
+        Folder_Video_Activity picker = Robolectric.buildActivity(Folder_Video_Activity.class, request.intent).setup().get();
+        RecoveryTest.waitFor(() -> picker.adapter != null && picker.allVideos.size() == 1);
+        picker.findViewById(R.id.ivSelectAllButton).performClick();
+        picker.findViewById(R.id.video_hide).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(album).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        File hidden = new File(StoragePaths.videosDir + "/Clips/party.mp4");
+        RecoveryTest.waitFor(() -> hidden.exists() && album.videoList.size() == 1);
+        assertFalse(picked.exists());
+
+        ((VideoViewHolder) cell(album, R.id.video_recycler, 0)).thumbnail.performClick();
+        Video_Show_Activity player = (Video_Show_Activity) next(album).get();
+        assertEquals("party.mp4", Video_Show_Activity.titleText.getText().toString());
+        SlideAdapter slides = (SlideAdapter) Video_Show_Activity.viewPager.getAdapter();
+        assertTrue(slides.videoView.isPlaying());
+        slides.playButton.performClick();
+        assertFalse(slides.videoView.isPlaying());
+        slides.playButton.performClick();
+        assertTrue(slides.videoView.isPlaying());
+    }
+
+    @Test
+    public void recycleBinListsRestoresAndDeletes() throws Exception {
+        // What deleting two photos of the album "Trip" leaves in the bin.
+        File first = write(StoragePaths.recycleBinDir + "/Trip/one.jpg");
+        File second = write(StoragePaths.recycleBinDir + "/Trip/two.jpg");
+        MainActivity main = dashboard(R.id.recyclerbin);
+        BinFragment bin = (BinFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_load);
+        RecoveryTest.waitFor(() -> bin.imageList.size() > 0);
+        RecyclerView folders = bin.recyclerView;
+        folders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        folders.layout(0, 0, 1080, 4000);
+        folders.findViewHolderForAdapterPosition(indexOf(bin.imageList, "Trip")).itemView.performClick();
+        Recyclebin_Activity trip = (Recyclebin_Activity) next(main).get();
+        assertEquals(2, trip.items.size());
+
+        RecycleThumbViewHolder cell = (RecycleThumbViewHolder) cell(trip, R.id.recyclebin_recycler, 0);
+        cell.thumbnail.performClick();
+        assertEquals(Recyclebin_Show_Activity.class, next(trip).get().getClass());
+
+        cell.thumbnail.performLongClick();
+        assertEquals(View.VISIBLE, trip.restoreSelectedButton.getVisibility());
+        String restoredName = Recyclebin_Activity.selectedItems.get(0).city;
+        trip.restoreSelectedButton.performClick();
+        assertTrue(new File(StoragePaths.photosDir + "/Trip/" + restoredName).exists());
+        assertEquals(1, trip.items.size());
+
+        trip.findViewById(R.id.recycler_delete).performClick();
+        confirm();
+        assertFalse(first.exists());
+        assertFalse(second.exists());
+        assertEquals(0, trip.items.size());
+        assertEquals(View.VISIBLE, trip.emptyView.getVisibility());
+    }
+
+    @Test
+    public void intruderSelfiesAreListedOpenedAndDeleted() throws Exception {
+        // What a wrong PIN with the intruder switch on leaves behind.
+        File selfie = write(StoragePaths.intruderDir + "/intruder_1.jpg");
+        MainActivity main = dashboard(R.id.home);
+        main.findViewById(R.id.selfie).performClick();
+        Intruder_Activity intruders = (Intruder_Activity) next(main).get();
+        assertEquals(1, intruders.items.size());
+
+        ImageViewHolder cell = (ImageViewHolder) cell(intruders, R.id.intruder_recycler, 0);
+        cell.thumbnail.performClick();
+        Image_Show_Activity viewer = (Image_Show_Activity) next(intruders).get();
+        assertTrue(LaunchTest.visibleTexts(viewer.getWindow().getDecorView()).contains("intruder_1.jpg"));
+
+        cell.thumbnail.performLongClick();
+        assertEquals(View.VISIBLE, Intruder_Activity.hideButton.getVisibility());
+        Intruder_Activity.hideButton.performClick();
+        idle();
+        confirm();
+        assertFalse(selfie.exists());
+        assertTrue(new File(StoragePaths.recycleBinDir + "/Intruder/intruder_1.jpg").exists());
+        assertEquals(0, intruders.items.size());
+        assertEquals(View.VISIBLE, intruders.emptyView.getVisibility());
+    }
+}
