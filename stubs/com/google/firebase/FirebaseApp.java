@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase's FirebaseApp (Firebase is not served here): holds the application context and
+ * Stand-in for Firebase's FirebaseApp (Firebase is not served here): started with the application, it
  * hands out the components the app asks for (only Remote Config).
  */
 package com.google.firebase;
