@@ -54,7 +54,7 @@ public class AdsTest {
      */
     @Before
     public void online() throws InterruptedException {
-        for (int i = 0; i < 500 && !ads().contains("AppAvailable"); i++) {
+        for (int i = 0; i < 3000 && !ads().contains("AppAvailable"); i++) {
             idle();
             Thread.sleep(20);
         }

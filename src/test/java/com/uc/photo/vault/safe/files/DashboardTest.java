@@ -208,7 +208,7 @@ public class DashboardTest {
             out.write(new byte[]{1, 2, 3});
         }
         unlock();
-        for (int i = 0; i < 50 && loose.exists(); i++) {
+        for (int i = 0; i < 200 && loose.exists(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

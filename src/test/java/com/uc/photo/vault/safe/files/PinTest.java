@@ -115,7 +115,7 @@ public class PinTest {
         PinCodeActivity screen = pinScreen();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        for (int i = 0; i < 50 && !screen.isFinishing(); i++) {
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

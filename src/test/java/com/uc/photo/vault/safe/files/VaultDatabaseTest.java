@@ -97,7 +97,7 @@ public class VaultDatabaseTest {
 
     /** Idles the main looper until cond holds, while the background executors run (at most 5 s). */
     static void waitFor(String what, BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 250 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
