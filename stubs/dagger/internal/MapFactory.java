@@ -1,4 +1,5 @@
-// mediation: stand-in for Dagger's dagger.internal.MapFactory (not served): builder(int) and the size hint ServiceGraph reads
+// mediation: stand-in for Dagger's dagger.internal.MapFactory as ServiceGraph calls it (Dagger is served, but the recovered
+// calls read a size-hint field and type the built map as MapFactory, which the real class does not fit)
 package dagger.internal;
 
 public class MapFactory {
