@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import ads.NativeAdConfig;
 
-import b6.AdManager;
+import ads.AdManager;
 
 import app.databinding.BaseIntruderBinding;
 

@@ -23,7 +23,7 @@ import app.ui.FileHideTask;
 import app.ui.PagerTabListener;
 import app.vault.StoragePaths;
 
-import b6.AdManager;
+import ads.AdManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 

@@ -11,7 +11,7 @@ import app.databinding.BaseBookmarksBinding;
 import app.gallery.ItemListAdapter;
 import app.ui.NoteClickListener;
 
-import banner.AdManager;
+import ads.AdManager;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.databinding.PaymentMethodBaseBinding;
 import app.ui.PasswordClickListener;
 
-import banner.AdManager;
+import ads.AdManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.databinding.PhotosListBinding;
 import app.ui.HideClickListener;
 
-import banner.AdManager;
+import ads.AdManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -11,7 +11,7 @@ import app.gallery.ItemListAdapter;
 import app.ui.FolderClickListener;
 import app.vault.StoragePaths;
 
-import banner.AdManager;
+import ads.AdManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 

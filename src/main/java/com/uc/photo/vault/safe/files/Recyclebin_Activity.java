@@ -27,7 +27,7 @@ import java.util.Date;
 
 import ads.NativeAdConfig;
 
-import b6.AdManager;
+import ads.AdManager;
 
 import statusbar.StatusBarHelper;
 

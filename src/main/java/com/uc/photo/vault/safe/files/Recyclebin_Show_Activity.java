@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import ads.NativeAdConfig;
 
-import b6.AdManager;
+import ads.AdManager;
 
 import statusbar.StatusBarHelper;
 

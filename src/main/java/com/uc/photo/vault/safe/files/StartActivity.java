@@ -62,7 +62,7 @@ public class StartActivity extends AppCompatActivity {
         int defaultCode = TwoRowBaseBinding.NO_FLAGS;
         androidx.databinding.DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (TwoRowBaseBinding) a1.e_2.s(layoutInflater, R.layout.start_activity, null)).c);
-        z5.a_2.E(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 0));
+        loader.AdsLoader.loadNative(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 0));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.white);
         statusBar.fitsSystemWindows();

@@ -48,7 +48,7 @@ public class BankViewActivity extends AppCompatActivity {
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
         ActivityHelper.setup(this);
-        z5.a_2.E(new NativeAdLoader(this, binding.adsContainer, 0));
+        loader.AdsLoader.loadNative(new NativeAdLoader(this, binding.adsContainer, 0));
 
         // This relies on the caller always supplying "bankTable". If it is absent, the field reads
         // below throw.

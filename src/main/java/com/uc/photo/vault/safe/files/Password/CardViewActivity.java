@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import z5.a_2;
+import loader.AdsLoader;
 
 /**
  * Read-only card details from the intent extra "cardTable".
@@ -47,7 +47,7 @@ public class CardViewActivity extends AppCompatActivity {
         statusBar.init();
         ActivityHelper.setup(this);
 
-        a_2.E(new NativeAdLoader(this, binding.adsContainer, 0));
+        AdsLoader.loadNative(new NativeAdLoader(this, binding.adsContainer, 0));
         cardTable = (CardEntity) getIntent().getSerializableExtra("cardTable");
         binding.bankNameText.setText(cardTable.bankName);
         binding.typeText.setText(cardTable.cardType);

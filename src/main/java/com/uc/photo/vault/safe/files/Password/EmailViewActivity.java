@@ -18,7 +18,7 @@ import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
-import loader.AdLoader;
+import loader.AdsLoader;
 
 /**
  * Read-only view of one email entry passed in the "emailTable" extra.
@@ -41,7 +41,7 @@ public class EmailViewActivity extends AppCompatActivity {
         ActivityHelper.setup(this);
         // Unlike the sibling screens, this one goes through AdLoader.load and passes mode 0
         // instead of 1.
-        AdLoader.load(new NativeAdConfig(this, binding.frameContainer, 0));
+        AdsLoader.loadNative(new NativeAdConfig(this, binding.frameContainer, 0));
         // The extra must be present, or the setText calls below throw on null.
         emailItem = (TagEntity) getIntent().getSerializableExtra("emailTable");
         binding.mainImages.setText(emailItem.name);

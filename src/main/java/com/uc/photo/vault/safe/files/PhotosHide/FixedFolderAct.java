@@ -12,7 +12,7 @@ import ads.NativeAdConfig;
 
 import app.gallery.FolderAdapter;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -23,7 +23,7 @@ import ads.NativeAdConfig;
 
 import app.gallery.PhotoAdapter;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 

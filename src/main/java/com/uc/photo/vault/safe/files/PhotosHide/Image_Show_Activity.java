@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import ads.NativeAdConfig;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;

@@ -21,7 +21,7 @@ import ub.ActivityHelper;
 
 import ads.NativeAdConfig;
 
-import z5.AdLoader;
+import loader.AdsLoader;
 
 public class PasswordRecoveryQuestionActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
@@ -52,7 +52,7 @@ public class PasswordRecoveryQuestionActivity extends AppCompatActivity implemen
         ActivityHelper.setup(this);
         // Passes 0 where the other screens pass 1, and looks the container up by id instead of
         // through the binding.
-        AdLoader.loadAd(new NativeAdConfig(this,findViewById(R.id.adsContainer), 0));
+        AdsLoader.loadNative(new NativeAdConfig(this,findViewById(R.id.adsContainer), 0));
 
         StatusBarHelper statusBarHelper= StatusBarHelper.with(this);
         statusBarHelper.statusBarColor(R.color.topbar_color);

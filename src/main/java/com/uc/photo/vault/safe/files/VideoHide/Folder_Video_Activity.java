@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.NativeAdConfig;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import app.gallery.FolderVideoAdapter;
 import app.model.ProfileRecord;

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import ads.NativeAdConfig;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import app.gallery.SlideAdapter;
 import app.model.ProfileRecord;
