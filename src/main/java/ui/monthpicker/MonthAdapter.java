@@ -33,7 +33,7 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.context = context;
         this.owner = monthPicker;
         // English short names regardless of device locale. getShortMonths returns 13 entries with
-        // the last one empty, so getItemCount() reports 13.
+        // the last one empty, so getItemCount() reports only the first 12.
         this.monthNames = new DateFormatSymbols(Locale.ENGLISH).getShortMonths();
         // Fixed at 1, so names are shown. Mode 2 would show numbers, where position 0 shows "1".
         this.mode = 1;
@@ -41,7 +41,7 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final int getItemCount() {
-        return this.monthNames.length;
+        return 12;
     }
 
     @Override

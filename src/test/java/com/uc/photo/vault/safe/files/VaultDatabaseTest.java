@@ -24,6 +24,8 @@ import com.uc.photo.vault.safe.files.Password.CardActivity;
 import com.uc.photo.vault.safe.files.Password.CardAddViewActivity;
 import com.uc.photo.vault.safe.files.Password.EmailActivity;
 import com.uc.photo.vault.safe.files.Password.EmailAddActivity;
+import com.uc.photo.vault.safe.files.Password.EmailEditActivity;
+import com.uc.photo.vault.safe.files.Password.EmailViewActivity;
 import com.uc.photo.vault.safe.files.Password.OtherActivity;
 import com.uc.photo.vault.safe.files.Password.OtherAddActivity;
 import com.uc.photo.vault.safe.files.Password.SocialActivity;
@@ -132,9 +134,23 @@ public class VaultDatabaseTest {
 
     /** Taps a row's option icon and picks "Delete" in its popup menu. */
     static void popupDelete(View option) {
+        popupPick(option, R.id.delete);
+    }
+
+    static void popupPick(View option, int item) {
         option.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.delete));
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+    }
+
+    /** The screen's text box labelled with the given word, as the user finds it. */
+    static EditText box(Activity screen, String label) {
+        for (View view : screen.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof EditText && label.contentEquals(((EditText) view).getHint())) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no box labelled " + label);
     }
 
     /** Saves through the form's button, then waits for the form to close and the list to show one row. */
@@ -235,7 +251,10 @@ public class VaultDatabaseTest {
         form.binding.cardSaveView.performClick();
         assertEquals("Enter Card Expiry date", form.binding.cardDateView.getError().toString());
         form.binding.cardDateView.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_p).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView months = picker.findViewById(R.id.recycler_view);
+        assertEquals(12, months.getAdapter().getItemCount());
+        picker.findViewById(R.id.btn_p).performClick();
         String expiry = form.binding.cardDateView.getText().toString();
         assertFalse(expiry.isEmpty());
         saved(form.binding.cardSaveView, form, list.binding.recyclerView);
@@ -246,18 +265,29 @@ public class VaultDatabaseTest {
     }
 
     @Test
-    public void emailAddedThenDeletedFromTheList() throws Exception {
+    public void emailTypedAsLabelledIsStoredShownEditedAndDeleted() throws Exception {
         EmailActivity list = start(EmailActivity.class);
         list.binding.main.performClick();
         EmailAddActivity form = next(list, EmailAddActivity.class);
-        form.binding.nameInput.setText("work");
-        form.binding.emailInput.setText("ann at mail.com");
-        form.binding.passwordInput.setText("pw");
+        box(form, "Name").setText("work");
+        box(form, "Email").setText("ann at mail.com");
+        box(form, "Password").setText("pw");
         form.binding.titleText.performClick();
-        assertEquals("Enter Valid Email", form.binding.emailInput.getError().toString());
-        form.binding.emailInput.setText("ann@mail.com");
+        assertEquals("Enter Valid Email", box(form, "Email").getError().toString());
+        box(form, "Email").setText("ann@mail.com");
         saved(form.binding.titleText, form, list.binding.recycler);
         assertEquals(List.of("work|ann@mail.com|pw"), rows("SELECT name, email, password FROM EmailTable"));
+        app.gallery.NameViewHolder row = firstRow(list.binding.recycler);
+        assertEquals("work", row.nameText.getText().toString());
+        row.clickArea.performClick();
+        assertEquals("ann@mail.com", next(list, EmailViewActivity.class).binding.mail.getText().toString());
+        popupPick(row.optionIcon, R.id.edit);
+        EmailEditActivity edit = next(list, EmailEditActivity.class);
+        assertEquals("work", box(edit, "Name").getText().toString());
+        box(edit, "Email").setText("ann@work.com");
+        edit.binding.titleText.performClick();
+        waitFor("the edit is stored", () -> rows("SELECT name, email, password FROM EmailTable")
+                .equals(List.of("work|ann@work.com|pw")));
         deleted(() -> popupDelete(((app.gallery.NameViewHolder) firstRow(list.binding.recycler)).optionIcon),
                 "EmailTable", list.binding.recycler);
     }
