@@ -9,11 +9,14 @@ import primary.ParcelReader;
 
 import secondary.InterstitialTwoAds;
 
+import ub.ActivityHelper;
+
 /**
  * The screens' full-screen ads, for ub.ActivityHelper's hooks. setup preloads them; showOnMove
  * (before opening another screen) and showOnBack (before leaving one) show one every
  * FrontPressCounter-th / BackPressCounter-th time, when one is ready and no other is open, and
- * then run next; with no ad, next runs at once, so navigation never waits on an ad.
+ * then run next; with no ad, next runs at once, so navigation never waits on an ad. While one is
+ * open a move does nothing: one ad, then the one move it was shown for.
  */
 public final class FullScreenAds {
     static int moves;
@@ -36,6 +39,9 @@ public final class FullScreenAds {
     }
 
     public static void showOnMove(Activity activity, AdCompletionListener next) {
+        if (ActivityHelper.q.equalsIgnoreCase("StrOpen")) {
+            return;
+        }
         AdConfig config = new AdConfig(activity);
         moves++;
         if (!AdConfig.checkAdsFlags(config) || moves % Math.max(1, config.getFrontPressCounter()) != 0) {

@@ -68,7 +68,7 @@ public class InterstitialAd implements Ad {
     }
 
     public boolean show() {
-        if (!loaded || !(context instanceof Activity) || ((Activity) context).isFinishing()) {
+        if (!loaded || !(context instanceof Activity)) {
             return false;
         }
         loaded = false;

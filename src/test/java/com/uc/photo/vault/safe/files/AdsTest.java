@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ads.FbInterstitialOne;
+import ads.FbInterstitialTwo;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
 import com.uc.photo.vault.safe.files.PinLock.ForgotPasswordActivity;
@@ -34,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+
+import primary.ParcelReader;
+import secondary.InterstitialTwoAds;
 
 /** Jobs 18 (native ads), 19 (full-screen ads) and 20 (push messages), on the ad and push stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +153,42 @@ public class AdsTest {
         // After the first move (an ad may not have been loaded yet), ads alternate with plain moves.
         for (int move = 1; move < adShown.length - 1; move++) {
             assertNotEquals("moves " + move + " and " + (move + 1), adShown[move], adShown[move + 1]);
+        }
+    }
+
+    @Test
+    public void facebookInterstitialThenTheScreenOnceWithFacebookFirstOrAdMobFailing() {
+        ads().edit().putInt("FrontPressCounter", 1).putBoolean("FirstTime", true).commit();
+        PinTest.storePin("1234");
+        for (boolean admobFails : new boolean[] {false, true}) {
+            String when = admobFails ? "AdMob failing" : "Facebook first";
+            ads().edit().putString("InterstitialPriority", admobFails ? "AM" : "FB").commit();
+            MobileAds.failLoads = admobFails;
+            // As in a new process: no ad left loaded by an earlier run (static fields outlive tests).
+            ParcelReader.isLoaded = InterstitialTwoAds.isLoaded = FbInterstitialOne.loaded = FbInterstitialTwo.loaded = false;
+            FbInterstitialOne.interstitialAd = FbInterstitialTwo.interstitialAd = null;
+            ub.ActivityHelper.q = "StrClosed";
+            // The splash loads the Facebook slot and finishes; the PIN screen's "Forgot" shows it.
+            Activity pin = LaunchTest.launch();
+            shadowOf(pin.getApplication()).clearNextStartedActivities();
+            Dialog before = ShadowDialog.getLatestDialog();
+            View forgot = ((PinCodeActivity) pin).pinCodeBinding.forgotView;
+            forgot.performClick();
+            idle();
+            Dialog ad = ShadowDialog.getLatestDialog();
+            assertNotSame(when, before, ad);
+            assertEquals(when, List.of("Test Ad\nfb-inter"), texts(ad.getWindow().getDecorView()));
+            // A second tap while the ad is open opens nothing; closing the ad opens the screen once.
+            forgot.performClick();
+            idle();
+            assertNull(when, shadowOf(pin).peekNextStartedActivity());
+            ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
+            idle();
+            assertFalse(when, ad.isShowing());
+            Intent opened = shadowOf(pin).getNextStartedActivity();
+            assertNotNull(when, opened);
+            assertEquals(when, ForgotPasswordActivity.class.getName(), opened.getComponent().getClassName());
+            assertNull(when + ": one screen", shadowOf(pin).getNextStartedActivity());
         }
     }
 
