@@ -3,6 +3,8 @@ package camera;
 import android.app.Service;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.os.Build;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -16,8 +18,9 @@ import java.io.IOException;
 
 /**
  * One picture for CamerSelfiService: opens the front (or back) camera, previews it into an
- * off-screen texture, takes the picture and writes it as a JPEG into StoragePaths.intruderDir. The
- * camera is freed on the main thread (BackgroundTask case 6) and the service stops.
+ * off-screen texture, takes the picture and writes it as a JPEG into StoragePaths.intruderDir and the
+ * IntruderSelfie folder. The camera is freed on the main thread (BackgroundTask case 6) and the
+ * service stops.
  */
 public final class CameraHandler implements Camera.PictureCallback {
     public final Service service;
@@ -59,15 +62,19 @@ public final class CameraHandler implements Camera.PictureCallback {
 
     @Override
     public void onPictureTaken(byte[] data, Camera camera) {
-        File folder = new File(StoragePaths.intruderDir);
-        if (!folder.exists()) {
-            folder.mkdirs();
-        }
-        File picture = new File(folder, "Intruder_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(data);
-        } catch (IOException e) {
-            Log.e("@@IntruderSelfie", "Picture not saved", e);
+        String name = "Intruder_" + System.currentTimeMillis() + ".jpg";
+        // Both intruder screens show it: IntruderSelfieActivity lists its IntruderSelfie folder.
+        File selfies = Build.VERSION.SDK_INT >= 29 ? service.getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory(), "IntruderSelfie");
+        for (File folder : new File[]{new File(StoragePaths.intruderDir), selfies}) {
+            if (!folder.exists()) {
+                folder.mkdirs();
+            }
+            File picture = new File(folder, name);
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                out.write(data);
+            } catch (IOException e) {
+                Log.e("@@IntruderSelfie", "Picture not saved", e);
+            }
         }
         new Handler(Looper.getMainLooper()).post(new BackgroundTask(6, this));
         service.stopSelf();

@@ -16,7 +16,8 @@ import query.QueryCallable;
 /**
  * Data access for RecoveryAnswerTAble, written by hand on Room's adapters (no annotation processor). Callers run
  * the adapters inside their own transaction: insertAdapter.insert(e), updateAdapter.handle(e) and
- * deleteAdapter.handle(e); rows are matched on id for update and delete.
+ * deleteAdapter.handle(e); rows are matched on id for update and delete. The insert keeps the record's id, 0 in
+ * every record the screens make, so the table holds one row: the question the first save, Change and Forgot share.
  */
 public final class RecoveryAnswerDao {
     public final RoomDatabase database;
@@ -30,7 +31,7 @@ public final class RecoveryAnswerDao {
         this.insertAdapter = new EntityInsertionAdapter<ListItem>(database) {
             @Override
             protected String createQuery() {
-                return "INSERT OR REPLACE INTO `RecoveryAnswerTAble` (`id`,`questionIndex`,`answer`) VALUES (nullif(?, 0),?,?)";
+                return "INSERT OR REPLACE INTO `RecoveryAnswerTAble` (`id`,`questionIndex`,`answer`) VALUES (?,?,?)";
             }
 
             @Override

@@ -747,7 +747,7 @@ public final class DispatchRunnable implements Runnable {
                     ((PasswordRecoveryQuestionActivity) holder.target).viewBinding.answerField.requestFocus();
                     });
                 } else {
-                    // A fresh record is inserted.
+                    // A fresh record (id 0) replaces the one stored row.
                     ListItem item = new ListItem();
                     PasswordRecoveryQuestionActivity activity = (PasswordRecoveryQuestionActivity) holder.target;
                     int qIdx = activity.selectedIndex;

@@ -26,6 +26,7 @@ import com.uc.photo.vault.safe.files.PhotosHide.FixedFolderAct;
 import com.uc.photo.vault.safe.files.PhotosHide.Folder_Photo_Activity;
 import com.uc.photo.vault.safe.files.PhotosHide.Image_Show_Activity;
 import com.uc.photo.vault.safe.files.PhotosHide.Photos_Activity;
+import com.uc.photo.vault.safe.files.Service.CamerSelfiService;
 import com.uc.photo.vault.safe.files.VideoHide.Folder_Video_Activity;
 import com.uc.photo.vault.safe.files.VideoHide.Video_Show_Activity;
 import com.uc.photo.vault.safe.files.VideoHide.Videos_Activity;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -283,7 +285,8 @@ public class MediaVaultTest {
     @Test
     public void intruderSelfiesAreListedOpenedAndDeleted() throws Exception {
         // What a wrong PIN with the intruder switch on leaves behind.
-        File selfie = write(StoragePaths.intruderDir + "/intruder_1.jpg");
+        RecoveryTest.capture(new Intent(RuntimeEnvironment.getApplication(), CamerSelfiService.class));
+        File selfie = new File(StoragePaths.intruderDir).listFiles()[0];
         MainActivity main = dashboard(R.id.home);
         main.findViewById(R.id.selfie).performClick();
         Intruder_Activity intruders = (Intruder_Activity) next(main).get();
@@ -292,7 +295,7 @@ public class MediaVaultTest {
         ImageViewHolder cell = (ImageViewHolder) cell(intruders, R.id.intruder_recycler, 0);
         cell.thumbnail.performClick();
         Image_Show_Activity viewer = (Image_Show_Activity) next(intruders).get();
-        assertTrue(LaunchTest.visibleTexts(viewer.getWindow().getDecorView()).contains("intruder_1.jpg"));
+        assertTrue(LaunchTest.visibleTexts(viewer.getWindow().getDecorView()).contains(selfie.getName()));
 
         cell.thumbnail.performLongClick();
         assertEquals(View.VISIBLE, Intruder_Activity.hideButton.getVisibility());
@@ -300,7 +303,7 @@ public class MediaVaultTest {
         idle();
         confirm();
         assertFalse(selfie.exists());
-        assertTrue(new File(StoragePaths.recycleBinDir + "/Intruder/intruder_1.jpg").exists());
+        assertTrue(new File(StoragePaths.recycleBinDir + "/Intruder/" + selfie.getName()).exists());
         assertEquals(0, intruders.items.size());
         assertEquals(View.VISIBLE, intruders.emptyView.getVisibility());
     }

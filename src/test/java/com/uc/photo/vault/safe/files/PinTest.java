@@ -149,6 +149,7 @@ public class PinTest {
         press(screen.pinCodeBinding.dialPad, "<");
         assertEquals("", field.getText().toString());
         press(screen.pinCodeBinding.dialPad, "123");
+        assertFalse(LaunchTest.visibleTexts(screen.getWindow().getDecorView()).contains("123"));
         assertEquals(R.drawable.round_selected, dot(screen.pinCodeBinding.dot3));
         assertEquals(R.drawable.round_grey, dot(screen.pinCodeBinding.dot4));
         press(screen.pinCodeBinding.dialPad, "K");
@@ -171,6 +172,7 @@ public class PinTest {
         TextView field = change.viewBinding.titleView;
         press(change.viewBinding.toolbar, "12345");
         assertEquals("1234", field.getText().toString());
+        assertFalse(LaunchTest.visibleTexts(change.getWindow().getDecorView()).contains("1234"));
         press(change.viewBinding.toolbar, "<<<<6789<<<<0");
         assertEquals("0", field.getText().toString());
         // Too short: the PIN screen could never take it, so it is not asked again.

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.View;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.PinLock.ChangeQuestionActivity;
@@ -75,6 +76,16 @@ public class RecoveryTest {
         waitFor(change::isFinishing);
     }
 
+    /** The capture service as the system runs it, with a front camera (Robolectric's shadow). */
+    static void capture(Intent intent) {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        CamerSelfiService service = Robolectric.buildService(CamerSelfiService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
     @Test
     public void recoveryQuestionIsStoredAndTheRightAnswerResetsAForgottenPin() throws Exception {
         PinTest.storePin("1234");
@@ -109,7 +120,7 @@ public class RecoveryTest {
         waitFor(first::isFinishing);
 
         ChangeQuestionActivity change = open(ChangeQuestionActivity.class);
-        waitFor(() -> change.binder.id != 0);
+        waitFor(() -> "Delhi".equals(change.binder.answer));
         assertEquals(0, change.viewBinding.spinner.getSelectedItemPosition());
         setQuestion(change, 5, "Jaws");
 
@@ -122,7 +133,7 @@ public class RecoveryTest {
     }
 
     @Test
-    public void withNoStoredQuestionNothingIsAcceptedAndAChangeStoresOne() throws Exception {
+    public void withNoStoredQuestionNothingIsAcceptedAndTheLastOneStoredIsAsked() throws Exception {
         ForgotPasswordActivity forgot = forgotScreen();
         answer(forgot, "");
         assertEquals("Enter Answer For Reset Password", forgot.viewBinding.inputField.getError().toString());
@@ -135,26 +146,41 @@ public class RecoveryTest {
         setQuestion(open(ChangeQuestionActivity.class), 2, "Rex");
         ForgotPasswordActivity again = forgotScreen();
         waitFor(() -> "Rex".equals(again.answerText));
+
+        // The next unlock still asks for a question; the one picked there replaces it.
+        PinTest.storePin("1234");
+        PinCodeActivity pin = PinTest.pinScreen();
+        PinTest.press(pin.pinCodeBinding.dialPad, "1234K");
+        PasswordRecoveryQuestionActivity asked = (PasswordRecoveryQuestionActivity) LaunchTest.next(pin);
+        asked.viewBinding.questionSpinner.setSelection(4);
+        asked.viewBinding.answerField.setText("Kohli");
+        asked.viewBinding.questionLabel.performClick();
+        waitFor(asked::isFinishing);
+        ForgotPasswordActivity last = forgotScreen();
+        waitFor(() -> last.viewBinding.titleView.getText().toString().equals(asked.questions[4]));
+        answer(last, "Rex");
+        assertFalse(last.isFinishing());
+        answer(last, "Kohli");
+        assertTrue(last.isFinishing());
     }
 
     @Test
     public void aWrongPinWithTheSwitchOnSavesAnIntruderPicture() throws Exception {
         PinTest.storePin("1234");
         PinTest.prefs().edit().putBoolean("intruderSelfie", true).commit();
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, front);
 
         PinCodeActivity pin = PinTest.pinScreen();
         PinTest.press(pin.pinCodeBinding.dialPad, "1111K");
         Intent capture = shadowOf(pin).getNextStartedService();
         assertEquals(CamerSelfiService.class.getName(), capture.getComponent().getClassName());
-        CamerSelfiService service = Robolectric.buildService(CamerSelfiService.class, capture).create().startCommand(0, 1).get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(service).isStoppedBySelf());
-
-        Intruder_Activity intruders = open(Intruder_Activity.class);
-        assertEquals(1, intruders.items.size());
+        capture(capture);
         assertNull(shadowOf(pin).getNextStartedService());
+
+        // The home "Camera" tile's screen shows it.
+        MainActivity main = MediaVaultTest.dashboard(R.id.home);
+        main.findViewById(R.id.camera).performClick();
+        IntruderSelfieActivity selfies = (IntruderSelfieActivity) MediaVaultTest.next(main).get();
+        assertEquals(View.GONE, selfies.binding.noSelfie.getVisibility());
+        assertEquals(1, selfies.binding.recyclerIntruder.getAdapter().getItemCount());
     }
 }

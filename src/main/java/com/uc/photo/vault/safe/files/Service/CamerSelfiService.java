@@ -9,7 +9,7 @@ import camera.CameraHandler;
 /**
  * Intruder capture: started by the PIN pad on a wrong PIN while the intruder switch is on
  * ("Front_Request" true: the front camera). It takes one picture without a screen and saves it in
- * the intruder folder (StoragePaths.intruderDir) that the intruder screens list, then stops.
+ * the folders that the two intruder screens list (CameraHandler), then stops.
  */
 public class CamerSelfiService extends Service {
 
