@@ -204,8 +204,13 @@ public class BrowserFragment extends Fragment implements TabSwitcherListener {
         return tab;
     }
 
+    /**
+     * Opens a page over the shown tab, in its own fragment_load (contentFrame): the child manager
+     * looks the id up in this fragment's views, where only the shown tab's page is, and the tabs
+     * stay.
+     */
     public final void showFragment(Fragment fragment) {
-        FragmentManager v = requireActivity().getSupportFragmentManager();
+        FragmentManager v = getChildFragmentManager();
         FragmentTransaction backStackRecord = v.beginTransaction();
         backStackRecord.replace(R.id.fragment_load, fragment);
         // A transaction that may not join the back stack throws instead of committing.

@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.vault.DatabaseHelper;
@@ -127,7 +127,7 @@ public final class BookmarkHistoryAdapter extends RecyclerView.Adapter {
             PageClient.showPage(BrowserFragment.webView.getRootView(), url);
             BrowserFragment.webView.loadUrl(url);
         }
-        FragmentActivity activity = this.context instanceof BrowserFragment ? ((BrowserFragment) this.context).requireActivity() : (FragmentActivity) this.context;
-        activity.getSupportFragmentManager().popBackStack();
+        FragmentManager manager = this.context instanceof BrowserFragment ? ((BrowserFragment) this.context).getChildFragmentManager() : this.fragment.getParentFragmentManager();
+        manager.popBackStack();
     }
 }

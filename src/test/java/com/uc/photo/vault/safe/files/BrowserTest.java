@@ -2,27 +2,26 @@ package com.uc.photo.vault.safe.files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.vault.DatabaseHelper;
 
-import browser.BookmarkHistoryFragment;
 import browser.BrowserFragment;
-import browser.PageFragment;
 
 import de.mrapp.android.tabswitcher.TabSwitcher;
 
@@ -46,8 +45,7 @@ public class BrowserTest {
     }
 
     /** The WebView reports a page it has loaded, as a real one would. */
-    static void pageLoaded(String url) {
-        WebView web = BrowserFragment.webView;
+    static void pageLoaded(WebView web, String url) {
         WebViewClient client = shadowOf(web).getWebViewClient();
         shadowOf(web).pushEntryToHistory(url);
         client.onPageStarted(web, url, null);
@@ -55,101 +53,152 @@ public class BrowserTest {
         idle();
     }
 
-    static Fragment top(MainActivity screen) {
-        return screen.getSupportFragmentManager().findFragmentById(R.id.fragment_load);
+    /** Lays the screen out at 1080x1920 and checks that each view is on it and of some size. */
+    static void onScreen(MainActivity screen, View... views) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (View view : views) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            String name = view.getId() == View.NO_ID ? "row" : screen.getResources().getResourceEntryName(view.getId());
+            assertTrue(name + " is on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                    && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920);
+        }
     }
 
-    static RecyclerView list(Fragment fragment, int id) {
-        RecyclerView list = fragment.getView().findViewById(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
+    static void onScreen(MainActivity screen, int... ids) {
+        for (int id : ids) {
+            onScreen(screen, screen.findViewById(id));
+        }
+    }
+
+    static void tap(MainActivity screen, View view) {
+        onScreen(screen, view);
+        view.performClick();
+        idle();
+    }
+
+    static void tap(MainActivity screen, int id) {
+        tap(screen, screen.findViewById(id));
+    }
+
+    /** The navigation button of a toolbar (the plus of the switcher, the back arrow of a list). */
+    static View navigation(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation button");
+    }
+
+    /** The last page loaded into the WebView of the tab on screen. */
+    static String shownPage(MainActivity screen) {
+        WebView web = screen.findViewById(R.id.web_view);
+        assertTrue(web.getParent() != null && ((View) web.getParent()).isShown());
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    /** Taps a row of a list on screen: the list closes and the browser's tabs are still there. */
+    static void tapRow(MainActivity screen, int list, int position) {
+        onScreen(screen, list);
+        tap(screen, ((RecyclerView) screen.findViewById(list)).findViewHolderForAdapterPosition(position).itemView);
+        assertNull(screen.findViewById(list));
+        assertEquals(2, ((TabSwitcher) screen.findViewById(R.id.tab_switcher)).getCount());
+    }
+
+    /** Types into the search page on screen and presses search: it closes, tabs still there. */
+    static void search(MainActivity screen, String text) {
+        EditText field = screen.findViewById(R.id.search);
+        onScreen(screen, field);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertNull(screen.findViewById(R.id.search));
+        assertEquals(2, ((TabSwitcher) screen.findViewById(R.id.tab_switcher)).getCount());
     }
 
     @Test
     public void tabsPagesBookmarksAndHistory() {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        BrowserFragment browser = (BrowserFragment) top(screen);
-        TabSwitcher tabs = browser.tabSwitcher;
+        TabSwitcher tabs = screen.findViewById(R.id.tab_switcher);
         assertEquals(1, tabs.getCount());
-        assertEquals(View.VISIBLE, browser.homeLayout.getVisibility());
+        // The home page: the search box, the quick sites and the bottom bar can all be tapped.
+        onScreen(screen, R.id.search_text, R.id.google, R.id.youtube, R.id.facebook, R.id.instagram, R.id.vimeo,
+                R.id.flickr, R.id.twitter, R.id.imdb, R.id.web_previous, R.id.web_next, R.id.web_home,
+                R.id.tab_switcher_button, R.id.web_menu);
 
-        // A quick site loads its page in the WebView; the visit goes into the history.
-        screen.findViewById(R.id.youtube).performClick();
-        String url = shadowOf(BrowserFragment.webView).getLastLoadedUrl();
+        // A quick site loads its page in the tab's WebView; the visit goes into the history.
+        tap(screen, R.id.youtube);
+        String url = shownPage(screen);
         assertEquals("https://www.youtube.com/", url);
-        pageLoaded(url);
-        assertEquals(View.GONE, browser.homeLayout.getVisibility());
-        assertEquals(View.VISIBLE, BrowserFragment.webView.getVisibility());
+        pageLoaded(screen.findViewById(R.id.web_view), url);
+        assertEquals(View.GONE, screen.findViewById(R.id.custom_web).getVisibility());
+        onScreen(screen, R.id.search_link, R.id.refresh, R.id.bookmark);
         assertEquals(1, rows(screen, "History"));
 
         // The star button adds the page to the bookmarks, a second tap takes it out again.
-        BrowserFragment.bookmarkButton.performClick();
+        tap(screen, R.id.bookmark);
         assertEquals(1, rows(screen, "Bookmark"));
-        BrowserFragment.bookmarkButton.performClick();
+        tap(screen, R.id.bookmark);
         assertEquals(0, rows(screen, "Bookmark"));
-        BrowserFragment.bookmarkButton.performClick();
+        tap(screen, R.id.bookmark);
         assertEquals(1, rows(screen, "Bookmark"));
 
         // The switcher: the plus icon adds a tab; a closed tab comes back with the snackbar's undo.
-        browser.tabSwitcherButton.performClick();
+        tap(screen, R.id.tab_switcher_button);
         assertTrue(tabs.isSwitcherShown());
-        Toolbar toolbar = tabs.getToolbars()[0];
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        idle();
+        tap(screen, navigation(tabs.getToolbars()[0]));
         assertEquals(2, tabs.getCount());
         assertFalse(tabs.isSwitcherShown());
         tabs.showSwitcher();
         tabs.removeTab(tabs.getTab(1));
         idle();
         assertEquals(1, tabs.getCount());
+        BrowserFragment browser = (BrowserFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_load);
         browser.snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         idle();
         assertEquals(2, tabs.getCount());
+        tabs.hideSwitcher();
 
-        // The menu's history list: the visit under a date header; clear empties it.
+        // On the new tab's home, the search box opens the search page; a typed address loads there.
+        tap(screen, R.id.search_text);
+        search(screen, "example.com");
+        assertEquals("https://example.com", shownPage(screen));
+        pageLoaded(screen.findViewById(R.id.web_view), "https://example.com");
+
+        // The bookmarks list opens over the tab; its row loads the page in that tab.
+        assertTrue(tabs.getToolbarMenu().performIdentifierAction(R.id.bookmarks_menu_item, 0));
+        idle();
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recycle_bookmark)).getAdapter().getItemCount());
+        tapRow(screen, R.id.recycle_bookmark, 0);
+        assertEquals(url, shownPage(screen));
+
+        // The history list: both visits under their date, newest first; an entry loads in the tab.
         assertTrue(tabs.getToolbarMenu().performIdentifierAction(R.id.history_menu_item, 0));
         idle();
-        Fragment history = top(screen);
-        assertTrue(history instanceof BookmarkHistoryFragment);
-        RecyclerView historyList = list(history, R.id.recycler_history);
-        assertEquals(2, historyList.getAdapter().getItemCount());
-        history.getView().findViewById(R.id.clear_history).performClick();
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.recycler_history)).getAdapter().getItemCount());
+        tapRow(screen, R.id.recycler_history, 1);
+        assertEquals("https://example.com", shownPage(screen));
+        // Clear empties it; back closes it.
+        assertTrue(tabs.getToolbarMenu().performIdentifierAction(R.id.history_menu_item, 0));
         idle();
+        tap(screen, R.id.clear_history);
         assertEquals(0, rows(screen, "History"));
-        screen.getSupportFragmentManager().popBackStackImmediate();
+        tap(screen, navigation(screen.findViewById(R.id.toolbar_history)));
+        assertNull(screen.findViewById(R.id.recycler_history));
 
-        // The bookmarks list shows the page; its row loads it in the browser's WebView.
-        browser = (BrowserFragment) top(screen);
-        WebView web = BrowserFragment.webView;
-        assertTrue(browser.tabSwitcher.getToolbarMenu().performIdentifierAction(R.id.bookmarks_menu_item, 0));
-        idle();
-        RecyclerView bookmarks = list(top(screen), R.id.recycle_bookmark);
-        assertEquals(1, bookmarks.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = bookmarks.findViewHolderForAdapterPosition(0);
-        assertNotNull(row);
-        System.out.println("Bookmark: " + ((TextView) row.itemView.findViewById(R.id.bookmark_title)).getText());
-        row.itemView.performClick();
-        idle();
-        assertTrue(top(screen) instanceof BrowserFragment);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        // The address bar opens the search page; typed words become a search loaded in the tab.
+        tap(screen, R.id.search_link);
+        search(screen, "hidden photos");
+        assertEquals("https://www.google.com/search?q=hidden+photos", shownPage(screen));
 
-        // The address bar opens the search page; typed words become a search loaded in the WebView.
-        // (On the dashboard the search page takes the place of the whole browser, whose views are
-        // then rebuilt on return: the page went to the WebView the address bar belonged to.)
-        web = BrowserFragment.webView;
-        BrowserFragment.urlField.performClick();
+        // The other tab kept its page.
+        tabs.selectTab(tabs.getTab(1));
         idle();
-        PageFragment page = (PageFragment) top(screen);
-        page.searchField.setText("hidden photos");
-        page.searchField.onEditorAction(3);
-        idle();
-        assertEquals("https://www.google.com/search?q=hidden+photos", shadowOf(web).getLastLoadedUrl());
-        assertTrue(top(screen) instanceof BrowserFragment);
+        assertEquals(url, ((TextView) screen.findViewById(R.id.search_link)).getText().toString());
     }
 }
