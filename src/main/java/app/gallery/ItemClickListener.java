@@ -251,14 +251,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ProfileRecord photoData = (ProfileRecord) photoAdapter.items.get(position);
                 EventHolder photoListener = photoAdapter.listener;
                 photoListener.getClass();
-                // After the block above, the same item is toggled a second time in the same shared
-                // list, so a tap that completed the first toggle ends with membership unchanged.
                 ArrayList selectedItems = Folder_Photo_Activity.selectedItems;
-                if (selectedItems.contains(photoData)) {
-                    selectedItems.remove(photoData);
-                } else {
-                    selectedItems.add(photoData);
-                }
                 System.out.println("SELECTED IMAGES : " + selectedItems.size());
                 // The select-all button compares the selection with the activity's videoList, not
                 // with the adapter items, and this sets selectMode again.
@@ -307,8 +300,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     videoThumbViewHolder.selectedIcon.setVisibility(View.VISIBLE);
                     Folder_Video_Activity.selectMenuItem.setVisible(true);
                     ArrayList videoSelection = Folder_Video_Activity.selectedItems;
-                    // Video variant of the photo toggle: same swallowed exceptions, and the same
-                    // item is toggled again after the block.
+                    // Video variant of the photo toggle, with the same swallowed exceptions.
                     boolean videoContains = videoSelection.contains(videoItems.get(position));
                     ImageView videoSelectedIcon = videoThumbViewHolder.selectedIcon;
                     if (videoContains) {
@@ -340,11 +332,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 EventHolder folderListener = folderVideoAdapter.listener;
                 folderListener.getClass();
                 ArrayList selectedItems2 = Folder_Video_Activity.selectedItems;
-                if (selectedItems2.contains(videoData)) {
-                    selectedItems2.remove(videoData);
-                } else {
-                    selectedItems2.add(videoData);
-                }
                 System.out.println("SELECTED IMAGES : " + selectedItems2.size());
                 // Here the comparison uses filteredVideos, so select-all reflects the filtered
                 // list.

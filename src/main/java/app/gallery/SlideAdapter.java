@@ -38,8 +38,8 @@ public final class SlideAdapter extends PagerAdapter {
 
     public final LayoutInflater inflater;
     /**
-     * The player fields always hold the most recently created video page, so listeners act on that
-     * page even when another page is visible.
+     * The player fields hold the video page shown: each page built sets them, and setPrimaryItem
+     * points them back at the page shown, so the listeners act on that page.
      */
     public SeekBar seekBar;
     public ImageView playButton;
@@ -50,6 +50,7 @@ public final class SlideAdapter extends PagerAdapter {
     public TaskRunnable task;
     public LinearLayout controller;
     public TextView progressTimeText;
+    public Object shownPage;
     public SlideAdapter(Activity activity, ArrayList items, int variant) {
         this.variant = variant;
         switch (variant) {
@@ -230,6 +231,33 @@ public final class SlideAdapter extends PagerAdapter {
 
 
 
+
+    /** The page shown: it plays and the player fields hold its views; the other pages pause. */
+    @Override
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
+        if (object == shownPage) {
+            return;
+        }
+        shownPage = object;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            VideoView video = container.getChildAt(i).findViewById(R.id.videoview);
+            if (video != null) {
+                video.pause();
+            }
+        }
+        View page = (View) object;
+        if (page.findViewById(R.id.videoview) != null) {
+            videoView = page.findViewById(R.id.videoview);
+            seekBar = page.findViewById(R.id.seekbar);
+            playButton = page.findViewById(R.id.play);
+            endTimeText = page.findViewById(R.id.end_time);
+            progressTimeText = page.findViewById(R.id.progress_time);
+            controller = page.findViewById(R.id.controller);
+            playButton.setImageResource(R.drawable.iv_pause_button);
+            videoView.start();
+            seekBar.postDelayed(task, 1000L);
+        }
+    }
 
     /**
      * A page matches its key only by identity, because each page creates its view and returns that

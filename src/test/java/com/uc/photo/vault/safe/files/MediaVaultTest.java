@@ -7,19 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.uc.photo.vault.safe.files.DB.AppDatabase;
 import com.uc.photo.vault.safe.files.PhotosHide.FixedFolderAct;
@@ -36,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,8 +59,8 @@ import app.gallery.ImageThumbViewHolder;
 import app.gallery.ImageViewHolder;
 import app.gallery.PhotoViewHolder2;
 import app.gallery.RecycleThumbViewHolder;
-import app.gallery.SlideAdapter;
 import app.gallery.VideoViewHolder;
+import app.model.ProfileRecord;
 import app.model.SessionRecord;
 import app.vault.StoragePaths;
 import browser.BinFragment;
@@ -77,7 +88,8 @@ public class MediaVaultTest {
             boolean videos = uri.toString().contains("video");
             MatrixCursor cursor = new MatrixCursor(columns);
             for (String[] row : GALLERY) {
-                if (videos != row[0].endsWith(".mp4") || (args != null && args.length > 0 && !args[0].equals(row[0]))) {
+                if (videos != row[0].endsWith(".mp4") || (args != null && args.length > 0 && !args[0].equals(row[0]))
+                        || (uri.getLastPathSegment().matches("\\d+") && !uri.getLastPathSegment().equals(String.valueOf(GALLERY.indexOf(row) + 1)))) {
                     continue;
                 }
                 Object[] values = new Object[columns.length];
@@ -186,39 +198,108 @@ public class MediaVaultTest {
         return next(albums);
     }
 
+    /** A photo of one colour (JPEG or PNG by its name) that the phone holds in its gallery. */
+    static File photoInGallery(String path) throws Exception {
+        File file = inGallery(path, "Camera");
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(path.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    static final int RED = Color.rgb(229, 57, 53);
+
+    /** Lays the screen out as a 1080 x 1920 phone shows it. */
+    static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** Waits until the laid-out screen shows the photos' colour at the middle of the view. */
+    static void showsPhoto(View view) throws Exception {
+        RecoveryTest.waitFor(() -> {
+            View root = laidOut(view.getRootView());
+            Bitmap screen = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(screen));
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            int shown = screen.getPixel(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+            return Math.abs(Color.red(shown) - Color.red(RED)) + Math.abs(Color.green(shown) - Color.green(RED))
+                    + Math.abs(Color.blue(shown) - Color.blue(RED)) < 30;
+        });
+    }
+
+    /** The page of a pager that is on screen. */
+    static View shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page on screen");
+    }
+
     @Test
-    public void photoIsPickedIntoANewAlbumViewedAndDeletedToTheBin() throws Exception {
-        File picked = inGallery("/sdcard/DCIM/Camera/beach.jpg", "Camera");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photosArePickedIntoANewAlbumDrawnViewedAndDeletedToTheBin() throws Exception {
+        File beach = photoInGallery("/sdcard/DCIM/Camera/beach.jpg");
+        File dune = photoInGallery("/sdcard/DCIM/Camera/dune.png");
         ActivityController<? extends Activity> albumScreen = newAlbum(R.id.image, "Holiday");
         Photos_Activity album = (Photos_Activity) albumScreen.get();
         assertEquals(0, album.fileList.size());
+        assertFalse(album.findViewById(R.id.photo_btn_lay).isShown());
 
         album.findViewById(R.id.fab_folder).performClick();
         albumScreen.pause();
         Folder_Photo_Activity picker = (Folder_Photo_Activity) next(album).get();
-        RecoveryTest.waitFor(() -> picker.photoAdapter != null && picker.photoAdapter.getItemCount() == 1);
+        RecoveryTest.waitFor(() -> picker.photoAdapter != null && picker.photoAdapter.getItemCount() == 2);
         ((PhotoViewHolder2) cell(picker, R.id.local_photo_recycler, 0)).imageView.performClick();
+        assertEquals("Hide (1)", ((Button) picker.findViewById(R.id.photo_hide)).getText().toString());
+        assertEquals(View.VISIBLE, ((PhotoViewHolder2) cell(picker, R.id.local_photo_recycler, 0)).selectedIcon.getVisibility());
+        // The picker's action bar offers "Select all" once a photo is picked.
+        Menu menu = ((Toolbar) picker.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+        assertTrue(menu.findItem(R.id.select).isVisible());
+        menu.performIdentifierAction(R.id.select, 0);
+        assertEquals("Hide (2)", ((Button) picker.findViewById(R.id.photo_hide)).getText().toString());
         picker.findViewById(R.id.photo_hide).performClick();
         assertTrue(picker.isFinishing());
-        File hidden = new File(StoragePaths.photosDir + "/Holiday/beach.jpg");
-        assertTrue(hidden.exists());
-        assertFalse(picked.exists());
+        assertFalse(beach.exists() || dune.exists());
+        assertTrue(new File(StoragePaths.photosDir + "/Holiday/beach.jpg").exists());
 
         albumScreen.resume();
         idle();
-        assertEquals(1, album.fileList.size());
-        ((ImageThumbViewHolder) cell(album, R.id.photo_recycler, 0)).thumbnail.performClick();
+        assertEquals(2, album.fileList.size());
+        ImageThumbViewHolder first = (ImageThumbViewHolder) cell(album, R.id.photo_recycler, 0);
+        showsPhoto(first.thumbnail);
+        first.thumbnail.performClick();
         Image_Show_Activity viewer = (Image_Show_Activity) next(album).get();
-        assertTrue(LaunchTest.visibleTexts(viewer.getWindow().getDecorView()).contains("beach.jpg"));
-        assertEquals(1, viewer.imagePager.getAdapter().getCount());
+        String name = ((ProfileRecord) album.fileList.get(0)).city;
+        assertTrue(LaunchTest.visibleTexts(viewer.getWindow().getDecorView()).contains(name));
+        assertEquals(2, viewer.imagePager.getAdapter().getCount());
+        showsPhoto(shownPage(viewer.imagePager).findViewById(R.id.imageView));
         shadowOf(viewer).clickMenuItem(R.id.menu_delete);
         confirm();
-        assertFalse(hidden.exists());
+        assertTrue(new File(StoragePaths.recycleBinDir + "/Holiday/" + name).exists());
+
+        // The other photo, selected in the album, goes to the bin through the bar's Delete.
+        albumScreen.resume();
+        idle();
+        ((ImageThumbViewHolder) cell(album, R.id.photo_recycler, 0)).thumbnail.performLongClick();
+        laidOut(album.getWindow().getDecorView());
+        View delete = album.findViewById(R.id.photo_delete);
+        assertTrue(delete.isShown() && delete.getWidth() > 0);
+        delete.performClick();
+        confirm();
         assertTrue(new File(StoragePaths.recycleBinDir + "/Holiday/beach.jpg").exists());
+        assertTrue(new File(StoragePaths.recycleBinDir + "/Holiday/dune.png").exists());
     }
 
     @Test
-    public void videoIsPickedIntoANewAlbumAndThePlayerPausesAndPlays() throws Exception {
+    public void videosArePickedIntoANewAlbumAndThePlayerPausesThePageShown() throws Exception {
         File picked = inGallery("/sdcard/Movies/party.mp4", "Movies");
         Videos_Activity album = (Videos_Activity) newAlbum(R.id.video, "Clips").get();
 
@@ -234,15 +315,31 @@ public class MediaVaultTest {
         RecoveryTest.waitFor(() -> hidden.exists() && album.videoList.size() == 1);
         assertFalse(picked.exists());
 
+        // A second video comes from the gallery's multi-pick: a ClipData, no single Uri.
+        File second = inGallery("/sdcard/Movies/picnic.mp4", "Movies");
+        album.findViewById(R.id.fab_gallery).performClick();
+        Intent pick = new Intent();
+        pick.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/video/media/2")));
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent, Activity.RESULT_OK, pick);
+        RecoveryTest.waitFor(() -> !second.exists() && album.videoList.size() == 2);
+
         ((VideoViewHolder) cell(album, R.id.video_recycler, 0)).thumbnail.performClick();
         Video_Show_Activity player = (Video_Show_Activity) next(album).get();
-        assertEquals("party.mp4", Video_Show_Activity.titleText.getText().toString());
-        SlideAdapter slides = (SlideAdapter) Video_Show_Activity.viewPager.getAdapter();
-        assertTrue(slides.videoView.isPlaying());
-        slides.playButton.performClick();
-        assertFalse(slides.videoView.isPlaying());
-        slides.playButton.performClick();
-        assertTrue(slides.videoView.isPlaying());
+        ViewPager pager = player.findViewById(R.id.video_viewpager);
+        laidOut(player.getWindow().getDecorView());
+        assertEquals(((ProfileRecord) album.videoList.get(0)).city, ((TextView) player.findViewById(R.id.tvSelectedName)).getText().toString());
+        VideoView[] videos = {pager.getChildAt(0).findViewById(R.id.videoview), pager.getChildAt(1).findViewById(R.id.videoview)};
+        for (int page = 0; page < 2; page++) {
+            pager.setCurrentItem(page, false);
+            idle();
+            VideoView shown = shownPage(pager).findViewById(R.id.videoview);
+            VideoView other = videos[shown == videos[0] ? 1 : 0];
+            assertTrue(shown.isPlaying() && !other.isPlaying());
+            shownPage(pager).findViewById(R.id.play).performClick();
+            assertFalse(shown.isPlaying());
+            shownPage(pager).findViewById(R.id.play).performClick();
+            assertTrue(shown.isPlaying() && !other.isPlaying());
+        }
     }
 
     @Test
@@ -263,7 +360,10 @@ public class MediaVaultTest {
 
         RecycleThumbViewHolder cell = (RecycleThumbViewHolder) cell(trip, R.id.recyclebin_recycler, 0);
         cell.thumbnail.performClick();
-        assertEquals(Recyclebin_Show_Activity.class, next(trip).get().getClass());
+        ActivityController<? extends Activity> viewer = next(trip);
+        assertEquals(Recyclebin_Show_Activity.class, viewer.get().getClass());
+        // Back to the list: the viewer closes (under Robolectric it shares the list's items).
+        viewer.pause().stop().destroy();
 
         cell.thumbnail.performLongClick();
         assertEquals(View.VISIBLE, trip.restoreSelectedButton.getVisibility());

@@ -422,7 +422,6 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                 }
 
                 Toast.makeText(Videos_Activity.this, "Successful Added", Toast.LENGTH_SHORT).show();
-                String imagePath = FilePathUtil.getPath(this, data.getData());
 
 
             }
