@@ -2,6 +2,8 @@ package statusbar;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
@@ -15,7 +17,9 @@ public final class StatusBarHelper {
     }
 
     public static StatusBarHelper with(Activity activity) {
-        return new StatusBarHelper(ImmersionBar.with(activity));
+        // Screens with an action bar keep their content below it.
+        boolean actionBar = activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null;
+        return new StatusBarHelper(ImmersionBar.with(activity).supportActionBar(actionBar));
     }
 
     public void statusBarColor(int colorRes) {

@@ -10,11 +10,14 @@ import android.provider.MediaStore;
 
 /**
  * Turns a picked content Uri (gallery, documents, downloads, media store) into the file path
- * behind it, or null when the provider does not tell one.
+ * behind it, or null when there is no Uri (a multi-pick result) or the provider does not tell one.
  */
 public final class FilePathUtil {
 
     public static String getPath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
         if (DocumentsContract.isDocumentUri(context, uri)) {
             String docId = DocumentsContract.getDocumentId(uri);
             String[] split = docId.split(":");

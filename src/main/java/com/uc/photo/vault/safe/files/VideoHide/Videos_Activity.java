@@ -422,6 +422,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                 }
 
                 Toast.makeText(Videos_Activity.this, "Successful Added", Toast.LENGTH_SHORT).show();
+                String imagePath = FilePathUtil.getPath(this, data.getData());
 
 
             }
