@@ -1,6 +1,8 @@
-// Part of the data-binding stand-in: androidx.databinding.DataBinderMapper under the short name
+// Stand-in (part of the data-binding stand-in) for androidx.databinding.DataBinderMapper under the short name
 // (b = getDataBinder(view), c = getDataBinder(views), a = collectDependencies) that the app's
 // generated DataBinderMapperImpl extends.
+// The short names are the app build's R8 names; the served databinding-runtime 9.0.0 has none (see
+// androidx.databinding.ViewDataBinding).
 package a1;
 
 import android.view.View;

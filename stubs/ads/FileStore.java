@@ -1,5 +1,6 @@
-// Stand-in for a Google Mobile Ads internal helper (play-services-ads, not served): the service container's
-// file store, which also opens a link in the browser (DialogActionListener case 4).
+// Stand-in for a Google Mobile Ads internal helper (an R8 name of the app's build, which no served
+// library has): the service container's file store, which also opens a link in the browser
+// (DialogActionListener case 4).
 package ads;
 
 import android.content.Context;

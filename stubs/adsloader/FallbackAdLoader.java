@@ -1,4 +1,4 @@
-// hubs: stand-in for GMS/androidx Preconditions.checkArgumentNonnegative (R8-merged into this name)
+// Stand-in for GMS/androidx Preconditions.checkArgumentNonnegative (R8-merged into this name)
 package adsloader;
 
 public final class FallbackAdLoader {

@@ -1,4 +1,4 @@
-// hubs: stand-in for a library drawable with two animated float values (R8-merged library code, not served)
+// Stand-in for a library drawable with two animated float values (R8-merged library code; library not identified)
 package animation;
 
 import android.graphics.drawable.Drawable;

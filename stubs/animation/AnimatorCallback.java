@@ -1,4 +1,4 @@
-// hubs: stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (not served): an animation callback
+// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): an animation callback
 package animation;
 
 public interface AnimatorCallback {

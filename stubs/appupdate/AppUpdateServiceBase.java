@@ -1,4 +1,4 @@
-// mediation: stand-in for Play Core app-update internals (R8 names)
+// Stand-in for Play Core app-update internals under the R8 names of the app's build (the served app-update 2.1.0 names them otherwise)
 package appupdate;
 
 public class AppUpdateServiceBase {

@@ -1,4 +1,5 @@
-// hubs: stand-in for Firebase components (not served): Component
+// Stand-in for Firebase components under R8 names of the app's build (firebase-components is served,
+// but names them com.google.firebase.components.*): Component
 package components;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient, not served): FirebaseRemoteConfigServerException
+// Stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient; firebase-config is not served): FirebaseRemoteConfigServerException
 package errors;
 
 public class ConfigFailure extends Exception {

@@ -1,4 +1,4 @@
-// hubs: stand-in for GMS IObjectWrapper.Stub.asInterface over a reply parcel
+// Stand-in for GMS IObjectWrapper.Stub.asInterface over a reply parcel (an R8 name of the app's build, which no served library has)
 package helpers;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// hubs: stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): OnApplyWindowInsetsListener
+// Stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): OnApplyWindowInsetsListener
 package insets;
 
 import android.view.View;

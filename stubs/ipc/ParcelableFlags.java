@@ -1,4 +1,4 @@
-// hubs: stand-in for a GMS SafeParcelable read by parcel.ParcelCreator (not served): a flag and a binder
+// Stand-in for a GMS SafeParcelable read by parcel.ParcelCreator, under an R8 name of the app's build, which no served library has: a flag and a binder
 package ipc;
 
 import android.os.IBinder;

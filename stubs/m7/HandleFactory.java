@@ -1,4 +1,4 @@
-// mediation: stand-in for Lifecycle SavedStateHandle.createHandle (R8 name), typed for Helpers.kt
+// Stand-in for Lifecycle SavedStateHandle.createHandle (an R8 name of the app's build, which no served library has), typed for Helpers.kt
 package m7;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): decoder Buffer (its flags); mediation: waitingForKeys (DecoderInputBuffer)
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): decoder Buffer (its flags); waitingForKeys (DecoderInputBuffer)
 package media;
 
 public abstract class BaseBuffer {

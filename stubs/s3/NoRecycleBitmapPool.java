@@ -1,7 +1,14 @@
-// mediation: stand-in for Glide BitmapPoolAdapter-style pool that never keeps bitmaps (R8 name), typed for Helpers.kt
+// Stand-in for Glide's no-recycle bitmap pool (the private BitmapPoolAdapter that Glide's
+// DrawableToBitmapConverter hands to bitmaps it did not draw; private in the served glide 4.12.0, so
+// it cannot be named): a pool that keeps nothing and recycles nothing put back, for Helpers.kt.
 package s3;
 
-import m3.BitmapPool;
+import android.graphics.Bitmap;
 
-public class NoRecycleBitmapPool extends BitmapPool {
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+
+public class NoRecycleBitmapPool extends BitmapPoolAdapter {
+    @Override
+    public void put(Bitmap bitmap) {
+    }
 }

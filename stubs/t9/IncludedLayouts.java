@@ -1,4 +1,4 @@
-// mediation: stand-in for Lifecycle ViewModelProvider (R8 name), typed for Helpers.kt
+// Stand-in for Lifecycle ViewModelProvider (an R8 name of the app's build, which no served library has), typed for Helpers.kt
 package t9;
 
 import k1.ViewModelStore;

@@ -1,4 +1,4 @@
-// hubs: stand-in for a string helper (R8 name)
+// Stand-in for a string helper (an R8 name of the app's build, which no served library has)
 package text;
 
 public final class Strings {

@@ -1,4 +1,5 @@
-// hubs: stand-in for Firebase components (not served): a component factory building a library version from the context
+// Stand-in for Firebase components under R8 names of the app's build (firebase-components is served,
+// but names them com.google.firebase.components.*): a component factory building a library version from the context
 package versions;
 
 import app.data.ComponentDispatcher;

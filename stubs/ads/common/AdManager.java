@@ -1,4 +1,4 @@
-// hubs: stand-in for Dagger Preconditions (checkNotNull/checkNotNullFromProvides) as named in GMS ads
+// Stand-in for Dagger Preconditions (checkNotNull/checkNotNullFromProvides) as named in GMS ads (an R8 name of the app's build, which no served library has)
 package ads.common;
 
 public final class AdManager {

@@ -1,4 +1,4 @@
-// hubs: stand-in for a GMS SafeParcelable read by parcel.ParcelCreator (not served): two strings
+// Stand-in for a GMS SafeParcelable read by parcel.ParcelCreator, under an R8 name of the app's build, which no served library has: two strings
 package ads.core;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// hubs: stand-in for the GMS AIDL proxy base (obfuscated in the served basement); mediation: joined with RemoteProxy (obtainData/transact); mediation: also a ParcelProxy
+// Stand-in for the GMS AIDL proxy base (obfuscated in the served basement); joined with RemoteProxy (obtainData/transact); also a ParcelProxy
 package ads.mediation;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// hubs: stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): a lite message whose schema is lost (only its default instance is used)
+// Stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): a lite message whose schema is lost (only its default instance is used)
 package ads.mediation;
 
 public final class BlobMessage {

@@ -1,4 +1,4 @@
-// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): DecoderInputBuffer.InsufficientCapacityException
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): DecoderInputBuffer.InsufficientCapacityException
 package ads.mediation;
 
 public class BufferAllocationException extends IllegalStateException {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's task exception with an error code (not served; the code names it
-// ads.mediation.CodedException): the base of adsloader.AssetPackException.
+// Stand-in for Play Core's task exception with an error code (the served Play Core names it otherwise;
+// the code names it ads.mediation.CodedException): the base of adsloader.AssetPackException.
 package ads.mediation;
 
 public class CodedException extends RuntimeException {

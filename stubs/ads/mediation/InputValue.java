@@ -1,4 +1,4 @@
-// hubs: stand-in for Tink PrimitiveSet input; mediation: its annotations, primitives and primary entry (Helpers.kt)
+// Stand-in for Tink, as bundled in GMS ads (Tink is served, but not under these R8 names): PrimitiveSet input; its annotations, primitives and primary entry (Helpers.kt)
 package ads.mediation;
 
 import java.util.HashMap;

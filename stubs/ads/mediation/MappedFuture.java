@@ -1,4 +1,4 @@
-// hubs: stand-in for Guava ListenableFuture (an immediate value); mediation: a FutureResult
+// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): ListenableFuture (an immediate value); a FutureResult
 package ads.mediation;
 
 public class MappedFuture extends FutureResult {

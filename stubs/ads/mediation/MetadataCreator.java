@@ -1,4 +1,4 @@
-// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): the R8-merged CREATOR of metadata entries (kind 15 = MdtaMetadataEntry)
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): the R8-merged CREATOR of metadata entries (kind 15 = MdtaMetadataEntry)
 package ads.mediation;
 
 import android.os.Parcel;

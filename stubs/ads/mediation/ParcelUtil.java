@@ -1,4 +1,4 @@
-// hubs: stand-in for the GMS AIDL parcel helpers (end check, parcelable read)
+// Stand-in for the GMS AIDL parcel helpers (end check, parcelable read; obfuscated in the served basement)
 package ads.mediation;
 
 import android.os.BadParcelableException;

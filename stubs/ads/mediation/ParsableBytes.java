@@ -1,4 +1,4 @@
-// hubs: stand-in for ExoPlayer ParsableByteArray (served as exoplayer-core but not on this class path)
+// Stand-in for ExoPlayer ParsableByteArray as bundled in GMS ads, under an R8 name of the app's build (the served exoplayer-core names it otherwise)
 package ads.mediation;
 
 public class ParsableBytes {

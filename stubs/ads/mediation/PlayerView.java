@@ -1,4 +1,4 @@
-// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): the player that owns the video surface (ExoPlayerImpl's surface handling)
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): the player that owns the video surface (ExoPlayerImpl's surface handling)
 package ads.mediation;
 
 import android.view.Surface;

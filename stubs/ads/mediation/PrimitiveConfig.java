@@ -1,4 +1,4 @@
-// hubs: stand-in for Tink (served as tink 1.x but not on this class path; used by the GMS ads keyset loader): a primitive registration config
+// Stand-in for Tink as bundled in GMS ads, used by its keyset loader (Tink is served, but not under these R8 names): a primitive registration config
 package ads.mediation;
 
 public final class PrimitiveConfig {

@@ -1,4 +1,4 @@
-// hubs: stand-in for Tink (served as tink 1.x but not on this class path; used by the GMS ads keyset loader): the primitive registry
+// Stand-in for Tink as bundled in GMS ads, used by its keyset loader (Tink is served, but not under these R8 names): the primitive registry
 package ads.mediation;
 
 import java.util.ArrayList;

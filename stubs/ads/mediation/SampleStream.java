@@ -1,4 +1,4 @@
-// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (exoplayer-core is not on this class path): SampleStream
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): SampleStream
 package ads.mediation;
 
 public interface SampleStream {

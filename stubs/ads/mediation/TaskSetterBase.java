@@ -1,4 +1,4 @@
-// hubs: stand-in for Guava TrustedListenableFutureTask internals (not served on this class path): InterruptibleTask
+// Stand-in for Guava TrustedListenableFutureTask internals as bundled in GMS ads (Guava is served, but not under these R8 names): InterruptibleTask
 package ads.mediation;
 
 public abstract class TaskSetterBase implements Runnable {

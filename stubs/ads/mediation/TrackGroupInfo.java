@@ -1,4 +1,4 @@
-// hubs: stand-in for ExoPlayer/media3 as bundled in GMS ads (not on this class path): Tracks.Group
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): Tracks.Group
 package ads.mediation;
 
 public class TrackGroupInfo {

@@ -1,4 +1,4 @@
-// hubs: stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): UnmodifiableLazyStringList
+// Stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): UnmodifiableLazyStringList
 package ads.mediation;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// hubs: stand-in for Guava ImmutableList
+// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): ImmutableList
 package ads.mediation;
 
 import java.util.AbstractList;

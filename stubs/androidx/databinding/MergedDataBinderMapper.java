@@ -1,4 +1,6 @@
-// Stand-in for androidx.databinding.MergedDataBinderMapper (data-binding runtime, not served).
+// Stand-in for androidx.databinding.MergedDataBinderMapper.
+// Not the served runtime: databinding-runtime is served only as 9.0.0, built on lifecycle-runtime 2.6.1
+// and Kotlin 2.2, newer than the lifecycle 2.3.1 set this build links.
 package androidx.databinding;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// hubs: stand-in for GMS Preconditions.checkNotNull (obfuscated in the served basement)
+// Stand-in for GMS Preconditions.checkNotNull (obfuscated in the served basement)
 package app.common;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase's DirectBootUtils (device-protected storage context, not served)
+// Stand-in for Firebase's DirectBootUtils (device-protected storage context), under an R8 name of the app's build, which no served library has
 package app.content;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// mediation: stand-in for Room's RoomDatabase as app/messaging/store/TokenDao (unreached) calls it, with its own
+// Stand-in for Room's RoomDatabase as app/messaging/store/TokenDao (unreached) calls it, with its own
 // statement and adapter classes; not joined to androidx.room.RoomDatabase, which would mean rewriting that DAO
 package app.database;
 

@@ -1,4 +1,5 @@
-// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+// Stand-in for the record inserted by the Room DAO that R8 merged into app.messaging.store.TokenDao (insert a record, delete by key,
+// delete all), under an R8 name of the app's build; its library is not identified
 package app.model;
 
 public class TokenRecord {

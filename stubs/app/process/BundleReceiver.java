@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement (not served): IBundleReceiver
+// Stand-in for Firebase measurement under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): IBundleReceiver
 package app.process;
 
 import android.os.Bundle;

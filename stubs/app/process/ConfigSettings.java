@@ -1,4 +1,4 @@
-// hubs: stand-in for the settings sub-message of the measurement config proto (schema blank in the source)
+// Stand-in for the settings sub-message of the measurement config proto (schema blank in the source)
 package app.process;
 
 public class ConfigSettings {

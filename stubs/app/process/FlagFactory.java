@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement (not served): the phenotype flag factory
+// Stand-in for Firebase measurement under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the phenotype flag factory
 package app.process;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): a supplier of a flag-settings object
+// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): a supplier of a flag-settings object
 package app.process;
 
 public class FlagSource {

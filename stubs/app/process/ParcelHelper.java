@@ -1,4 +1,4 @@
-// hubs: stand-in for the GMS parcel helper (obfuscated in the served library)
+// Stand-in for the GMS parcel helper (obfuscated in the served library)
 package app.process;
 
 import android.os.Parcel;

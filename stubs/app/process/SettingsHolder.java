@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): the flag settings (long and string flags)
+// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the flag settings (long and string flags)
 package app.process;
 
 public class SettingsHolder {

@@ -1,4 +1,4 @@
-// hubs: stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): UnsafeUtil (object fields by offset)
+// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): UnsafeUtil (object fields by offset)
 package app.process;
 
 import java.lang.reflect.Field;

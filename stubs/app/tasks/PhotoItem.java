@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): the conditional user property parcel (ConditionalUserPropertyParcel)
+// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the conditional user property parcel (ConditionalUserPropertyParcel)
 package app.tasks;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): the service client that sends user properties
+// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the service client that sends user properties
 package app.tasks;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement (com.google.android.gms.measurement.internal, not served): the owner of a service call (the measurement client)
+// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the owner of a service call (the measurement client)
 package app.tasks;
 
 public class TaskOwner {

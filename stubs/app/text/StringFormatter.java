@@ -1,4 +1,4 @@
-// hubs: stand-in for GMS/protobuf string concatenation helper (obfuscated in the served libraries)
+// Stand-in for GMS/protobuf string concatenation helper (obfuscated in the served libraries)
 package app.text;
 
 public final class StringFormatter {

@@ -1,4 +1,4 @@
-// hubs: stand-in for Glide Preconditions.checkNotNull (R8 name)
+// Stand-in for Glide Preconditions.checkNotNull (an R8 name of the app's build, which no served library has)
 package app.util2;
 
 public final class NullChecks {

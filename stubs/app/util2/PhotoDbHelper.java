@@ -1,4 +1,4 @@
-// hubs: stand-in for de.mrapp util Condition.ensureNotNull (R8 name)
+// Stand-in for de.mrapp util Condition.ensureNotNull (an R8 name of the app's build, which no served library has; AndroidUtil is not served)
 package app.util2;
 
 public final class PhotoDbHelper {

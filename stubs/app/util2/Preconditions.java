@@ -1,4 +1,4 @@
-// hubs: stand-in for de.mrapp util Condition.ensureNotNull (not served)
+// Stand-in for de.mrapp util Condition.ensureNotNull (AndroidUtil is not served)
 package app.util2;
 
 public final class Preconditions {

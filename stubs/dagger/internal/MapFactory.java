@@ -1,4 +1,4 @@
-// mediation: stand-in for Dagger's dagger.internal.MapFactory as ServiceGraph calls it (Dagger is served, but the recovered
+// Stand-in for Dagger's dagger.internal.MapFactory as ServiceGraph calls it (Dagger is served, but the recovered
 // calls read a size-hint field and type the built map as MapFactory, which the real class does not fit)
 package dagger.internal;
 

@@ -83,7 +83,8 @@ public final class AdConfig {
 
     public final String keyBackPressCounter = "BackPressCounter";
 
-    // Switches that the fallback paths read; no first-commit key names them.
+    // "on" switches: FallbackFlag lets a failed load go on to the other network, FBFlag switches
+    // Facebook ads on; app.process.u_2 copies both from the remote config.
     public final String keyFallback = "FallbackFlag";
 
     public final String keyFbFlag = "FBFlag";

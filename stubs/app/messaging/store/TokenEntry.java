@@ -1,4 +1,6 @@
-// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+// Stand-in for Firebase Messaging's topic operation (a topic and an operation, read by TokenStore from
+// its preference queue) under an R8 name of the app's build (the served firebase-messaging names it
+// otherwise)
 package app.messaging.store;
 
 public class TokenEntry {

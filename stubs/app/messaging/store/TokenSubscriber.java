@@ -1,4 +1,5 @@
-// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+// Stand-in for Firebase Messaging's topics subscriber, which TokenStoreLoader builds, under an R8 name
+// of the app's build (the served firebase-messaging names it otherwise)
 package app.messaging.store;
 
 public class TokenSubscriber {

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Firebase's FirebaseApp (Firebase is not served here): started with the application, it
- * hands out the components the app asks for (only Remote Config).
+ * Stand-in for Firebase's FirebaseApp: started with the application, it hands out the components the
+ * app asks for (only Remote Config). firebase-common is served, but its FirebaseApp finds components
+ * through registrars and needs the app's Firebase options, and firebase-config is not served.
  */
 package com.google.firebase;
 

@@ -393,7 +393,7 @@ public class ObjectHolder implements SeekStrategy, NativeAdHandler, ResultCallba
         }
     }
 
-    // AdInteraction's destroy is the same R8-merged method as clearState.
+    // AdInteraction's destroy clears the state as clearState does.
     @Override
     public final void destroy() {
         clearState();

@@ -491,7 +491,8 @@ public class ServiceFactory implements TaskRunner, ObjectConsumer, CodecScorer, 
         return new HandlerWrapper(new Handler(looper, callback));
     }
 
-    // IndexedSetSupplier calls this; the R8-merged body that filled the set is not in this copy.
+    // The view-hierarchy filter set that IndexedSetSupplier asks for: always empty, so no view is
+    // filtered.
     public static Set createFilterSet(FilterConfig config, Dispatcher dispatcher) {
         return Collections.emptySet();
     }

@@ -55,12 +55,12 @@ import k1.ViewModelStore
 import l1.CreationExtras
 import l1.ViewModelInitializer
 import l1.ViewModelInitializers
-import m3.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import m7.HandleFactory
 import p3.IndexedFactory
 import r5.ApiFeature
-import s3.BitmapLocks
-import s3.BitmapResource
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import s3.NoRecycleBitmapPool
 import t9.IncludedLayouts
 import u1.SavedStateRegistryOwner
@@ -164,7 +164,7 @@ fun drawableToBitmap(
                 }
 
                 // Drawing is done under the shared drawable lock.
-                val lock = BitmapLocks.DRAWABLE_LOCK
+                val lock = TransformationUtils.getBitmapDrawableLock()
                 lock.lock()
                 val bitmap = pool.get(
                     width, height, Bitmap.Config.ARGB_8888

@@ -1,4 +1,6 @@
-// hubs: stand-in for Firebase concurrent executors (com.google.firebase.concurrent, not served): UiExecutor
+// Stand-in for Firebase concurrent executors (com.google.firebase.concurrent): UiExecutor Not the
+// served class: firebase-common is served, but it also holds FirebaseApp, which stands in here to hand
+// out the Remote Config stand-in (firebase-config is not served).
 package com.google.firebase.concurrent;
 
 import android.os.Handler;

@@ -1,4 +1,6 @@
-// hubs: stand-in for Firebase messaging event logging (not served): ProtoEncoderDoNotUse's encoder
+// Stand-in for Firebase Messaging's ProtoEncoderDoNotUse (its event-log encoder), whose ENCODER
+// app.data.ComponentDispatcher reads: firebase-messaging is served, but 22.0.0 lacks this class and
+// 26.0.1 keeps ENCODER private.
 package com.google.firebase.messaging;
 
 import com.google.firebase.encoders.proto.ProtobufEncoder;

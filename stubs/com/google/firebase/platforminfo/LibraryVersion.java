@@ -1,4 +1,7 @@
-// hubs: stand-in for Firebase platform info (com.google.firebase.platforminfo, not served): LibraryVersion
+// Stand-in for Firebase platform info (com.google.firebase.platforminfo; in the served
+// firebase-common, LibraryVersion is package-private, GlobalLibraryVersionRegistrar.INSTANCE private
+// and DefaultUserAgentPublisher's constructor package-private, and app.data.ComponentDispatcher
+// reaches all three): LibraryVersion
 package com.google.firebase.platforminfo;
 
 public class LibraryVersion {

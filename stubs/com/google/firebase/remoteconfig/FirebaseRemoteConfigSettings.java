@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Remote Config's settings (Firebase is not served here).
+ * Stand-in for Firebase Remote Config's settings (firebase-config is not served).
  */
 package com.google.firebase.remoteconfig;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Remote Config's component (Firebase is not served here): one default instance.
+ * Stand-in for Firebase Remote Config's component (firebase-config is not served): one default instance.
  */
 package com.google.firebase.remoteconfig;
 

@@ -1,4 +1,5 @@
-// hubs: stand-in for Firebase A/B testing registrar, the registrar's component factory (a = its getComponents lambda; library not served): 
+// Stand-in for Firebase A/B Testing's registrar component factory, which app.data.ComponentDispatcher
+// calls as a(container), an R8 name of the app's build (firebase-abt is not served).
 package com.google.firebase.abt.component;
 
 import com.google.firebase.components.ComponentContainer;

@@ -1,4 +1,6 @@
-// hubs: stand-in for Firebase encoders ProtobufEncoder (not served; the event schema is not rebuilt, so it writes nothing)
+// Stand-in for Firebase encoders' ProtobufEncoder, as the ProtoEncoderDoNotUse stand-in builds it: the
+// served firebase-encoders-proto 17.0.0 keeps its constructor package-private. The event schema is not
+// rebuilt, so it writes nothing.
 package com.google.firebase.encoders.proto;
 
 import java.io.IOException;

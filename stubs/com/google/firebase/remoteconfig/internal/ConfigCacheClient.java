@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Remote Config's in-memory config cache (Firebase is not served here).
+ * Stand-in for Firebase Remote Config's in-memory config cache (firebase-config is not served).
  */
 package com.google.firebase.remoteconfig.internal;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Remote Config's config container (Firebase is not served here): the key/value
+ * Stand-in for Firebase Remote Config's config container (firebase-config is not served): the key/value
  * configs with their fetch time.
  */
 package com.google.firebase.remoteconfig.internal;

@@ -1,5 +1,7 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.nativead.NativeAdView): the frame a
 // native ad is shown in, with the asset views registered on it.
+// Not the served SDK: Maven Central has play-services-ads-lite 19.0.1, which lacks this class,
+// and later versions need play-services-ads-api, which is not served.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// hubs: stand-in for Firebase measurement's AppMeasurementDynamiteService (not served); only the bridge field that is read
+// Stand-in for Firebase measurement's AppMeasurementDynamiteService; only the bridge field that is read, an R8 name of the app's build (the served play-services-measurement names its fields otherwise)
 package com.google.android.gms.measurement.internal;
 
 import app.tasks.LegacyBridgeShim;

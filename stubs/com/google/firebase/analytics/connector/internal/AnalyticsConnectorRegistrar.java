@@ -1,4 +1,6 @@
-// mediation: stand-in for GMS-ads SDK internals (not served; R8 names)
+// Stand-in for Firebase Analytics' connector registrar, whose component factory ads.mediation.ServiceFactory
+// calls by name with an R8-named argument: the served play-services-measurement-api keeps that
+// lambda private.
 package com.google.firebase.analytics.connector.internal;
 
 public class AnalyticsConnectorRegistrar {

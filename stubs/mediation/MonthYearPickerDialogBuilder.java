@@ -1,3 +1,6 @@
+// Stand-in for RackMonthPicker's builder (com.kal.rackmonthpicker, not served): holds the picker view
+// (ui.monthpicker.MonthPicker), its OK and cancel buttons and listeners, and shows it as an
+// AlertDialog.
 package mediation;
 
 import android.content.Context;
@@ -7,10 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import ui.monthpicker.MonthPicker;
 
-/**
- * The month/year picker dialog (RackMonthPicker's builder): holds the picker view, its OK and
- * cancel buttons and listeners, and shows it as an AlertDialog.
- */
 public final class MonthYearPickerDialogBuilder {
     public final Context context;
     public AlertDialog dialog;

@@ -1,9 +1,8 @@
+// Stand-in for the biometric library's BiometricErrorData: the pending event that
+// ActionViewModel.setPendingEvent posts, an event code and its message. androidx.biometric 1.1.0 is
+// served, but keeps that class package-private.
 package app.ui2;
 
-/**
- * Plain stand-in for the pending event that ActionViewModel.setPendingEvent posts: an event code and
- * its message.
- */
 public final class FileItem {
     public final int code;
     public final CharSequence message;
