@@ -1,8 +1,4 @@
-// Stand-in (part of the data-binding stand-in) for androidx.databinding.DataBinderMapper under the short name
-// (b = getDataBinder(view), c = getDataBinder(views), a = collectDependencies) that the app's
-// generated DataBinderMapperImpl extends.
-// The short names are the app build's R8 names; the served databinding-runtime 9.0.0 has none (see
-// androidx.databinding.ViewDataBinding).
+// Stand-in for androidx.databinding.DataBinderMapper under the R8 short name of the app's mapper
 package a1;
 
 import android.view.View;

@@ -1,8 +1,4 @@
-// Stand-in (part of the data-binding stand-in) for androidx.databinding.DataBindingUtil under the short name the
-// screens use; a is DataBindingUtil's mapper, inflate(inflater, layoutId, parent) is
-// DataBindingUtil.inflate(inflater, layoutId, parent, false).
-// The short names are the app build's R8 names; the served databinding-runtime 9.0.0 has none (see
-// androidx.databinding.ViewDataBinding).
+// Stand-in for androidx.databinding.DataBindingUtil under the short name the screens use
 package a1;
 
 import android.view.LayoutInflater;

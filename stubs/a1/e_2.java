@@ -1,10 +1,4 @@
-// Stand-in (part of the data-binding stand-in) for androidx.databinding.ViewDataBinding under the short name
-// (and short members) that the app's generated bindings use. The bindings override either the short
-// or the real name of each abstract step, so each pair below calls the other: t/invalidateAll,
-// r/hasPendingBindings, o/clearDirtyFlags/executeBindings. Every concrete binding overrides one of
-// each pair.
-// The short names are the app build's R8 names; the served databinding-runtime 9.0.0 has none (see
-// androidx.databinding.ViewDataBinding).
+// Stand-in for androidx.databinding.ViewDataBinding under the R8 short name of the app's bindings
 package a1;
 
 import android.util.SparseIntArray;

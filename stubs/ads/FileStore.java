@@ -1,6 +1,4 @@
-// Stand-in for a Google Mobile Ads internal helper (an R8 name of the app's build, which no served
-// library has): the service container's file store, which also opens a link in the browser
-// (DialogActionListener case 4).
+// Stand-in for a Google Mobile Ads internal helper: the service container's file store
 package ads;
 
 import android.content.Context;

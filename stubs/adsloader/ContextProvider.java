@@ -1,5 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.ContextProvider): provides the application context.
+// Stand-in for Play Core asset-delivery internals: provides the application context
 package adsloader;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for GMS/androidx Preconditions.checkArgumentNonnegative (R8-merged into this name)
+// Stand-in for GMS/androidx Preconditions.checkArgumentNonnegative
 package adsloader;
 
 public final class FallbackAdLoader {

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.PackCache): the folders of downloaded packs and their
-// sessions.
+// Stand-in for Play Core asset-delivery internals
 package adsloader;
 
 import java.io.File;

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.PackMerger): a step or helper of the pack manager,
-// used here only as a type.
+// Stand-in for Play Core asset-delivery internals: a step or helper of the pack manager
 package adsloader;
 
 public class PackMerger {

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.PackSettings): the pack manager's download steps, in
-// order.
+// Stand-in for Play Core asset-delivery internals: the pack manager's download steps, in order
 package adsloader;
 
 import core.LazyValue;

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.PackState): the pack manager's state listener registry
-// and its parts.
+// Stand-in for Play Core asset-delivery internals
 package adsloader;
 
 import android.content.Context;

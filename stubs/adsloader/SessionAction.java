@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.SessionAction): an action run on the session store
-// under its lock.
+// Stand-in for Play Core asset-delivery internals
 package adsloader;
 
 public interface SessionAction {

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.SessionDetails): the state of one pack download
-// session.
+// Stand-in for Play Core asset-delivery internals: the state of one pack download session
 package adsloader;
 
 public final class SessionDetails {

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them adsloader.SessionStore): the pack download sessions by id, over
-// the pack folders.
+// Stand-in for Play Core asset-delivery internals: the pack download sessions by id
 package adsloader;
 
 import java.util.HashMap;

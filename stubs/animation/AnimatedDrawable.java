@@ -1,4 +1,4 @@
-// Stand-in for a library drawable with two animated float values (R8-merged library code; library not identified)
+// Stand-in for a library drawable with two animated float values
 package animation;
 
 import android.graphics.drawable.Drawable;

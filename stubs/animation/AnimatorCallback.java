@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): an animation callback
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged: an animation callback
 package animation;
 
 public interface AnimatorCallback {

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): an animator of a given kind over its configuration
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged
 package animation;
 
 public class AnimatorImpl extends AnimatorHandle {

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): an animator source
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged: an animator source
 package animation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core app-update internals under the R8 names of the app's build (the served app-update 2.1.0 names them otherwise)
+// Stand-in for Play Core app-update internals under the app's R8 names
 package appupdate;
 
 public class AppUpdateServiceProxy implements appupdate.AppUpdateService {

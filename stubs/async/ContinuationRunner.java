@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks internals (com.google.android.gms.tasks, served, but these classes are obfuscated there): the continueWith/continueWithTask runner that forwards the continuation task's outcome to its source
+// Stand-in for GMS Tasks internals
 package async;
 
 import com.google.android.gms.tasks.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks internals (com.google.android.gms.tasks, served, but these classes are obfuscated there): a completion listener slot (lock + listener) that also completes its own task
+// Stand-in for GMS Tasks internals: a completion listener slot that also completes its own task
 package async;
 
 import com.google.android.gms.tasks.OnCanceledListener;

@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks internals (com.google.android.gms.tasks, served, but these classes are obfuscated there): the executor the continuations run on
+// Stand-in for GMS Tasks internals: the executor the continuations run on
 package async;
 
 import support.TaskScheduler;

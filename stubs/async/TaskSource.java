@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks internals (com.google.android.gms.tasks, served, but these classes are obfuscated there): the task implementation that is completed by setResult/setException/cancel
+// Stand-in for GMS Tasks internals
 package async;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stand-in for Tink enum names (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Tink enum names, typed for Helpers.kt
 package b0;
 
 public final class EnumNames {

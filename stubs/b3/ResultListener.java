@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle CreationExtras.Key (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Lifecycle CreationExtras.Key, typed for Helpers.kt
 package b3;
 
 public final class ResultListener {

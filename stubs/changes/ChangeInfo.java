@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): a pending item change
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged: a pending item change
 package changes;
 
 public class ChangeInfo {

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): a shared character table
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged: a shared character table
 package chars;
 
 public final class CharTable {

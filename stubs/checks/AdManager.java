@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): Preconditions.checkNotNull with a message template
+// Stand-in for Guava, as bundled in Google's SDKs
 package checks;
 
 public final class AdManager {

@@ -1,5 +1,4 @@
-// Stand-in for AppCompat's AlertController (androidx.appcompat.app.AlertController), whose button
-// views, button messages, handler and dialog are package-private in the served appcompat.
+// Stand-in for AppCompat's AlertController, whose button views, button messages
 package click;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): ContextCompat.getColor
+// Stand-in for androidx.core font and resource internals: ContextCompat.getColor
 package colors;
 
 import android.content.Context;

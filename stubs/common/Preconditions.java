@@ -1,4 +1,4 @@
-// Stand-in for GMS common Preconditions (com.google.android.gms.common.internal.Preconditions; its members there are obfuscated)
+// Stand-in for GMS common Preconditions
 package common;
 
 public final class Preconditions {

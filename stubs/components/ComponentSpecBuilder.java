@@ -1,5 +1,4 @@
-// Stand-in for Firebase components under R8 names of the app's build (firebase-components is served,
-// but names them com.google.firebase.components.*): Component.Builder
+// Stand-in for Firebase components under the app's R8 names: Component.Builder
 package components;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them core.CachedProvider): makes its dependency once, on first use,
-// and keeps it.
+// Stand-in for Play Core asset-delivery internals: makes its dependency once, on first use
 package core;
 
 public final class CachedProvider implements Provider, LazyValue {

@@ -1,5 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them core.Provider): a factory of one dependency.
+// Stand-in for Play Core asset-delivery internals: a factory of one dependency
 package core;
 
 public interface Provider {

@@ -1,4 +1,4 @@
-// Stand-in for GMS-ads flag registry (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for GMS-ads flag registry, typed for Helpers.kt
 package d5;
 
 import ads.mediation.Flag;

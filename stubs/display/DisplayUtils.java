@@ -1,4 +1,4 @@
-// Stand-in for Lottie Utils.dpScale (an R8 name of the app's build; the served Lottie 3.4.0 names it otherwise)
+// Stand-in for Lottie Utils.dpScale
 package display;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient; firebase-config is not served): FirebaseRemoteConfigServerException
+// Stand-in for Firebase Remote Config real-time client: FirebaseRemoteConfigServerException
 package errors;
 
 public class ConfigFailure extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged message-dispatch helper of a bundled library (library not identified; R8 names of the app's build): the failure reporter
+// Stand-in for an R8-merged message-dispatch helper of a bundled library: the failure reporter
 package errors;
 
 public final class ErrorHelper {

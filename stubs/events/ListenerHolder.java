@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged message-dispatch helper of a bundled library (library not identified; R8 names of the app's build): a listener with its pending events
+// Stand-in for an R8-merged message-dispatch helper of a bundled library
 package events;
 
 import java.util.ArrayList;

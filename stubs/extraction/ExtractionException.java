@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks; the served com.google.android.play:core 1.9.0 names these internals otherwise): an extraction failure for one session
+// Stand-in for Play Core asset delivery: an extraction failure for one session
 package extraction;
 
 public class ExtractionException extends Exception {

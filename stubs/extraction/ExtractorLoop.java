@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks; the served com.google.android.play:core 1.9.0 names these internals otherwise): the extractor loop that runs one extraction task at a time
+// Stand-in for Play Core asset delivery: the extractor loop that runs one extraction task at a time
 package extraction;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks; the served com.google.android.play:core 1.9.0 names these internals otherwise): the pack-state processor with its task queue and extractor loop
+// Stand-in for Play Core asset delivery
 package extraction;
 
 import com.google.android.play.core.assetpacks.zzbn;

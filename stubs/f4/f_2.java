@@ -1,7 +1,4 @@
-// Stand-in for Facebook Audience Network's internal fallback invocation handler (short name f4.f_2 in
-// this build, an R8 name that the served audience-network-sdk 5.8.0 lacks): the proxies made by
-// dynamicloading.b_2 answer every call with the return type's empty value, and the last method called
-// is kept in b_2.a.
+// Stand-in for Facebook Audience Network's internal fallback invocation handler
 package f4;
 
 import com.facebook.ads.internal.dynamicloading.b_2;

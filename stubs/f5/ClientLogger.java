@@ -1,4 +1,4 @@
-// Stand-in for GMS-ads client logger (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for GMS-ads client logger, typed for Helpers.kt
 package f5;
 
 import android.util.Log;

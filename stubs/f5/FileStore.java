@@ -1,4 +1,4 @@
-// Stand-in for GMS-ads URL pattern matcher (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for GMS-ads URL pattern matcher, typed for Helpers.kt
 package f5;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core tasks (com.google.android.play.core.tasks) under the R8 names of the app's build (the served com.google.android.play:core 1.9.0 names them otherwise): a task with its result, failure and listener queue
+// Stand-in for Play Core tasks under the app's R8 names: a task with its result
 package fetch;
 
 public class FetchTask {

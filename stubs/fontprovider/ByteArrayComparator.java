@@ -1,6 +1,4 @@
-// Stand-in for androidx.core FontProvider's private signature byte-array comparator (not public in the
-// served library). The recovered code names its package "fonts"; a "fonts" package on the class path hides
-// Robolectric's system fonts, so it lives here.
+// Stand-in for androidx.core FontProvider's private signature byte-array comparator
 package fontprovider;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for a saved-state Parcelable of a bundled library, reached only through the R8-merged parcel.ParcelCreator (not identified; keeps its state as a Bundle): ParcelableGroup
+// Stand-in for a saved-state Parcelable of a bundled library
 package groups;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for the month picker's cancel-button callback (an R8-merged interface under its short name;
-// RackMonthPicker is not served): c(dialog) is called with the picker's AlertDialog.
+// Stand-in for the month picker's cancel-button callback: c is called with the picker's AlertDialog
 package ha;
 
 import androidx.appcompat.app.AlertDialog;

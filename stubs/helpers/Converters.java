@@ -1,4 +1,4 @@
-// Stand-in for GMS IObjectWrapper.Stub.asInterface over a reply parcel (an R8 name of the app's build, which no served library has)
+// Stand-in for GMS IObjectWrapper.Stub.asInterface over a reply parcel
 package helpers;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): OnApplyWindowInsetsListener
+// Stand-in for Material ViewUtils.doOnApplyWindowInsets: OnApplyWindowInsetsListener
 package insets;
 
 import android.view.View;

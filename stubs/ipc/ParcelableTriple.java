@@ -1,4 +1,4 @@
-// Stand-in for a GMS SafeParcelable read by parcel.ParcelCreator, under an R8 name of the app's build, which no served library has: a flag and two binders
+// Stand-in for a GMS SafeParcelable read by parcel.ParcelCreator, under an R8 name
 package ipc;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): item bounds
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged: item bounds
 package items;
 
 public class ItemBounds {

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): an item view holder
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged: an item view holder
 package items;
 
 public class ItemHolder {

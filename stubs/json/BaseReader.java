@@ -1,4 +1,4 @@
-// Stand-in for Lottie parser internals (com.airbnb.lottie.parser, served as Lottie 3.4.0 but package-private/R8-renamed here): the JSON reader base (JsonReader)
+// Stand-in for Lottie parser internals: the JSON reader base
 package json;
 
 public abstract class BaseReader {

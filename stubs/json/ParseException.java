@@ -1,4 +1,4 @@
-// Stand-in for Lottie parser internals (com.airbnb.lottie.parser, served as Lottie 3.4.0 but package-private/R8-renamed here): a parse failure
+// Stand-in for Lottie parser internals: a parse failure
 package json;
 
 public class ParseException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle SavedStateHandlesProvider (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Lifecycle SavedStateHandlesProvider, typed for Helpers.kt
 package k1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle ViewModelStore (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Lifecycle ViewModelStore, typed for Helpers.kt
 package k1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle ViewModelInitializer (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Lifecycle ViewModelInitializer, typed for Helpers.kt
 package l1;
 
 public class ViewModelInitializer {

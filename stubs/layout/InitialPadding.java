@@ -1,4 +1,4 @@
-// Stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): RelativePadding
+// Stand-in for Material ViewUtils.doOnApplyWindowInsets: RelativePadding
 package layout;
 
 public class InitialPadding {

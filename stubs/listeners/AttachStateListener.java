@@ -1,4 +1,4 @@
-// Stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): the listener that requests insets once the view is attached
+// Stand-in for Material ViewUtils.doOnApplyWindowInsets
 package listeners;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core tasks (com.google.android.play.core.tasks) under the R8 names of the app's build (the served com.google.android.play:core 1.9.0 names them otherwise): a listener run on its executor
+// Stand-in for Play Core tasks under the app's R8 names: a listener run on its executor
 package listeners;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,4 @@
-// Stand-in for Play Core asset-delivery internals (the served com.google.android.play:core 1.9.0 names
-// them otherwise; the code names them listeners.ListenerRegistry): keeps a receiver registered while
-// the registry is enabled.
+// Stand-in for Play Core asset-delivery internals
 package listeners;
 
 public abstract class ListenerRegistry {

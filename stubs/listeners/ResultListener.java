@@ -1,4 +1,4 @@
-// Stand-in for androidx.core TextDirectionHeuristicsCompat.FirstStrong (the first-strong-character direction estimator), under an R8 name of the app's build, which no served library has
+// Stand-in for androidx.core TextDirectionHeuristicsCompat.FirstStrong, under an R8 name
 package listeners;
 
 import text.bidi.DirectionEstimator;

@@ -1,6 +1,4 @@
-// Stand-in for a Glide model loader merged into one class by the app's shrinker (the code names it
-// loading.ContextResourceLoader, with a kind number): it loads nothing, so Glide moves on to the
-// next loader for the model.
+// Stand-in for a Glide model loader merged into one class by the app's shrinker: it loads nothing
 package loading;
 
 import android.content.Context;

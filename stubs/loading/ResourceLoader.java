@@ -1,4 +1,4 @@
-// Stand-in for Glide drawable loading internals (served as Glide 4.12.0, but under these R8 names the real classes do not match): DirectResourceLoader
+// Stand-in for Glide drawable loading internals: DirectResourceLoader
 package loading;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks; the served com.google.android.play:core 1.9.0 names these internals otherwise): the Play Core logger
+// Stand-in for Play Core asset delivery: the Play Core logger
 package logging;
 
 import android.util.Log;

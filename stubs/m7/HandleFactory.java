@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle SavedStateHandle.createHandle (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Lifecycle SavedStateHandle.createHandle, typed for Helpers.kt
 package m7;
 
 import android.os.Bundle;

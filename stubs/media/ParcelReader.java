@@ -1,4 +1,4 @@
-// Stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): AppCompatResources.getDrawable and a quiet close
+// Stand-in for androidx.core font and resource internals
 package media;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for RackMonthPicker's builder (com.kal.rackmonthpicker, not served): holds the picker view
-// (ui.monthpicker.MonthPicker), its OK and cancel buttons and listeners, and shows it as an
-// AlertDialog.
+// Stand-in for RackMonthPicker's builder: holds the picker view
 package mediation;
 
 import android.content.Context;

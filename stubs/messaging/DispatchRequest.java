@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged message-dispatch helper of a bundled library (library not identified; R8 names of the app's build): a request with its owner, arguments and result
+// Stand-in for an R8-merged message-dispatch helper of a bundled library: a request with its owner
 package messaging;
 
 public class DispatchRequest {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged message-dispatch helper of a bundled library (library not identified; R8 names of the app's build): a handler that computes a request and sends it on
+// Stand-in for an R8-merged message-dispatch helper of a bundled library
 package messaging;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie parser internals (com.airbnb.lottie.parser, served as Lottie 3.4.0 but package-private/R8-renamed here): an animatable value of a kind (color 0, scale 2, point 3) over its keyframes
+// Stand-in for Lottie parser internals: an animatable value of a kind over its keyframes
 package model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks; the served com.google.android.play:core 1.9.0 names these internals otherwise): the service client that syncs installed packs
+// Stand-in for Play Core asset delivery: the service client that syncs installed packs
 package packs;
 
 import java.util.HashMap;

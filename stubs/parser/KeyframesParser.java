@@ -1,4 +1,4 @@
-// Stand-in for Lottie parser internals (com.airbnb.lottie.parser, served as Lottie 3.4.0 but package-private/R8-renamed here): KeyframesParser
+// Stand-in for Lottie parser internals: KeyframesParser
 package parser;
 
 import composition.Composition;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie parser internals (com.airbnb.lottie.parser, served as Lottie 3.4.0 but package-private/R8-renamed here): PointParser
+// Stand-in for Lottie parser internals: PointParser
 package parser;
 
 public final class PointParser implements ValueParser {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie parser internals (com.airbnb.lottie.parser, served as Lottie 3.4.0 but package-private/R8-renamed here): ScaleParser
+// Stand-in for Lottie parser internals: ScaleParser
 package parser;
 
 public final class ScaleParser implements ValueParser {

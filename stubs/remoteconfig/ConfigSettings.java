@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient; firebase-config is not served): its back-off metadata
+// Stand-in for Firebase Remote Config real-time client: its back-off metadata
 package remoteconfig;
 
 import java.util.Date;

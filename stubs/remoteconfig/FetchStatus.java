@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient; firebase-config is not served): the no-back-off time
+// Stand-in for Firebase Remote Config real-time client: the no-back-off time
 package remoteconfig;
 
 import java.util.Date;

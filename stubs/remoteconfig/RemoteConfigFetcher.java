@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config real-time client (com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient; firebase-config is not served): the real-time stream client
+// Stand-in for Firebase Remote Config real-time client: the real-time stream client
 package remoteconfig;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): AppCompatResources colour-state-list lookup
+// Stand-in for androidx.core font and resource internals
 package res;
 
 import android.content.Context;

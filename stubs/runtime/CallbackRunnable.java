@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks; the served com.google.android.play:core 1.9.0 names these internals otherwise): a runnable with a kind, a target and an argument
+// Stand-in for Play Core asset delivery: a runnable with a kind, a target and an argument
 package runtime;
 
 public class CallbackRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp TabSwitcher's animation internals merged by R8 into text.bidi.ItemAnimatorBase (ChromeLikeTabSwitcher is not served): the switcher settings
+// Stand-in for de.mrapp TabSwitcher's animation internals, R8-merged: the switcher settings
 package settings;
 
 public class SettingsHolder {

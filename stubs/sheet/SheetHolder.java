@@ -1,4 +1,4 @@
-// Stand-in for Material BottomSheetBehavior's StateSettlingTracker (material 1.4+, private; the served 1.2.1 keeps its drag helper package-private)
+// Stand-in for Material BottomSheetBehavior's StateSettlingTracker
 package sheet;
 
 import androidx.customview.widget.ViewDragHelper;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core font certificate reader and GMS ads primitive registration (R8-merged, not served under this name)
+// Stand-in for androidx.core font certificate reader and GMS ads primitive registration
 package support;
 
 import android.content.res.Resources;

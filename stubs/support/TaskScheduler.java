@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks internals (com.google.android.gms.tasks, served, but these classes are obfuscated there): the direct executor of task continuations
+// Stand-in for GMS Tasks internals: the direct executor of task continuations
 package support;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for zcweng SwitchButton's private pending-drag state (com.suke.widget.SwitchButton keeps these fields private): the fields its pending-drag runnable reads
+// Stand-in for zcweng SwitchButton's private pending-drag state
 package switchstate;
 
 import android.animation.ValueAnimator;

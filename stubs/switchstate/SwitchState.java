@@ -1,4 +1,4 @@
-// Stand-in for zcweng SwitchButton's private pending-drag state (com.suke.widget.SwitchButton keeps these fields private): its ViewState
+// Stand-in for zcweng SwitchButton's private pending-drag state: its ViewState
 package switchstate;
 
 public class SwitchState {

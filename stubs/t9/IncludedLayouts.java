@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle ViewModelProvider (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Lifecycle ViewModelProvider, typed for Helpers.kt
 package t9;
 
 import k1.ViewModelStore;

@@ -1,7 +1,4 @@
-// Stand-in (part of the data-binding stand-in) for ViewDataBinding.IncludedLayouts under the short name the
-// bindings use; A(index, indexes, layoutIds, layouts) = setIncludes(index, layouts, indexes, layoutIds).
-// The short names are the app build's R8 names; the served databinding-runtime 9.0.0 has none (see
-// androidx.databinding.ViewDataBinding).
+// Stand-in for ViewDataBinding.IncludedLayouts under the short name the bindings use
 package t9;
 
 import androidx.databinding.ViewDataBinding;

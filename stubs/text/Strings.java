@@ -1,4 +1,4 @@
-// Stand-in for a string helper (an R8 name of the app's build, which no served library has)
+// Stand-in for a string helper
 package text;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core TextViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): the API 26/27 ActionMode callback wrapper
+// Stand-in for androidx.core TextViewCompat API-level helpers
 package textcompat;
 
 import android.view.ActionMode;

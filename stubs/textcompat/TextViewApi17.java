@@ -1,4 +1,4 @@
-// Stand-in for androidx.core TextViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api17Impl
+// Stand-in for androidx.core TextViewCompat API-level helpers: Api17Impl
 package textcompat;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core TextViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api23Impl
+// Stand-in for androidx.core TextViewCompat API-level helpers: Api23Impl
 package textcompat;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core TextViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api24Impl
+// Stand-in for androidx.core TextViewCompat API-level helpers: Api24Impl
 package textcompat;
 
 import android.icu.text.DecimalFormatSymbols;

@@ -1,4 +1,4 @@
-// Stand-in for SavedState SavedStateRegistry (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for SavedState SavedStateRegistry, typed for Helpers.kt
 package u1;
 
 import android.os.Bundle;

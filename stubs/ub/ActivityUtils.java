@@ -1,4 +1,4 @@
-// Stand-in for GMS-ads helpers (an R8 name of the app's build, which no served library has): word hashing, typed for Helpers.kt
+// Stand-in for GMS-ads helpers: word hashing, typed for Helpers.kt
 package ub;
 
 public final class ActivityUtils {

@@ -1,5 +1,4 @@
 // Stand-in for Material's MaterialCalendar day/year selector toggle
-// (com.google.android.material.datepicker.MaterialCalendar.setSelector), package-private in the served material.
 package ui;
 
 public class SelectorHost {

@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): Preconditions.checkPositionIndex
+// Stand-in for Guava, as bundled in Google's SDKs: Preconditions.checkPositionIndex
 package util;
 
 public final class Checks {

@@ -1,5 +1,4 @@
-// Stand-in for Firebase components under R8 names of the app's build (firebase-components is served,
-// but names them com.google.firebase.components.*): a component factory building a library version from the context
+// Stand-in for Firebase components under the app's R8 names
 package versions;
 
 import app.data.ComponentDispatcher;

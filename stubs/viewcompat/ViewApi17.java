@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api17Impl
+// Stand-in for androidx.core ViewCompat API-level helpers: Api17Impl
 package viewcompat;
 
 import android.view.View;

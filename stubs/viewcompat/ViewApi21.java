@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): Api21Impl
+// Stand-in for androidx.core ViewCompat API-level helpers: Api21Impl
 package viewcompat;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewCompat API-level helpers (private ApiXXImpl classes in the served androidx.core): ViewCompat's view registry
+// Stand-in for androidx.core ViewCompat API-level helpers: ViewCompat's view registry
 package viewcompat;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Material's CalendarItemStyle (package-private in the served material 1.2.1): a calendar item style read from a style resource
+// Stand-in for Material's CalendarItemStyle: a calendar item style read from a style resource
 package widget;
 
 import android.content.Context;

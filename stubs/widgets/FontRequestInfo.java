@@ -1,4 +1,4 @@
-// Stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): FontRequest
+// Stand-in for androidx.core font and resource internals: FontRequest
 package widgets;
 
 public class FontRequestInfo {

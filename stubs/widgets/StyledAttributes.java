@@ -1,4 +1,4 @@
-// Stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): TintTypedArray access
+// Stand-in for androidx.core font and resource internals: TintTypedArray access
 package widgets;
 
 import android.content.res.ColorStateList;

@@ -1,4 +1,4 @@
-// Stand-in for GMS dynamic ObjectWrapper/IObjectWrapper.Stub (served in play-services-basement; this thin subclass keeps the names the ad code calls: new(value), asInterface, unwrap)
+// Stand-in for GMS dynamic ObjectWrapper/IObjectWrapper.Stub
 package wrapper;
 
 import android.os.IBinder;

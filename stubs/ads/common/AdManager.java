@@ -1,4 +1,4 @@
-// Stand-in for Dagger Preconditions (checkNotNull/checkNotNullFromProvides) as named in GMS ads (an R8 name of the app's build, which no served library has)
+// Stand-in for Dagger Preconditions as named in GMS ads
 package ads.common;
 
 public final class AdManager {

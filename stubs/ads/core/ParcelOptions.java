@@ -1,4 +1,4 @@
-// Stand-in for a GMS SafeParcelable read by parcel.ParcelCreator, under an R8 name of the app's build, which no served library has: an int option
+// Stand-in for a GMS SafeParcelable read by parcel.ParcelCreator, under an R8 name: an int option
 package ads.core;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL stub base (obfuscated in the served basement): dispatchTransaction handles each call
+// Stand-in for the GMS AIDL stub base: dispatchTransaction handles each call
 package ads.mediation;
 
 import android.os.Binder;

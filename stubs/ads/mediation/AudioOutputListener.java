@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): a player listener interface
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the app's R8 names
 package ads.mediation;
 
 public interface AudioOutputListener {

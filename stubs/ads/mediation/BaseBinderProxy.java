@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL proxy base (obfuscated in the served basement)
+// Stand-in for the GMS AIDL proxy base
 package ads.mediation;
 
 import android.os.IBinder;

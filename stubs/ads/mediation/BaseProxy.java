@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL proxy base (obfuscated in the served basement); joined with RemoteProxy (obtainData/transact); also a ParcelProxy
+// Stand-in for the GMS AIDL proxy base; joined with RemoteProxy; also a ParcelProxy
 package ads.mediation;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL proxy base (com.google.android.gms.internal.*.zzbm-style base, obfuscated in the served basement)
+// Stand-in for the GMS AIDL proxy base
 package ads.mediation;
 
 import android.os.IBinder;

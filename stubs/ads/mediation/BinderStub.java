@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL stub base (obfuscated in the served basement): onTransact(code, data, reply) handles each call
+// Stand-in for the GMS AIDL stub base: onTransact handles each call
 package ads.mediation;
 
 import android.os.Binder;

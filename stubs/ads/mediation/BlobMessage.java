@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): a lite message whose schema is lost (only its default instance is used)
+// Stand-in for protobuf-lite as bundled in GMS ads: a lite message whose schema is lost
 package ads.mediation;
 
 public final class BlobMessage {

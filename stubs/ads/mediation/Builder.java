@@ -1,4 +1,4 @@
-// Stand-in for Tink KeysetInfo.Builder (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Tink KeysetInfo.Builder, typed for Helpers.kt
 package ads.mediation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): ByteString as another group of messages names it
+// Stand-in for protobuf-lite as bundled in GMS ads: ByteString
 package ads.mediation;
 
 public class ByteData {

@@ -1,4 +1,4 @@
-// Stand-in for Tink ChaCha20 internals as bundled in GMS ads (ChaCha20Util/InsecureNonceChaCha20Base; Tink is served, but not under these R8 names): the ChaCha constants and block permutation
+// Stand-in for Tink ChaCha20 internals as bundled in GMS ads
 package ads.mediation;
 
 public final class ChaChaCore {

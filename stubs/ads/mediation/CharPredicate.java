@@ -1,4 +1,4 @@
-// Stand-in for Guava Splitter internals as bundled in GMS ads (Guava is served, but not under these R8 names): CharMatcher
+// Stand-in for Guava Splitter internals as bundled in GMS ads: CharMatcher
 package ads.mediation;
 
 public abstract class CharPredicate {

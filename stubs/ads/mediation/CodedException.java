@@ -1,5 +1,4 @@
-// Stand-in for Play Core's task exception with an error code (the served Play Core names it otherwise;
-// the code names it ads.mediation.CodedException): the base of adsloader.AssetPackException.
+// Stand-in for Play Core's task exception with an error code
 package ads.mediation;
 
 public class CodedException extends RuntimeException {

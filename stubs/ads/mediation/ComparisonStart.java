@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): ComparisonChain
+// Stand-in for Guava, as bundled in Google's SDKs: ComparisonChain
 package ads.mediation;
 
 public abstract class ComparisonStart {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): a message builder
+// Stand-in for protobuf-lite as bundled in GMS ads: a message builder
 package ads.mediation;
 
 public class EntryListBuilder extends LiteMessageBuilder {

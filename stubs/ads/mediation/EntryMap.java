@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): RegularImmutableMap (its alternating key/value array)
+// Stand-in for Guava, as bundled in Google's SDKs: RegularImmutableMap
 package ads.mediation;
 
 public class EntryMap {

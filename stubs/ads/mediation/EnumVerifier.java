@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): Internal.EnumVerifier
+// Stand-in for protobuf-lite as bundled in GMS ads: Internal.EnumVerifier
 package ads.mediation;
 
 public final class EnumVerifier {

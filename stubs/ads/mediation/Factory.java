@@ -1,4 +1,4 @@
-// Stand-in for a Dagger Factory, which is a Provider (R8-merged: get(), create() and handle() each stand for one role)
+// Stand-in for a Dagger Factory, which is a Provider
 package ads.mediation;
 
 public interface Factory extends Provider {

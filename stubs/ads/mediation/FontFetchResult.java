@@ -1,4 +1,4 @@
-// Stand-in for androidx.core font and resource internals (FontsContractCompat, ResourcesCompat; R8-merged, not served under these names): FontsContractCompat.FontFamilyResult
+// Stand-in for androidx.core font and resource internals: FontsContractCompat.FontFamilyResult
 package ads.mediation;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;

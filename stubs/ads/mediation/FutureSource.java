@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): ListenableFuture
+// Stand-in for Guava, as bundled in Google's SDKs: ListenableFuture
 package ads.mediation;
 
 public interface FutureSource {

@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): FluentFuture's ForwardingFluentFuture
+// Stand-in for Guava, as bundled in Google's SDKs: FluentFuture's ForwardingFluentFuture
 package ads.mediation;
 
 public final class FutureWrapper extends FutureAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for Tink, as bundled in GMS ads (Tink is served, but not under these R8 names): PrimitiveSet input; its annotations, primitives and primary entry (Helpers.kt)
+// Stand-in for Tink, as bundled in GMS ads: PrimitiveSet input; its annotations
 package ads.mediation;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Tink as bundled in GMS ads, used by its keyset loader (Tink is served, but not under these R8 names): KeysetHandle
+// Stand-in for Tink as bundled in GMS ads, used by its keyset loader: KeysetHandle
 package ads.mediation;
 
 import java.security.GeneralSecurityException;

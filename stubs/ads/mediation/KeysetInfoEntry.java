@@ -1,4 +1,4 @@
-// Stand-in for Tink KeysetInfo entry (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Tink KeysetInfo entry, typed for Helpers.kt
 package ads.mediation;
 
 public class KeysetInfoEntry {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): GeneratedMessageLite as ads.mediation.LiteMessage names it
+// Stand-in for protobuf-lite as bundled in GMS ads: GeneratedMessageLite
 package ads.mediation;
 
 public abstract class LiteMessageBase extends MessageBase {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): LiteralByteString
+// Stand-in for protobuf-lite as bundled in GMS ads: LiteralByteString
 package ads.mediation;
 
 public class LiteralByteBlock extends ByteBlock {

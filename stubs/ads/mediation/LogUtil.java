@@ -1,4 +1,4 @@
-// Stand-in for Volley VolleyLog (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for Volley VolleyLog, typed for Helpers.kt
 package ads.mediation;
 
 import android.util.Log;

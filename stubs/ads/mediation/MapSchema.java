@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): MapFieldSchema
+// Stand-in for protobuf-lite as bundled in GMS ads: MapFieldSchema
 package ads.mediation;
 
 public class MapSchema {

@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): ListenableFuture (an immediate value); a FutureResult
+// Stand-in for Guava, as bundled in Google's SDKs: ListenableFuture; a FutureResult
 package ads.mediation;
 
 public class MappedFuture extends FutureResult {

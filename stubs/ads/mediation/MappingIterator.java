@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): TransformedIterator over a list iterator
+// Stand-in for Guava, as bundled in Google's SDKs: TransformedIterator over a list iterator
 package ads.mediation;
 
 import java.util.Iterator;

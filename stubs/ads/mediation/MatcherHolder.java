@@ -1,4 +1,4 @@
-// Stand-in for Guava Splitter internals as bundled in GMS ads (Guava is served, but not under these R8 names): the Splitter strategy holding its CharMatcher
+// Stand-in for Guava Splitter internals as bundled in GMS ads
 package ads.mediation;
 
 public class MatcherHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Guava Splitter internals as bundled in GMS ads (Guava is served, but not under these R8 names): the CharMatcher / fixed-length splitting iterator (mode 0 = on a matcher)
+// Stand-in for Guava Splitter internals as bundled in GMS ads
 package ads.mediation;
 
 public abstract class MatcherSplitIterator extends SplitIterator {

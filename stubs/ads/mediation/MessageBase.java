@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): GeneratedMessageLite (the schemas are blank in the recovered code, so parsing yields an empty message)
+// Stand-in for protobuf-lite as bundled in GMS ads: GeneratedMessageLite
 package ads.mediation;
 
 import java.util.Map;

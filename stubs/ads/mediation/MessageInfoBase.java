@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): a message-info holder over a default instance
+// Stand-in for protobuf-lite as bundled in GMS ads: a message-info holder over a default instance
 package ads.mediation;
 
 public class MessageInfoBase {

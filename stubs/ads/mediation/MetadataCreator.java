@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): the R8-merged CREATOR of metadata entries (kind 15 = MdtaMetadataEntry)
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the app's R8 names
 package ads.mediation;
 
 import android.os.Parcel;

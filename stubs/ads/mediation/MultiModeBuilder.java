@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): an R8-merged message builder of a given kind
+// Stand-in for protobuf-lite as bundled in GMS ads: an R8-merged message builder of a given kind
 package ads.mediation;
 
 public class MultiModeBuilder extends LiteMessageBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals under the R8 names of the app's build (no served play-services-ads has them: Maven Central's play-services-ads-lite 19.0.1 names its internals otherwise, and later versions need play-services-ads-api, which is not served): the no-op text renderer
+// Stand-in for Google Mobile Ads SDK internals under the app's R8 names: the no-op text renderer
 package ads.mediation;
 
 public class NoOpTextRenderer extends TextRendererHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL parcel helper (com.google.android.gms.internal.ads.zzayd-style, obfuscated in the served library); writeParcelable(Parcel, IInterface) writes the binder
+// Stand-in for the GMS AIDL parcel helper; writeParcelable writes the binder
 package ads.mediation;
 
 import android.os.BadParcelableException;

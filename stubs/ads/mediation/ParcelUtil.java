@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL parcel helpers (end check, parcelable read; obfuscated in the served basement)
+// Stand-in for the GMS AIDL parcel helpers
 package ads.mediation;
 
 import android.os.BadParcelableException;

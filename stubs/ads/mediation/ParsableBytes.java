@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer ParsableByteArray as bundled in GMS ads, under an R8 name of the app's build (the served exoplayer-core names it otherwise)
+// Stand-in for ExoPlayer ParsableByteArray as bundled in GMS ads, under an R8 name
 package ads.mediation;
 
 public class ParsableBytes {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): Util.SDK_INT
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the app's R8 names: Util.SDK_INT
 package ads.mediation;
 
 import android.os.Build;

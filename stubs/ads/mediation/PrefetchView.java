@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's R8-renamed GapWorker fields (B=mAdapter, C=mLayout, t=mAdapterHelper, r=mRecycler, u0=mState)
+// Stand-in for RecyclerView's R8-renamed GapWorker fields
 package ads.mediation;
 
 public class PrefetchView extends androidx.recyclerview.widget.RecyclerView {

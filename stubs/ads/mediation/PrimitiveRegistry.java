@@ -1,4 +1,4 @@
-// Stand-in for Tink as bundled in GMS ads, used by its keyset loader (Tink is served, but not under these R8 names): the primitive registry
+// Stand-in for Tink as bundled in GMS ads, used by its keyset loader: the primitive registry
 package ads.mediation;
 
 import java.util.ArrayList;

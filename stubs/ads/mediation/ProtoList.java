@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): Internal.ProtobufList
+// Stand-in for protobuf-lite as bundled in GMS ads: Internal.ProtobufList
 package ads.mediation;
 
 import java.util.List;

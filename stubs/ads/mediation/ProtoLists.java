@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads, under the R8 names of the app's build (the served protobuf-javalite names them otherwise): the empty ProtobufList
+// Stand-in for protobuf-lite as bundled in GMS ads, under the app's R8 names
 package ads.mediation;
 
 public final class ProtoLists {

@@ -1,4 +1,4 @@
-// Stand-in for Tink, as bundled in GMS ads (Tink is served, but not under these R8 names): wrapped primitive
+// Stand-in for Tink, as bundled in GMS ads: wrapped primitive
 package ads.mediation;
 
 public class ProviderImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Tink, as bundled in GMS ads (Tink is served, but not under these R8 names): PrimitiveWrapper-style source (input and output types, create)
+// Stand-in for Tink, as bundled in GMS ads: PrimitiveWrapper-style source
 package ads.mediation;
 
 public interface ProviderSource {

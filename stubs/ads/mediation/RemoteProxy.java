@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL proxy base (obfuscated in the served basement); the same base as BaseProxy
+// Stand-in for the GMS AIDL proxy base; the same base as BaseProxy
 package ads.mediation;
 
 import android.os.IBinder;

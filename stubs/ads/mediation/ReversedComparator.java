@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): ReverseOrdering
+// Stand-in for Guava, as bundled in Google's SDKs: ReverseOrdering
 package ads.mediation;
 
 public class ReversedComparator extends SortableComparator {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (protobuf-javalite is not on this class path, and its internals are package-private): RawMessageInfo under another name
+// Stand-in for protobuf-lite as bundled in GMS ads: RawMessageInfo under another name
 package ads.mediation;
 
 public class SchemaInfo extends MessageInfo {

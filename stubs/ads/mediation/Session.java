@@ -1,4 +1,4 @@
-// Stand-in for Guava Splitter internals as bundled in GMS ads (Guava is served, but not under these R8 names): the Splitter (its strategy source)
+// Stand-in for Guava Splitter internals as bundled in GMS ads: the Splitter
 package ads.mediation;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): AbstractFuture (FutureAdapter/StateHolder); also the state holder AppGraph2 builds over a holder
+// Stand-in for Guava, as bundled in Google's SDKs: AbstractFuture
 package ads.mediation;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Tink ChaCha20 internals as bundled in GMS ads (ChaCha20Util/InsecureNonceChaCha20Base; Tink is served, but not under these R8 names): the ChaCha20 base holding the 256-bit key as eight little-endian ints
+// Stand-in for Tink ChaCha20 internals as bundled in GMS ads
 package ads.mediation;
 
 import java.nio.ByteBuffer;

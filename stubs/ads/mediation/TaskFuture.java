@@ -1,4 +1,4 @@
-// Stand-in for Guava TrustedListenableFutureTask internals as bundled in GMS ads (Guava is served, but not under these R8 names): the TrustedFuture that the task completes
+// Stand-in for Guava TrustedListenableFutureTask internals as bundled in GMS ads
 package ads.mediation;
 
 public class TaskFuture {

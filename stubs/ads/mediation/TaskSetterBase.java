@@ -1,4 +1,4 @@
-// Stand-in for Guava TrustedListenableFutureTask internals as bundled in GMS ads (Guava is served, but not under these R8 names): InterruptibleTask
+// Stand-in for Guava TrustedListenableFutureTask internals as bundled in GMS ads: InterruptibleTask
 package ads.mediation;
 
 public abstract class TaskSetterBase implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for GMS-ads shingle ranking entry (an R8 name of the app's build, which no served library has), typed for Helpers.kt
+// Stand-in for GMS-ads shingle ranking entry, typed for Helpers.kt
 package ads.mediation;
 
 public class TopEntry {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the R8 names of the app's build (the served exoplayer-core names its classes otherwise): Format (the fields a track group reads)
+// Stand-in for ExoPlayer/media3 as bundled in GMS ads, under the app's R8 names: Format
 package ads.mediation;
 
 public class TrackFormat {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as bundled in GMS ads (package-private in protobuf-javalite): UnmodifiableLazyStringList
+// Stand-in for protobuf-lite as bundled in GMS ads: UnmodifiableLazyStringList
 package ads.mediation;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): UnmodifiableListIterator (the empty one)
+// Stand-in for Guava, as bundled in Google's SDKs: UnmodifiableListIterator
 package ads.mediation;
 
 public class ValueCursor {

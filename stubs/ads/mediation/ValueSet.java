@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): RegularImmutableList
+// Stand-in for Guava, as bundled in Google's SDKs: RegularImmutableList
 package ads.mediation;
 
 public final class ValueSet extends ValueFactory {

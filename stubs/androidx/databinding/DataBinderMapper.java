@@ -1,6 +1,4 @@
-// Stand-in for androidx.databinding.DataBinderMapper.
-// Not the served runtime: databinding-runtime is served only as 9.0.0, built on lifecycle-runtime 2.6.1
-// and Kotlin 2.2, newer than the lifecycle 2.3.1 set this build links.
+// Stand-in for androidx.databinding.DataBinderMapper
 package androidx.databinding;
 
 import android.view.View;

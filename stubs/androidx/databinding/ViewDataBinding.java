@@ -1,8 +1,4 @@
-// Stand-in for androidx.databinding.ViewDataBinding. Only what
-// the app's generated bindings call: the views found by mapBindings, the dirty-flag cycle
-// (invalidateAll / requestRebind / executePendingBindings / executeBindings) and included layouts.
-// Not the served runtime: databinding-runtime is served only as 9.0.0, built on lifecycle-runtime 2.6.1
-// and Kotlin 2.2, newer than the lifecycle 2.3.1 set this build links.
+// Stand-in for androidx.databinding.ViewDataBinding
 package androidx.databinding;
 
 import android.text.TextUtils;

@@ -1,4 +1,4 @@
-// Stand-in for GMS Preconditions.checkNotNull (obfuscated in the served basement)
+// Stand-in for GMS Preconditions.checkNotNull
 package app.common;
 
 public final class Checks {

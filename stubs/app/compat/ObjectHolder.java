@@ -1,4 +1,4 @@
-// Stand-in for a Firebase common holder whose value is read once, under an R8 name of the app's build, which no served library has
+// Stand-in for a Firebase common holder whose value is read once, under an R8 name
 package app.compat;
 
 public final class ObjectHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's DirectBootUtils (device-protected storage context), under an R8 name of the app's build, which no served library has
+// Stand-in for Firebase's DirectBootUtils, under an R8 name
 package app.content;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Room's RoomDatabase as app/messaging/store/TokenDao (unreached) calls it, with its own
-// statement and adapter classes; not joined to androidx.room.RoomDatabase, which would mean rewriting that DAO
+// Stand-in for Room's RoomDatabase as app/messaging/store/TokenDao calls it
 package app.database;
 
 public class RoomDb {

@@ -1,5 +1,4 @@
-// Stand-in for the insertion adapter of the Room DAO that R8 merged into app.messaging.store.TokenDao (insert a record, delete by key,
-// delete all), under an R8 name of the app's build; its library is not identified
+// Stand-in for the insertion adapter of the Room DAO R8-merged into app.messaging.store.TokenDao
 package app.model;
 
 public class InsertAdapter {

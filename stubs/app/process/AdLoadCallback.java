@@ -1,4 +1,4 @@
-// Stand-in for the measurement sGTM script runtime, under the R8 names of the app's build (the served play-services-measurement names it otherwise): a string value
+// Stand-in for the measurement sGTM script runtime, under the app's R8 names: a string value
 package app.process;
 
 import app.data.EntryDao;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): IBundleReceiver
+// Stand-in for Firebase measurement under the app's R8 names: IBundleReceiver
 package app.process;
 
 import android.os.Bundle;

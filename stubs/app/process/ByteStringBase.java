@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): ByteString.checkRange
+// Stand-in for protobuf-lite runtime: ByteString.checkRange
 package app.process;
 
 public final class ByteStringBase {

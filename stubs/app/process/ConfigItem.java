@@ -1,4 +1,4 @@
-// Stand-in for a repeated item message of the measurement config proto (schema blank in the source)
+// Stand-in for a repeated item message of the measurement config proto
 package app.process;
 
 public class ConfigItem {

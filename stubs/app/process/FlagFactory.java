@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the phenotype flag factory
+// Stand-in for Firebase measurement under the app's R8 names: the phenotype flag factory
 package app.process;
 
 import android.net.Uri;

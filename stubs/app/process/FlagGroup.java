@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): a phenotype flag group
+// Stand-in for Firebase measurement under the app's R8 names: a phenotype flag group
 package app.process;
 
 public interface FlagGroup {

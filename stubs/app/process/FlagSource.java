@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): a supplier of a flag-settings object
+// Stand-in for Firebase measurement under the app's R8 names: a supplier of a flag-settings object
 package app.process;
 
 public class FlagSource {

@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): Suppliers.ofInstance
+// Stand-in for Guava, as bundled in Google's SDKs: Suppliers.ofInstance
 package app.process;
 
 public class InstanceSupplier implements ValueSupplier {

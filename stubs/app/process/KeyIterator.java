@@ -1,4 +1,4 @@
-// Stand-in for the measurement sGTM script runtime, under the R8 names of the app's build (the served play-services-measurement names it otherwise): an iterator over an object's keys as string values
+// Stand-in for the measurement sGTM script runtime, under the app's R8 names
 package app.process;
 
 import java.util.Iterator;

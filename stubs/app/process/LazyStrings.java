@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): LazyStringList
+// Stand-in for protobuf-lite runtime: LazyStringList
 package app.process;
 
 import java.util.List;

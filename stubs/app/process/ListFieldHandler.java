@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): ListFieldSchema
+// Stand-in for protobuf-lite runtime: ListFieldSchema
 package app.process;
 
 public abstract class ListFieldHandler {

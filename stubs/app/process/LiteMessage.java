@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): GeneratedMessageLite (its schema-driven parsing is not rebuilt; the message schemas here are blank)
+// Stand-in for protobuf-lite runtime: GeneratedMessageLite
 package app.process;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): GeneratedMessageLite.Builder
+// Stand-in for protobuf-lite runtime: GeneratedMessageLite.Builder
 package app.process;
 
 public class LiteMessageBuilder {

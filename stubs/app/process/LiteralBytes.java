@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): LiteralByteString
+// Stand-in for protobuf-lite runtime: LiteralByteString
 package app.process;
 
 public class LiteralBytes {

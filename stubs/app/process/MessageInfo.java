@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): RawMessageInfo
+// Stand-in for protobuf-lite runtime: RawMessageInfo
 package app.process;
 
 public class MessageInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the GMS parcel helper (obfuscated in the served library)
+// Stand-in for the GMS parcel helper
 package app.process;
 
 import android.os.Parcel;

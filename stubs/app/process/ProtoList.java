@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): Internal.ProtobufList
+// Stand-in for protobuf-lite runtime: Internal.ProtobufList
 package app.process;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Guava, as bundled in Google's SDKs (Guava is served, but not under these R8 names): Suppliers.memoize and the sGTM script call helper (obfuscated in their libraries)
+// Stand-in for Guava, as bundled in Google's SDKs
 package app.process;
 
 import app.data.EntryDao;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite runtime (com.google.protobuf, served as protobuf-javalite but these classes are package-private there): UnsafeUtil (object fields by offset)
+// Stand-in for protobuf-lite runtime: UnsafeUtil
 package app.process;
 
 import java.lang.reflect.Field;

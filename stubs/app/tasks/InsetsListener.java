@@ -1,4 +1,4 @@
-// Stand-in for Material ViewUtils.doOnApplyWindowInsets (R8-merged, not served under these names): the insets listener that hands the initial padding on
+// Stand-in for Material ViewUtils.doOnApplyWindowInsets
 package app.tasks;
 
 import android.view.View;

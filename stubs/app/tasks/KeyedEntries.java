@@ -1,4 +1,4 @@
-// Stand-in for a keyed map whose key set is iterated (protobuf/measurement helper, under an R8 name of the app's build, which no served library has)
+// Stand-in for a keyed map whose key set is iterated
 package app.tasks;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the local measurement store that answers the queries
+// Stand-in for Firebase measurement under the app's R8 names
 package app.tasks;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the measurement service client, told when its service connects
+// Stand-in for Firebase measurement under the app's R8 names: the measurement service client
 package app.tasks;
 
 import android.content.ComponentName;

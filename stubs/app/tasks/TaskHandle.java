@@ -1,4 +1,4 @@
-// Stand-in for Glide's resource pool task holder merged by R8 into text.bidi.ItemAnimatorBase (not served under these names): a running task
+// Stand-in for Glide's resource pool task holder merged by R8 into text.bidi.ItemAnimatorBase
 package app.tasks;
 
 public class TaskHandle {

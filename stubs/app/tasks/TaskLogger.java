@@ -1,7 +1,4 @@
-// Stand-in for Firebase measurement's logger (com.google.android.gms.measurement.internal; the served
-// play-services-measurement names it otherwise; the code names it app.tasks.TaskLogger), as
-// adsloader.ServiceLifecycleHandler uses it: a warning and a verbose level, written to the Android
-// log.
+// Stand-in for Firebase measurement's logger, as adsloader.ServiceLifecycleHandler uses it
 package app.tasks;
 
 public final class TaskLogger {

@@ -1,6 +1,4 @@
-// Stand-in for Firebase measurement's runtime (com.google.android.gms.measurement.internal; the served
-// play-services-measurement names it otherwise; the code names it app.tasks.TaskRuntime), as
-// adsloader.ServiceLifecycleHandler uses it: one instance per process holding the logger.
+// Stand-in for Firebase measurement's runtime, as adsloader.ServiceLifecycleHandler uses it
 package app.tasks;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement (com.google.android.gms.measurement.internal) under the R8 names of the app's build (play-services-measurement is served, but names its internals otherwise): the upload broadcast receiver
+// Stand-in for Firebase measurement under the app's R8 names: the upload broadcast receiver
 package app.tasks;
 
 public class UploadReceiver {

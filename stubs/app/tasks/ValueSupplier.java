@@ -1,4 +1,4 @@
-// Stand-in for a phenotype flag supplier (Guava Supplier as used by measurement's flag providers; R8 gave its get() two names)
+// Stand-in for a phenotype flag supplier
 package app.tasks;
 
 public interface ValueSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for GMS/protobuf string concatenation helper (obfuscated in the served libraries)
+// Stand-in for GMS/protobuf string concatenation helper
 package app.text;
 
 public final class StringFormatter {

@@ -1,6 +1,4 @@
-// Stand-in for the biometric library's BiometricErrorData: the pending event that
-// ActionViewModel.setPendingEvent posts, an event code and its message. androidx.biometric 1.1.0 is
-// served, but keeps that class package-private.
+// Stand-in for the biometric library's BiometricErrorData
 package app.ui2;
 
 public final class FileItem {

@@ -1,4 +1,4 @@
-// Stand-in for Glide Preconditions.checkNotNull (an R8 name of the app's build, which no served library has)
+// Stand-in for Glide Preconditions.checkNotNull
 package app.util2;
 
 public final class NullChecks {

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp util Condition.ensureNotNull (an R8 name of the app's build, which no served library has; AndroidUtil is not served)
+// Stand-in for de.mrapp util Condition.ensureNotNull
 package app.util2;
 
 public final class PhotoDbHelper {

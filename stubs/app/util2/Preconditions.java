@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp util Condition.ensureNotNull (AndroidUtil is not served)
+// Stand-in for de.mrapp util Condition.ensureNotNull
 package app.util2;
 
 public final class Preconditions {

@@ -1,5 +1,4 @@
-// Stand-in for Dagger's dagger.internal.MapFactory as ServiceGraph calls it (Dagger is served, but the recovered
-// calls read a size-hint field and type the built map as MapFactory, which the real class does not fit)
+// Stand-in for Dagger's dagger.internal.MapFactory as ServiceGraph calls it
 package dagger.internal;
 
 public class MapFactory {

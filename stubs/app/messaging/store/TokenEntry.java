@@ -1,6 +1,4 @@
-// Stand-in for Firebase Messaging's topic operation (a topic and an operation, read by TokenStore from
-// its preference queue) under an R8 name of the app's build (the served firebase-messaging names it
-// otherwise)
+// Stand-in for Firebase Messaging's topic operation under an R8 name of the app's build
 package app.messaging.store;
 
 public class TokenEntry {

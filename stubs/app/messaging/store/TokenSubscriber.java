@@ -1,5 +1,4 @@
-// Stand-in for Firebase Messaging's topics subscriber, which TokenStoreLoader builds, under an R8 name
-// of the app's build (the served firebase-messaging names it otherwise)
+// Stand-in for Firebase Messaging's topics subscriber, which TokenStoreLoader builds
 package app.messaging.store;
 
 public class TokenSubscriber {

@@ -1,6 +1,4 @@
-// Stand-in for Facebook Audience Network (com.facebook.ads.Ad): an ad object.
-// Not the served SDK: audience-network-sdk (5.8.0) is served, but it loads its ads from Facebook's
-// servers, which cannot be reached here, so no load would succeed and the app's ad code would not run.
+// Stand-in for Facebook Audience Network: an ad object
 package com.facebook.ads;
 
 public interface Ad {

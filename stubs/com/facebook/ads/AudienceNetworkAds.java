@@ -1,9 +1,4 @@
-// Stand-in for Facebook Audience Network (com.facebook.ads.AudienceNetworkAds). The network is not
-// here: every load is answered on the main thread with a plain ad named after its placement id, or
-// with "No Fill" while failLoads is set (a switch of this stand-in only, for tests that follow the
-// fallback paths).
-// Not the served SDK: audience-network-sdk (5.8.0) is served, but it loads its ads from Facebook's
-// servers, which cannot be reached here, so no load would succeed and the app's ad code would not run.
+// Stand-in for Facebook Audience Network
 package com.facebook.ads;
 
 import android.content.Context;

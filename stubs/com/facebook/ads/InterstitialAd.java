@@ -1,9 +1,4 @@
-// Stand-in for Facebook Audience Network (com.facebook.ads.InterstitialAd): loads a plain
-// interstitial for the placement; show() puts it over the activity it was made with as a
-// full-screen dialog. The listener is attached when it is set on the config builder, so a later
-// withAdListener (the app sets one at show time) takes over the events from then on.
-// Not the served SDK: audience-network-sdk (5.8.0) is served, but it loads its ads from Facebook's
-// servers, which cannot be reached here, so no load would succeed and the app's ad code would not run.
+// Stand-in for Facebook Audience Network: loads a plain interstitial for the placement
 package com.facebook.ads;
 
 import android.app.Activity;

@@ -1,7 +1,4 @@
-// Stand-in for Facebook Audience Network (com.facebook.ads.NativeAdBase): the common part of native
-// and native-banner ads. A loaded stand-in ad carries plain texts named after its placement id.
-// Not the served SDK: audience-network-sdk (5.8.0) is served, but it loads its ads from Facebook's
-// servers, which cannot be reached here, so no load would succeed and the app's ad code would not run.
+// Stand-in for Facebook Audience Network: the common part of native and native-banner ads
 package com.facebook.ads;
 
 import android.content.Context;

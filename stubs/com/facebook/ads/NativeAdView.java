@@ -1,7 +1,4 @@
-// Stand-in for Facebook Audience Network (com.facebook.ads.NativeAdView): renders a native ad as a
-// plain template (title, body, image placeholder, button) in the given colours.
-// Not the served SDK: audience-network-sdk (5.8.0) is served, but it loads its ads from Facebook's
-// servers, which cannot be reached here, so no load would succeed and the app's ad code would not run.
+// Stand-in for Facebook Audience Network: renders a native ad
 package com.facebook.ads;
 
 import android.content.Context;

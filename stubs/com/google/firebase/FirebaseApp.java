@@ -1,8 +1,4 @@
-/*
- * Stand-in for Firebase's FirebaseApp: started with the application, it hands out the components the
- * app asks for (only Remote Config). firebase-common is served, but its FirebaseApp finds components
- * through registrars and needs the app's Firebase options, and firebase-config is not served.
- */
+// Stand-in for Firebase's FirebaseApp: started with the application
 package com.google.firebase;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media support-v4 media compat (android.support.v4.media; androidx.media is served, but keeps the constructors that parcel.ParcelCreator calls package-private): MediaDescriptionCompat
+// Stand-in for androidx.media support-v4 media compat: MediaDescriptionCompat
 package android.support.v4.media;
 
 import android.graphics.Bitmap;

@@ -1,7 +1,4 @@
-// Stand-in for androidx.databinding.library.baseAdapters.DataBinderMapperImpl: the base-adapters
-// library module has no layouts, so it binds none.
-// Not the served runtime: databinding-runtime is served only as 9.0.0, built on lifecycle-runtime 2.6.1
-// and Kotlin 2.2, newer than the lifecycle 2.3.1 set this build links.
+// Stand-in for androidx.databinding.library.baseAdapters.DataBinderMapperImpl
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Chris Banes' PhotoView (com.github.chrisbanes:PhotoView), not served: a plain
-// ImageView that fits the picture in its bounds (no pinch zoom).
+// Stand-in for Chris Banes' PhotoView, not served
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for Firebase concurrent executors (com.google.firebase.concurrent; the served
-// firebase-common 23.0.0 keeps these executors package-private, and 20.0.0 has no such package):
-// ExecutorsRegistrar's lazily built executors
+// Stand-in for Firebase concurrent executors: ExecutorsRegistrar's lazily built executors
 package com.google.firebase.concurrent;
 
 import com.google.firebase.components.Lazy;

@@ -1,6 +1,4 @@
-// Stand-in for Firebase concurrent executors (com.google.firebase.concurrent): UiExecutor Not the
-// served class: firebase-common is served, but it also holds FirebaseApp, which stands in here to hand
-// out the Remote Config stand-in (firebase-config is not served).
+// Stand-in for Firebase concurrent executors: UiExecutor Not the served class
 package com.google.firebase.concurrent;
 
 import android.os.Handler;

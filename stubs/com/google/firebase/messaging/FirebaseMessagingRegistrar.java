@@ -1,6 +1,4 @@
-// Stand-in for Firebase Messaging registrar's component factory, which app.data.ComponentDispatcher
-// calls as a(container), an R8 name of the app's build: firebase-messaging is served (22.0.0 to 26.0.1), but keeps that
-// factory as the private lambda$getComponents$0.
+// Stand-in for Firebase Messaging registrar's component factory
 package com.google.firebase.messaging;
 
 import com.google.firebase.components.ComponentContainer;

@@ -1,9 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging.FirebaseMessagingService).
-// There is no push channel here: a message arrives as the extras of an intent started at the
-// service (as the SDK's RECEIVE intent does), and is handed to onMessageReceived.
-// Not the served package: firebase-messaging is served (22.0.0 to 26.0.1), but its RemoteMessage keeps
-// the bundle and data fields that MyMessagingService reads hidden, 22.0.0 lacks ProtoEncoderDoNotUse
-// and 26.0.1 keeps its ENCODER private, so the package stands in whole.
+// Stand-in for Firebase Cloud Messaging
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -1,11 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging.RemoteMessage): a message
-// over its bundle. getData() is the bundle's string extras less the SDK's own keys (google.*,
-// gcm.*, from, message_type, collapse_key), made once into `data`; the notification part is there
-// when the bundle has gcm.notification.* (or gcm.n.*) keys. `bundle` and `data` are the message's
-// fields, open here because the app reads them directly.
-// Not the served package: firebase-messaging is served (22.0.0 to 26.0.1), but its RemoteMessage keeps
-// the bundle and data fields that MyMessagingService reads hidden, 22.0.0 lacks ProtoEncoderDoNotUse
-// and 26.0.1 keeps its ENCODER private, so the package stands in whole.
+// Stand-in for Firebase Cloud Messaging: a message over its bundle
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

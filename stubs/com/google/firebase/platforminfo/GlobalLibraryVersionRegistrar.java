@@ -1,7 +1,4 @@
-// Stand-in for Firebase platform info (com.google.firebase.platforminfo; in the served
-// firebase-common, LibraryVersion is package-private, GlobalLibraryVersionRegistrar.INSTANCE private
-// and DefaultUserAgentPublisher's constructor package-private, and app.data.ComponentDispatcher
-// reaches all three): GlobalLibraryVersionRegistrar
+// Stand-in for Firebase platform info: GlobalLibraryVersionRegistrar
 package com.google.firebase.platforminfo;
 
 import java.util.HashSet;

@@ -1,8 +1,4 @@
-/*
- * Stand-in for Firebase Remote Config (firebase-config is not served, and no config server can be reached here).
- * It keeps the defaults the app sets and the active values; a fetch has no server to ask, so it serves
- * the defaults as the fetched template, which activate makes active.
- */
+// Stand-in for Firebase Remote Config
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for Firebase Remote Config's settings (firebase-config is not served).
- */
+// Stand-in for Firebase Remote Config's settings
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {

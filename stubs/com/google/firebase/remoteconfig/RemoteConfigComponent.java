@@ -1,6 +1,4 @@
-/*
- * Stand-in for Firebase Remote Config's component (firebase-config is not served): one default instance.
- */
+// Stand-in for Firebase Remote Config's component: one default instance
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;

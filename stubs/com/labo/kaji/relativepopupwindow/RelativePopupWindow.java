@@ -1,5 +1,4 @@
-// Stand-in for kakajika's RelativePopupWindow (com.labo.kaji:relativepopupwindow), not served:
-// a PopupWindow shown beside its anchor; only the members the app calls.
+// Stand-in for kakajika's RelativePopupWindow, not served: a PopupWindow shown beside its anchor
 package com.labo.kaji.relativepopupwindow;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.AddTabButtonListener (ChromeLikeTabSwitcher, not served).
+// Stand-in for de.mrapp.android.tabswitcher.AddTabButtonListener
 package de.mrapp.android.tabswitcher;
 
 public interface AddTabButtonListener {

@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.PeekAnimation (ChromeLikeTabSwitcher, not served): a tab added with it while the switcher is hidden peeks in at x, y
-// and becomes the selected tab.
+// Stand-in for de.mrapp.android.tabswitcher.PeekAnimation
 package de.mrapp.android.tabswitcher;
 
 public class PeekAnimation extends Animation {

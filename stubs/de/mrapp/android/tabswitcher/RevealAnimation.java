@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.RevealAnimation (ChromeLikeTabSwitcher, not served): a tab added with it is revealed from the point x, y, closing the switcher,
-// and becomes the selected tab.
+// Stand-in for de.mrapp.android.tabswitcher.RevealAnimation
 package de.mrapp.android.tabswitcher;
 
 public class RevealAnimation extends Animation {

@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.Tab (ChromeLikeTabSwitcher, not served): a tab's title and parameters.
+// Stand-in for de.mrapp.android.tabswitcher.Tab: a tab's title and parameters
 package de.mrapp.android.tabswitcher;
 
 import android.os.Bundle;

@@ -1,6 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.TabSwitcher (ChromeLikeTabSwitcher, not served): a plain tab
-// model and view. While the switcher is hidden it shows the selected tab's view (made by the decorator);
-// while shown it shows its toolbar and a list of the tabs (tap a row to select it, x to close it).
+// Stand-in for de.mrapp.android.tabswitcher.TabSwitcher: a plain tab model and view
 package de.mrapp.android.tabswitcher;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.TabSwitcherDecorator (ChromeLikeTabSwitcher, not served):
-// inflates a tab's view by view type and binds it when the tab is shown.
+// Stand-in for de.mrapp.android.tabswitcher.TabSwitcherDecorator
 package de.mrapp.android.tabswitcher;
 
 import android.content.Context;

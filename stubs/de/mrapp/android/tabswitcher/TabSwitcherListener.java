@@ -1,4 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.TabSwitcherListener (ChromeLikeTabSwitcher, not served).
+// Stand-in for de.mrapp.android.tabswitcher.TabSwitcherListener
 package de.mrapp.android.tabswitcher;
 
 public interface TabSwitcherListener {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media support-v4 media compat (android.support.v4.media; androidx.media is served, but keeps the constructors that parcel.ParcelCreator calls package-private): MediaSessionCompat's parcelable QueueItem, ResultReceiverWrapper and Token
+// Stand-in for androidx.media support-v4 media compat: MediaSessionCompat's parcelable QueueItem
 package android.support.v4.media.session;
 
 import android.os.Parcel;

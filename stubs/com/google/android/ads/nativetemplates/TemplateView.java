@@ -1,8 +1,4 @@
-// Stand-in for Google's native-ad templates (com.google.android.ads.nativetemplates.TemplateView,
-// not published as a library): a frame that inflates the template layout named by its template
-// attribute (the app keeps that styleable as ads.AdResources.attrIds; index 0 is the layout) and
-// fills the template's views (primary, secondary, body, cta, icon, media_view, rating_bar) from a
-// native ad.
+// Stand-in for Google's native-ad templates
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;

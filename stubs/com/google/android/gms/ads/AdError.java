@@ -1,7 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdError): code, message and domain of
-// a failed load or show.
-// Not the served SDK: Maven Central has play-services-ads-lite 19.0.1, which lacks this class,
-// and later versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: code, message and domain of a failed load or show
 package com.google.android.gms.ads;
 
 public class AdError {

@@ -1,7 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdLoadCallback): result of a
-// full-screen ad load.
-// Not the served SDK: Maven Central has play-services-ads-lite 19.0.1, which lacks this class,
-// and later versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: result of a full-screen ad load
 package com.google.android.gms.ads;
 
 public abstract class AdLoadCallback<AdT> {

@@ -1,7 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdSize): the fixed banner sizes, in dp.
-// Not the served SDK: Maven Central's play-services-ads-lite 19.0.1 has this class but not the
-// nativead, interstitial and FullScreenContentCallback classes the app uses with it, and later
-// versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: the fixed banner sizes, in dp
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,8 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdView): a banner view that loads a
-// plain banner of its size showing its ad unit id (see MobileAds).
-// Not the served SDK: Maven Central's play-services-ads-lite 19.0.1 has this class but not the
-// nativead, interstitial and FullScreenContentCallback classes the app uses with it, and later
-// versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.LoadAdError): the error of a failed
-// load (code 3 = no fill).
-// Not the served SDK: Maven Central has play-services-ads-lite 19.0.1, which lacks this class,
-// and later versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: the error of a failed load
 package com.google.android.gms.ads;
 
 public final class LoadAdError extends AdError {

@@ -1,10 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.MobileAds). The network is not here:
-// every load is answered on the main thread with a plain ad made from the request (its ad unit id
-// as text, a solid placeholder image), or with a no-fill error while failLoads is set (a switch of
-// this stand-in only, for tests that follow the fallback paths).
-// Not the served SDK: Maven Central's play-services-ads-lite 19.0.1 has this class but not the
-// nativead, interstitial and FullScreenContentCallback classes the app uses with it, and later
-// versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads
 package com.google.android.gms.ads;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase A/B Testing's registrar component factory, which app.data.ComponentDispatcher
-// calls as a(container), an R8 name of the app's build (firebase-abt is not served).
+// Stand-in for Firebase A/B Testing's registrar component factory
 package com.google.firebase.abt.component;
 
 import com.google.firebase.components.ComponentContainer;

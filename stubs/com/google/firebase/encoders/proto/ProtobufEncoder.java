@@ -1,6 +1,4 @@
-// Stand-in for Firebase encoders' ProtobufEncoder, as the ProtoEncoderDoNotUse stand-in builds it: the
-// served firebase-encoders-proto 17.0.0 keeps its constructor package-private. The event schema is not
-// rebuilt, so it writes nothing.
+// Stand-in for Firebase encoders' ProtobufEncoder, as the ProtoEncoderDoNotUse stand-in builds it
 package com.google.firebase.encoders.proto;
 
 import java.io.IOException;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for Firebase Remote Config's in-memory config cache (firebase-config is not served).
- */
+// Stand-in for Firebase Remote Config's in-memory config cache
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Firebase Remote Config's config container (firebase-config is not served): the key/value
- * configs with their fetch time.
- */
+// Stand-in for Firebase Remote Config's config container
 package com.google.firebase.remoteconfig.internal;
 
 import org.json.JSONArray;

@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.layout.AbstractTabRecyclerAdapter (ChromeLikeTabSwitcher, not
-// served): the switcher, its model, and the views inflated for its tabs.
+// Stand-in for de.mrapp.android.tabswitcher.layout.AbstractTabRecyclerAdapter: the switcher
 package de.mrapp.android.tabswitcher.layout;
 
 import android.view.View;

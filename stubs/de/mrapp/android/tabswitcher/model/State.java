@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.model.State (ChromeLikeTabSwitcher, not served): where a
-// tab lies in the switcher's stack.
+// Stand-in for de.mrapp.android.tabswitcher.model.State: where a tab lies in the switcher's stack
 package de.mrapp.android.tabswitcher.model;
 
 public enum State {

@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.model.TabItem (ChromeLikeTabSwitcher, not served): one tab
-// at its index, with its view when the recycler has inflated one.
+// Stand-in for de.mrapp.android.tabswitcher.model.TabItem: one tab at its index
 package de.mrapp.android.tabswitcher.model;
 
 import android.view.View;

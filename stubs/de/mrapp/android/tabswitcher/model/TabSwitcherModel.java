@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.model.TabSwitcherModel (ChromeLikeTabSwitcher, not served):
-// the switcher's tabs, read through the switcher, and the model's listeners.
+// Stand-in for de.mrapp.android.tabswitcher.model.TabSwitcherModel: the switcher's tabs
 package de.mrapp.android.tabswitcher.model;
 
 import de.mrapp.android.tabswitcher.Tab;

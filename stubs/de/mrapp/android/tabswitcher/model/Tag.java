@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.model.Tag (ChromeLikeTabSwitcher, not served): the layout
-// state of one tab item.
+// Stand-in for de.mrapp.android.tabswitcher.model.Tag: the layout state of one tab item
 package de.mrapp.android.tabswitcher.model;
 
 public class Tag {

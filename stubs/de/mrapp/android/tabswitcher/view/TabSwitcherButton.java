@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.tabswitcher.view.TabSwitcherButton (ChromeLikeTabSwitcher, not served): an
-// image button that draws the number of tabs in a square frame.
+// Stand-in for de.mrapp.android.tabswitcher.view.TabSwitcherButton
 package de.mrapp.android.tabswitcher.view;
 
 import android.content.Context;

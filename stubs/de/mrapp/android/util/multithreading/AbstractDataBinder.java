@@ -1,5 +1,4 @@
-// Stand-in for de.mrapp.android.util.multithreading.AbstractDataBinder (AndroidUtil, a dependency of the
-// tab switcher, not served): loads data for a view on an executor and caches the results by key.
+// Stand-in for de.mrapp.android.util.multithreading.AbstractDataBinder
 package de.mrapp.android.util.multithreading;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network WrappedParcelable (the served audience-network-sdk 5.8.0 has no such class)
+// Stand-in for Facebook Audience Network WrappedParcelable
 package com.facebook.ads.internal.util.parcelable;
 
 import android.os.Parcel;

@@ -1,9 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.appopen.AppOpenAd): loads a plain
-// app-open ad for the ad unit; show() puts it over the activity as a full-screen dialog (see
-// MobileAds).
-// Not the served SDK: Maven Central's play-services-ads-lite 19.0.1 has this class but not the
-// nativead, interstitial and FullScreenContentCallback classes the app uses with it, and later
-// versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: loads a plain app-open ad for the ad unit
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;

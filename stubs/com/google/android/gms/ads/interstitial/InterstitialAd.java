@@ -1,8 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.interstitial.InterstitialAd): loads a
-// plain interstitial for the ad unit; show() puts it over the activity as a full-screen dialog (see
-// MobileAds).
-// Not the served SDK: Maven Central has play-services-ads-lite 19.0.1, which lacks this class,
-// and later versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: loads a plain interstitial for the ad unit
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

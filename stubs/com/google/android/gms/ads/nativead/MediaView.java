@@ -1,7 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.nativead.MediaView): shows a native
-// ad's main image.
-// Not the served SDK: Maven Central has play-services-ads-lite 19.0.1, which lacks this class,
-// and later versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: shows a native ad's main image
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

@@ -1,8 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.nativead.NativeAd): a loaded native ad.
-// The stand-in's ad (forRequest) carries plain texts made from the request and a solid placeholder
-// image as icon and main image.
-// Not the served SDK: Maven Central has play-services-ads-lite 19.0.1, which lacks this class,
-// and later versions need play-services-ads-api, which is not served.
+// Stand-in for Google Mobile Ads: a loaded native ad
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.MediaContent;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's AppMeasurementDynamiteService; only the bridge field that is read, an R8 name of the app's build (the served play-services-measurement names its fields otherwise)
+// Stand-in for Firebase measurement's AppMeasurementDynamiteService
 package com.google.android.gms.measurement.internal;
 
 import app.tasks.LegacyBridgeShim;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core asset delivery (com.google.android.play.core.assetpacks; the served com.google.android.play:core 1.9.0 names these internals otherwise): an asset pack status update
+// Stand-in for Play Core asset delivery: an asset pack status update
 package com.google.android.play.core.assetpacks;
 
 public class zzbn {

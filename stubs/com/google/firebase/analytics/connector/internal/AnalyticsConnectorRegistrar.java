@@ -1,6 +1,4 @@
-// Stand-in for Firebase Analytics' connector registrar, whose component factory ads.mediation.ServiceFactory
-// calls by name with an R8-named argument: the served play-services-measurement-api keeps that
-// lambda private.
+// Stand-in for Firebase Analytics' connector registrar
 package com.google.firebase.analytics.connector.internal;
 
 public class AnalyticsConnectorRegistrar {

@@ -17,9 +17,9 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -27,7 +27,6 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -61,6 +60,7 @@ import app.gallery.ImageThumbViewHolder;
 import app.gallery.ImageViewHolder;
 import app.gallery.PhotoViewHolder2;
 import app.gallery.RecycleThumbViewHolder;
+import app.gallery.VideoThumbViewHolder;
 import app.gallery.VideoViewHolder;
 import app.model.ProfileRecord;
 import app.model.SessionRecord;
@@ -235,6 +235,17 @@ public class MediaVaultTest {
         });
     }
 
+    /** Taps the bar's Select all icon, shown grey (unselected), and checks that it turns blue (selected). */
+    static void selectAllOnTheBar(Activity picker) {
+        TextView icon = picker.findViewById(R.id.select);
+        laidOut(picker.getWindow().getDecorView());
+        assertTrue(icon.isShown() && icon.getWidth() > 0);
+        assertEquals(Color.parseColor("#BDBDBD"), ((GradientDrawable) icon.getCompoundDrawables()[0]).getColor().getDefaultColor());
+        icon.performClick();
+        icon = picker.findViewById(R.id.select);
+        assertEquals(Color.parseColor("#1565C0"), ((GradientDrawable) icon.getCompoundDrawables()[0]).getColor().getDefaultColor());
+    }
+
     /** The page of a pager that is on screen. */
     static View shownPage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -262,10 +273,8 @@ public class MediaVaultTest {
         ((PhotoViewHolder2) cell(picker, R.id.local_photo_recycler, 0)).imageView.performClick();
         assertEquals("Hide (1)", ((Button) picker.findViewById(R.id.photo_hide)).getText().toString());
         assertEquals(View.VISIBLE, ((PhotoViewHolder2) cell(picker, R.id.local_photo_recycler, 0)).selectedIcon.getVisibility());
-        // The picker's action bar offers "Select all" once a photo is picked.
-        Menu menu = ((Toolbar) picker.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
-        assertTrue(menu.findItem(R.id.select).isVisible());
-        menu.performIdentifierAction(R.id.select, 0);
+        // The picker's action bar shows the Select all icon once a photo is picked.
+        selectAllOnTheBar(picker);
         assertEquals("Hide (2)", ((Button) picker.findViewById(R.id.photo_hide)).getText().toString());
         picker.findViewById(R.id.photo_hide).performClick();
         assertTrue(picker.isFinishing());
@@ -303,27 +312,30 @@ public class MediaVaultTest {
     @Test
     public void videosArePickedIntoANewAlbumAndThePlayerPausesThePageShown() throws Exception {
         File picked = inGallery("/sdcard/Movies/party.mp4", "Movies");
+        File another = inGallery("/sdcard/Movies/dance.mp4", "Movies");
         Videos_Activity album = (Videos_Activity) newAlbum(R.id.video, "Clips").get();
 
         album.findViewById(R.id.fab_folder).performClick();
         ShadowActivity.IntentForResult request = shadowOf(album).getNextStartedActivityForResult();
         Folder_Video_Activity picker = Robolectric.buildActivity(Folder_Video_Activity.class, request.intent).setup().get();
-        RecoveryTest.waitFor(() -> picker.adapter != null && picker.allVideos.size() == 1);
-        picker.findViewById(R.id.ivSelectAllButton).performClick();
+        RecoveryTest.waitFor(() -> picker.adapter != null && picker.allVideos.size() == 2);
+        ((VideoThumbViewHolder) cell(picker, R.id.local_video_recycler, 0)).thumbnail.performClick();
+        selectAllOnTheBar(picker);
+        assertEquals("Hide (2)", ((Button) picker.findViewById(R.id.video_hide)).getText().toString());
         picker.findViewById(R.id.video_hide).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(album).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         File hidden = new File(StoragePaths.videosDir + "/Clips/party.mp4");
-        RecoveryTest.waitFor(() -> hidden.exists() && album.videoList.size() == 1);
-        assertFalse(picked.exists());
+        RecoveryTest.waitFor(() -> hidden.exists() && album.videoList.size() == 2);
+        assertFalse(picked.exists() || another.exists());
 
         // A second video comes from the gallery's multi-pick: a ClipData, no single Uri.
         File second = inGallery("/sdcard/Movies/picnic.mp4", "Movies");
         album.findViewById(R.id.fab_gallery).performClick();
         Intent pick = new Intent();
-        pick.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/video/media/2")));
+        pick.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/video/media/3")));
         shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent, Activity.RESULT_OK, pick);
-        RecoveryTest.waitFor(() -> !second.exists() && album.videoList.size() == 2);
+        RecoveryTest.waitFor(() -> !second.exists() && album.videoList.size() == 3);
 
         ((VideoViewHolder) cell(album, R.id.video_recycler, 0)).thumbnail.performClick();
         Video_Show_Activity player = (Video_Show_Activity) next(album).get();
