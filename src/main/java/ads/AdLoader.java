@@ -111,12 +111,11 @@ public final class AdLoader extends AdListener
                 vn1.d.setAdListener(new AdEventListener(this,1));
                 break;
 
-            // The key check looks at the banner key, but the unit id comes from the ADX
-            // preference, which can still be empty.
+            // The key check looks at the ADX preference, which also supplies the unit id.
             case 2:
                 Log.e("@@NativeAM", "onAdFailedToLoad ADX1 : " + error.toString());
 
-                if (config.getBannerKey().isEmpty())
+                if (config.prefs.getString(config.keyAdx1Banner, "").isEmpty())
                 {
                     Log.e("@@NativeAM", "getBannerKey isEmpty: " + config.getBannerKey().isEmpty() +" GLNativeAdsLoadAdx1");
                     return;
@@ -165,7 +164,7 @@ public final class AdLoader extends AdListener
             default:
                 Log.e("@@NativeBannerAM", "onAdFailedToLoad Adx : " + error.toString());
 
-                if (config.getBannerKey().isEmpty())
+                if (config.prefs.getString(config.keyAdx1Banner, "").isEmpty())
                 {
                     Log.e("@@NativeBannerAM", "getBannerKey isEmpty: " + config.getBannerKey().isEmpty() +" GLNativeBannerAdLoadAdx1");
                     return;
