@@ -301,7 +301,7 @@ public final class NativeAdViewTask implements Callable {
         // All five fields are replaced while holding the proxy's lock. Code that locks the proxy
         // therefore sees all of them from one bundle, never a mix.
         synchronized (listenerProxy) {
-            listenerProxy.appEventSink = appEventListener;
+            listenerProxy.clickListener = appEventListener;
             listenerProxy.rewardListener = rewardListener;
             listenerProxy.adListener = adListener;
             listenerProxy.appEventSink = appEventSink;
