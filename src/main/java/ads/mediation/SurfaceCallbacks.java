@@ -50,10 +50,13 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
 
     @Override
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
+        this.playerView.setVideoSurface(surfaceHolder.getSurface());
     }
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        this.playerView.notifySurfaceSizeChanged(0, 0);
+        PlayerView playerView = this.playerView;
+        playerView.setVideoSurface(null);
+        playerView.notifySurfaceSizeChanged(0, 0);
     }
 }
