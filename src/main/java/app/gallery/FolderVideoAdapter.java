@@ -16,6 +16,7 @@ import com.uc.photo.vault.safe.files.VideoHide.Folder_Video_Activity;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import app.model.ProfileRecord;
@@ -88,9 +89,8 @@ public final class FolderVideoAdapter extends Adapter {
 
         // The stream is opened before the exists check, so a missing file throws
         // FileNotFoundException first and the duration text is left untouched.
-        try {
+        try (FileInputStream inputStream = new FileInputStream(((ProfileRecord) items.get(position)).country)) {
             MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-            FileInputStream inputStream = new FileInputStream(((ProfileRecord) items.get(position)).country);
             File file = new File(((ProfileRecord) items.get(position)).country);
             if (file.exists()) {
                 try {
@@ -128,6 +128,8 @@ public final class FolderVideoAdapter extends Adapter {
                 }
             }
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
 
