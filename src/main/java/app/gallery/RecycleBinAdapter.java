@@ -125,6 +125,7 @@ public final class RecycleBinAdapter extends RecyclerView.Adapter<RecyclerView.V
                         // This stream is opened just so a missing file throws
                         // FileNotFoundException and skips the metadata read.
                         InputStream fi = new FileInputStream(((ProfileRecord)items.get(i)).country );
+                        fi.close();
 
                         if(videoFile.exists() && videoFile.length()>0) {
                             metaRetriever.setDataSource(thumbViewHolder.itemView.getContext(), Uri.parse(videoFile.getAbsolutePath()));
@@ -150,6 +151,8 @@ public final class RecycleBinAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }catch (FileNotFoundException e){
                         e.printStackTrace();
                     }catch (IOException e){
+                        e.printStackTrace();
+                    }catch (RuntimeException e){
                         e.printStackTrace();
                     }
                 }
