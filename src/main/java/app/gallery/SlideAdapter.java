@@ -235,6 +235,9 @@ public final class SlideAdapter extends PagerAdapter {
     /** The page shown: it plays and the player fields hold its views; the other pages pause. */
     @Override
     public final void setPrimaryItem(ViewGroup container, int position, Object object) {
+        if (variant != 0) {
+            Video_Show_Activity.titleText.setText(((ProfileRecord)items.get(position)).city);
+        }
         if (object == shownPage) {
             return;
         }
