@@ -138,7 +138,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                     message2.append(filePath);
                     printStream2.println(message2.toString());
                     // Photo URIs with no resolvable file path are skipped. The video branch below
-                    // has no such check and fails on a null path.
+                    // skips them the same way.
                     if (filePath != null) {
                         File file = new File(filePath);
                         File destination = new File(StoragePaths.photosDir + "/" + ((Photos_Activity) activityHost).folderName + "/" + file.getName());
@@ -175,7 +175,12 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
             default: {
                 ArrayList hiddenUris2 = new ArrayList();
                 while (index < list.size()) {
-                    File file3 = new File(FilePathUtil.getPath((Videos_Activity) activityHost, (Uri) list.get(index)));
+                    String videoPath = FilePathUtil.getPath((Videos_Activity) activityHost, (Uri) list.get(index));
+                    if (videoPath == null) {
+                        index++;
+                        continue;
+                    }
+                    File file3 = new File(videoPath);
                     File file4 = new File(StoragePaths.videosDir + "/" + ((Videos_Activity) activityHost).folderName + "/" + file3.getName());
                     try {
                         if (false) {
