@@ -100,6 +100,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     f.mkdir();
                 }
                 File[] selectedFiles2 = folderName.listFiles();
+                if (selectedFiles2 == null) {
+                    selectedFiles2 = new File[0];
+                }
                 System.out.println("DELETED FILE : "+selectedFiles2.length);
                 // An empty folder is deleted and dropped from the list at once, with no copy tasks
                 // and no progress dialog.
