@@ -1133,7 +1133,9 @@ public abstract class ResourceCompat {
                }
                continue;
             }
-            return firstValue == null && secondValue == null;
+            if (firstValue != null || secondValue != null) {
+               return false;
+            }
          }
          return true;
       }
