@@ -85,9 +85,12 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                     destination.mkdir();
                 }
 
-                // listFiles returns null if the source folder is missing or unreadable, and
-                // files.length would then throw.
+                // listFiles returns null if the source folder is missing or unreadable; that is
+                // treated as an empty folder.
                 File[] files = folder.listFiles();
+                if (files == null) {
+                    files = new File[0];
+                }
                 System.out.println("DELETED FILE : "+files.length);
                 // With no files no progress dialog is shown and nothing else happens.
                 if (files.length != 0) {
