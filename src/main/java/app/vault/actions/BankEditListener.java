@@ -44,7 +44,7 @@ public final class BankEditListener implements View.OnClickListener {
 
                 Pattern EMAIL_ADDRESS = Pattern.compile(
 
-                        "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+",
+                        "[a-zA-Z0-9._-]+@[a-z0-9-]+(\\.[a-z0-9-]+)*\\.[a-z]+",
 
                         Pattern.CASE_INSENSITIVE);
 
