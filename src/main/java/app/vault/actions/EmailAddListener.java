@@ -32,7 +32,7 @@ public final class EmailAddListener implements View.OnClickListener {
                 emailAddActivity.onBackPressed();
                 return;
             default:
-                Pattern EMAIL_ADDRESS = Pattern.compile("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+", Pattern.CASE_INSENSITIVE);
+                Pattern EMAIL_ADDRESS = Pattern.compile("[a-zA-Z0-9._-]+@[a-z0-9-]+(\\.[a-z0-9-]+)*\\.[a-z]+", Pattern.CASE_INSENSITIVE);
                 String accountName = emailAddActivity.binding.nameInput.getText().toString();
                 String accountEmail = emailAddActivity.binding.emailInput.getText().toString();
                 String accountCredential = emailAddActivity.binding.passwordInput.getText().toString();
