@@ -32,7 +32,7 @@ public final class EmailEditListener implements View.OnClickListener {
                 emailEditActivity.onBackPressed();
                 return;
             default:
-                Pattern EMAIL_ADDRESS = Pattern.compile("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+", Pattern.CASE_INSENSITIVE);
+                Pattern EMAIL_ADDRESS = Pattern.compile("[a-zA-Z0-9._-]+@[a-z0-9-]+(\\.[a-z0-9-]+)*\\.[a-z]+", Pattern.CASE_INSENSITIVE);
                 String accountName = emailEditActivity.binding.nameInput.getText().toString();
                 String accountEmail = emailEditActivity.binding.emailInput.getText().toString();
                 String accountCredential = emailEditActivity.binding.passwordInput.getText().toString();

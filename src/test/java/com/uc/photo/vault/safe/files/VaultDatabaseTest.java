@@ -284,10 +284,10 @@ public class VaultDatabaseTest {
         popupPick(row.optionIcon, R.id.edit);
         EmailEditActivity edit = next(list, EmailEditActivity.class);
         assertEquals("work", box(edit, "Name").getText().toString());
-        box(edit, "Email").setText("ann@work.com");
+        box(edit, "Email").setText("ann@mail.work-place.com");
         edit.binding.titleText.performClick();
         waitFor("the edit is stored", () -> rows("SELECT name, email, password FROM EmailTable")
-                .equals(List.of("work|ann@work.com|pw")));
+                .equals(List.of("work|ann@mail.work-place.com|pw")));
         deleted(() -> popupDelete(((app.gallery.NameViewHolder) firstRow(list.binding.recycler)).optionIcon),
                 "EmailTable", list.binding.recycler);
     }
