@@ -86,7 +86,7 @@ public final class TabCacheDecorator extends TabSwitcherDecorator {
 
     /**
      * Points the fragment's shared fields at the shown tab's views and wires its buttons to
-     * BrowserMenuListener; the page set-up runs once per view.
+     * BrowserMenuListener; the page set-up runs again only when the view shows another tab.
      */
     @Override
     public final void onShowTab(Context context, TabSwitcher tabSwitcher, View view, Tab tab, int index, int viewType, Bundle savedInstanceState) {
@@ -109,7 +109,7 @@ public final class TabCacheDecorator extends TabSwitcherDecorator {
             this.cache = new SparseArray();
         }
         this.cache.put(tab.hashCode(), new SoftReference(view));
-        if (view.getTag(R.id.web_view) != null) {
+        if (view.getTag(R.id.web_view) == tab) {
             return;
         }
         view.setTag(R.id.web_view, tab);
