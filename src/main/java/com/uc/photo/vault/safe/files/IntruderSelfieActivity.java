@@ -56,6 +56,9 @@ public class IntruderSelfieActivity extends AppCompatActivity {
         File file2 = new File(file.getAbsolutePath() + File.separator);
         if (file2.exists()) {
             File[] files = file2.listFiles();
+            if (files == null) {
+                files = new File[0];
+            }
             Toast.makeText(this, "File Exist:::" + files.length, 0).show();
             for (int i = 0; i < files.length; i++) {
                 LabelRecord labelRecord = new LabelRecord();
