@@ -53,8 +53,11 @@ public class MyMessagingService extends FirebaseMessagingService {
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
             // The "action" data value is opened as a URI by the notification tap; a message
-            // without it gives a null argument to Uri.parse.
-            intent.setData(Uri.parse(data.getOrDefault("action", null)));
+            // without it leaves the intent without data.
+            String action = data.getOrDefault("action", null);
+            if (action != null) {
+                intent.setData(Uri.parse(action));
+            }
 
             String CHANNEL_ID = getString(R.string.app_name);
 

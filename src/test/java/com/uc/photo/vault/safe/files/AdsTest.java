@@ -213,5 +213,13 @@ public class AdsTest {
         Intent store = shadowOf(posted.actions[0].actionIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+
+        // A console notification without the "action" value is posted too, its button opening nothing.
+        message.removeExtra("action");
+        message.putExtra("gcm.notification.title", "Hello");
+        Robolectric.buildService(MyMessagingService.class, message).create().startCommand(0, 2);
+        posted = shadowOf(manager).getNotification(0);
+        assertEquals("Hello", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertNull(shadowOf(posted.actions[0].actionIntent).getSavedIntent().getData());
     }
 }
