@@ -624,8 +624,9 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                 sourceFile.delete();
                             } else {
+                                Uri sourceUri = FileProvider.getUriForFile(Photos_Activity.this, getPackageName() + ".provider", sourceFile);
                                 int n = this.getContentResolver()
-                                        .delete(Uri.parse(sourceFile.getAbsolutePath()), null, null);
+                                        .delete(sourceUri, null, null);
                                 System.out.println("AFTER HIDE : " + "delete ----> " + n);
                             }
 
