@@ -81,9 +81,9 @@ public class ChangeQuestionActivity extends AppCompatActivity implements Adapter
 
 
         AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
-        // observeForever is never removed here, so the observer outlives the activity; each
+        // The observer is bound to this activity's lifecycle; each
         // emission clears and refills the answer list.
-        db.recoveryAnswerDao().getAll().observeForever(
+        db.recoveryAnswerDao().getAll().observe(this,
                 list -> {
                     recentLockList.clear();
 
