@@ -65,9 +65,9 @@ import ads.NativeAdConfig;
 
             AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
 
-            // The observer is never removed; it keeps the stored answer in answerText and shows
+            // The observer lives as long as this screen; it keeps the stored answer in answerText and shows
             // the stored question (ListUpdateHandler kind 1).
-            db.recoveryAnswerDao().getAll().observeForever(new ListUpdateHandler(this, 1));
+            db.recoveryAnswerDao().getAll().observe(this, new ListUpdateHandler(this, 1));
 
             // Reset checks the typed answer (ActivityHolder case 24); the back arrow goes back.
             viewBinding.subtitleView.setOnClickListener(new ActivityHolder(24, this));
