@@ -7,6 +7,7 @@ import app.pinlock.ui.PinPadClickListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.View;
@@ -82,11 +83,16 @@ public class PinCodeActivity extends AppCompatActivity {
         if (bioMetricForPinCode) {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new u_2(1, this));
-            BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+            BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder()
                     .setTitle(getResources().getString(R.string.app_name))
-                    .setSubtitle("Use your fingerprint to login")
-                    .setAllowedAuthenticators(BIOMETRIC_STRONG | DEVICE_CREDENTIAL)
-                    .build();
+                    .setSubtitle("Use your fingerprint to login");
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P || Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                promptBuilder.setAllowedAuthenticators(BIOMETRIC_STRONG)
+                        .setNegativeButtonText("Cancel");
+            } else {
+                promptBuilder.setAllowedAuthenticators(BIOMETRIC_STRONG | DEVICE_CREDENTIAL);
+            }
+            BiometricPrompt.PromptInfo promptInfo = promptBuilder.build();
             biometricPrompt.authenticate(promptInfo);
         }
         passwordSet = prefs.getBoolean("passwordSet", false);
