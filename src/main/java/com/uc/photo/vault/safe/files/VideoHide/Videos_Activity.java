@@ -717,6 +717,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                     dest.close();
             } catch (Exception e) {
                 System.out.println("AFTER HIDE : " + e.getMessage());
+                throw new IOException(e);
             } finally {
                 dest.close();
             }
