@@ -703,7 +703,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // On API 30 and later the source is removed through the content resolver
                     // rather than File.delete.
-                    int delete = getContentResolver().delete(Uri.parse(sourceFile.getAbsolutePath()), null, null);
+                    int delete = getContentResolver().delete(FileProvider.getUriForFile(this, getPackageName() + ".provider", sourceFile), null, null);
                     System.out.println("AFTER HIDE : " + "delete ---->" + " " + delete);
                 } else {
                     sourceFile.delete();
