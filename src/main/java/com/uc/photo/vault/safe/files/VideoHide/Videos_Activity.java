@@ -393,7 +393,12 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
 
                 } else {
                     Uri path = data.getData();
-                    File originalImage = new File(FilePathUtil.getPath(this, path));
+                    String videoPath = FilePathUtil.getPath(this, path);
+                    // A video whose file path cannot be resolved is skipped, as FileHideTask does.
+                    if (videoPath == null) {
+                        return;
+                    }
+                    File originalImage = new File(videoPath);
 
                     File tempDestinationFile = new File(StoragePaths.videosDir + "/" + folderName + "/" + originalImage.getName());
                     try {
