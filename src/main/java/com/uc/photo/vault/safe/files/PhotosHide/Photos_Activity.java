@@ -112,9 +112,12 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
         fileList.clear();
         File dir = new File(StoragePaths.photosDir + "/" + folderName);
         if (dir.isDirectory()) {
-            // listFiles can return null on an I/O error even for a directory; the loop below
-            // assumes it does not.
+            // listFiles can return null on an I/O error even for a directory; that is treated as an
+            // empty folder.
             File[] listFile = dir.listFiles();
+            if (listFile == null) {
+                listFile = new File[0];
+            }
 
             for (int i = 0; i < listFile.length; i++) {
                 ProfileRecord model = new ProfileRecord();

@@ -286,6 +286,9 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
         File f = new File(StoragePaths.videosDir + "/" + folderName);
         if (f.isDirectory()) {
             File[] files = f.listFiles();
+            if (files == null) {
+                files = new File[0];
+            }
             for (int i = 0; i < files.length; i++) {
                 ProfileRecord profileRecord = new ProfileRecord();
                 profileRecord.city = files[i].getName();
