@@ -5,7 +5,7 @@ import android.content.Context;
 import app.util.HelpersKt;
 
 /**
- * The key-press vibration switch of the PIN pads: app/util/Helpers.kt isSmartCpuEnabled, which reads
+ * The key-press vibration switch of the PIN pads: app/util/Helpers.kt isPinVibrateEnabled, which reads
  * "pinVibrate" in the "secureFolder" settings.
  */
 public final class HapticSettings {
@@ -13,6 +13,6 @@ public final class HapticSettings {
     }
 
     public static boolean isVibrationEnabled(Context context) {
-        return HelpersKt.isSmartCpuEnabled(context);
+        return HelpersKt.isPinVibrateEnabled(context);
     }
 }

@@ -47,7 +47,7 @@ import d5.FlagRegistry
 import f5.ClientLogger
 import f5.FileStore
 import click.IndexedAction
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import k1.SavedStateHandle
 import k1.SavedStateHandlesProvider
 import k1.SavedStateHandlesVM
@@ -366,12 +366,12 @@ fun setCodecSpecificData(format: MediaFormat, data: List<ByteArray>) {
     }
 }
 
-fun isSmartCpuEnabled(context: Context): Boolean {
+fun isPinVibrateEnabled(context: Context): Boolean {
     val prefs: SharedPreferences = context.getSharedPreferences("secureFolder", 0)
     return prefs.getBoolean("pinVibrate", false)
 }
 
-fun setSmartCpuEnabled(activity: HostActivity, enabled: Boolean) {
+fun setIntruderSelfieEnabled(activity: AppCompatActivity, enabled: Boolean) {
     val setPref: SharedPreferences.Editor = activity.getSharedPreferences("secureFolder", 0).edit()
     setPref.putBoolean("intruderSelfie", enabled)
     setPref.apply()

@@ -38,7 +38,7 @@ public class SettingFragment extends Fragment {
         binding.intruderSelfieSwitch.setChecked(preferences.getBoolean("intruderSelfie", false));
         binding.pincodeVibrationSwitch.setChecked(preferences.getBoolean("pinVibrate", false));
         binding.fingerLockSwitch.setOnCheckedChangeListener((button, checked) -> preferences.edit().putBoolean("fingerLock", checked).apply());
-        binding.intruderSelfieSwitch.setOnCheckedChangeListener((button, checked) -> HelpersKt.setSmartCpuEnabled((AppCompatActivity) requireActivity(), checked));
+        binding.intruderSelfieSwitch.setOnCheckedChangeListener((button, checked) -> HelpersKt.setIntruderSelfieEnabled((AppCompatActivity) requireActivity(), checked));
         binding.pincodeVibrationSwitch.setOnCheckedChangeListener((button, checked) -> preferences.edit().putBoolean("pinVibrate", checked).apply());
 
         binding.changePasswordRow.setOnClickListener(v -> startActivity(new Intent(requireContext(), ResetPinCodeActivity.class)));
