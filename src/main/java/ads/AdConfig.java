@@ -91,7 +91,7 @@ public final class AdConfig {
 
     public AdConfig(Context context) {
         // Mode 0 opens the file privately to this app.
-        this.prefs = context.getSharedPreferences("AdsKeyStore1", 0);
+        this.prefs = context.getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
         SharedPreferences sharedPreferences = prefs;
         this.editor = sharedPreferences.edit();
     }

@@ -44,7 +44,7 @@ public abstract class FbInterstitialTwo {
             interstitialAd.show();
 
             Arrays.asList("558E42737F5FFA287AA1D3DBDEAA9AE3");
-            SharedPreferences defaultSharedPreferences = context.getSharedPreferences("AdsKeyStore1", 0);
+            SharedPreferences defaultSharedPreferences = context.getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
             defaultSharedPreferences.edit();
 
             // Preloads the next ad: FbInterstitialOne unless alternation is "on" or priority is
@@ -52,7 +52,7 @@ public abstract class FbInterstitialTwo {
             if (!defaultSharedPreferences.getString("ADSAlterNative", "").equalsIgnoreCase("on")) {
 
                 Arrays.asList("558E42737F5FFA287AA1D3DBDEAA9AE3");
-                SharedPreferences defaultSharedPreferences22 = context.getSharedPreferences("AdsKeyStore1", 0);
+                SharedPreferences defaultSharedPreferences22 = context.getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
                 defaultSharedPreferences22.edit();
 
                 if (!defaultSharedPreferences22.getString("InterstitialPriority", "").equalsIgnoreCase("AM")) {

@@ -1,5 +1,6 @@
 package ads;
 
+import android.content.Context;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ public class NativeAdConfig
         if (type != 1)
         {
             Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-            SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
+            SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
             prefs.edit();
             // The stored value may be a comma list; only the first entry counts. With "3,1", the
             // design is 3. A non-numeric first entry makes parseInt throw.
@@ -35,7 +36,7 @@ public class NativeAdConfig
         }
 
         Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-        SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
+        SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
         prefs.edit();
         String string = prefs.getString("AdsNativeBannerDesign", "4");
         String[] split = string.split(",");
@@ -54,7 +55,7 @@ public class NativeAdConfig
         if (type != 1)
         {
             Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-            SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
+            SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
             prefs.edit();
             String string = prefs.getString("AdsNativeDesign", "4");
             String[] split = string.split(",");
@@ -67,7 +68,7 @@ public class NativeAdConfig
         }
 
         Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-        SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", 0);
+        SharedPreferences prefs = base.BaseApplication.getContext().getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
         prefs.edit();
         String string = prefs.getString("AdsNativeBannerDesign", "4");
         String[] split = string.split(",");

@@ -93,7 +93,7 @@ public final class BookmarkHistoryFragment extends Fragment {
                 this.items.clear();
                 this.items.addAll(this.database.getHistory());
                 if (this.items.size() > 0) {
-                    ((ImageView) this.extra).setVisibility(0);
+                    ((ImageView) this.extra).setVisibility(View.VISIBLE);
                     this.recyclerView.setVisibility(View.VISIBLE);
                     this.emptyView.setVisibility(View.GONE);
                     // Reversed so the newest entries come first, assuming the database returns
@@ -127,9 +127,9 @@ public final class BookmarkHistoryFragment extends Fragment {
                     this.recyclerView.setAdapter(adapter);
                     return;
                 }
-                ((ImageView) this.extra).setVisibility(8);
-                this.recyclerView.setVisibility(8);
-                this.emptyView.setVisibility(0);
+                ((ImageView) this.extra).setVisibility(View.GONE);
+                this.recyclerView.setVisibility(View.GONE);
+                this.emptyView.setVisibility(View.VISIBLE);
                 return;
         }
     }

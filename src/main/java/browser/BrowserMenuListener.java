@@ -35,9 +35,9 @@ public final class BrowserMenuListener implements View.OnClickListener {
                 } else if (this.browser.fragment.homeLayout.getVisibility() != View.VISIBLE) {
                     this.browser.fragment.homeLayout.setVisibility(View.VISIBLE);
                     BrowserFragment.webView.setVisibility(View.GONE);
-                    BrowserFragment.urlField.setVisibility(8);
-                    BrowserFragment.navButton.setVisibility(8);
-                    BrowserFragment.bookmarkButton.setVisibility(8);
+                    BrowserFragment.urlField.setVisibility(View.GONE);
+                    BrowserFragment.navButton.setVisibility(View.GONE);
+                    BrowserFragment.bookmarkButton.setVisibility(View.GONE);
                     return;
                 } else {
                     return;
@@ -134,9 +134,9 @@ public final class BrowserMenuListener implements View.OnClickListener {
                 // Any other code returns home and clears the web view's history and cache.
                 this.browser.fragment.homeLayout.setVisibility(View.VISIBLE);
                 BrowserFragment.webView.setVisibility(View.GONE);
-                BrowserFragment.urlField.setVisibility(8);
-                BrowserFragment.navButton.setVisibility(8);
-                BrowserFragment.bookmarkButton.setVisibility(8);
+                BrowserFragment.urlField.setVisibility(View.GONE);
+                BrowserFragment.navButton.setVisibility(View.GONE);
+                BrowserFragment.bookmarkButton.setVisibility(View.GONE);
                 BrowserFragment.webView.clearHistory();
                 BrowserFragment.webView.clearCache(true);
                 BrowserFragment.webView.clearView();

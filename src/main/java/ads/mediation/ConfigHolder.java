@@ -328,7 +328,7 @@ public final class ConfigHolder implements TimeMapper, KemProvider, OverlayLaunc
                         ConfigStore mobileadsLogLevel = FlagRegistry.instance.flagDefaults;
                         // Registering the cache as listener keeps it in step with later changes to
                         // the stored flags.
-                        SharedPreferences pref = context.getSharedPreferences("google_ads_flags", 0);
+                        SharedPreferences pref = context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                         flag.prefs = pref;
                         if (pref != null) {
                             flag.prefs.registerOnSharedPreferenceChangeListener(flag);

@@ -149,8 +149,7 @@ public final class TaskRunnable implements Runnable {
                 // The cast assumes the system service is present; a null here would throw on the
                 // next line.
                 inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
-                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                inputMethodManager.showSoftInput(view, 1);
+                inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 break;
             case 2:
                 PackCache packCache = (PackCache) payload;

@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // empty.
                 if (mailId.getText().toString().trim().length() <= 0) {
                     AdapterClickHolder adapter = (AdapterClickHolder) ((EventHolder) parent).target;
-                    Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getActivity(), "Enter Title...", 0).show();
+                    Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getActivity(), "Enter Title...", Toast.LENGTH_SHORT).show();
                 } else {
                     EditText password = (EditText) imei;
                     if (password.getText().toString().trim().length() > 0) {
@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         ((Dialog) ((BookmarkHistoryAdapter) adapter.owner).menuListener).dismiss();
                     } else {
                         AdapterClickHolder adapter = (AdapterClickHolder) ((EventHolder) parent).target;
-                        Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getActivity(), "Enter Url...", 0).show();
+                        Toast.makeText(((BrowserFragment) ((BookmarkHistoryAdapter) adapter.owner).context).getActivity(), "Enter Url...", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return;

@@ -95,9 +95,9 @@ public final class FolderVideoAdapter extends Adapter {
             if (file.exists()) {
                 try {
                     metaRetriever.setDataSource(inputStream.getFD());
-                    // Metadata key 9 is METADATA_KEY_DURATION, in milliseconds as a string; it can
-                    // be null for files without a readable duration.
-                    String duration = metaRetriever.extractMetadata(9);
+                    // The duration is in milliseconds as a string; it can be null for files without
+                    // a readable duration.
+                    String duration = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     // Long.parseLong throws here on a null or non-numeric duration, which reaches
                     // the inner catch and ends the bind with nothing shown.
                     Log.e("TAG", "onBindViewHolder:duration " + Long.parseLong(duration));

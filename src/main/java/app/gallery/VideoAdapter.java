@@ -91,8 +91,8 @@ public final class VideoAdapter extends Adapter {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
             retriever.setDataSource(activity, Uri.fromFile(new File(((ProfileRecord) items.get(position)).country)));
-            // Key 9 is the duration in milliseconds.
-            String time = retriever.extractMetadata(9);
+            // The duration is in milliseconds.
+            String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
             timeInMilliseconds = Integer.parseInt(time);
 

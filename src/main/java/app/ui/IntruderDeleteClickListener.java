@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
@@ -70,7 +71,7 @@ public final class IntruderDeleteClickListener implements DialogInterface.OnClic
                         // staying open if a later item fails.
                         writableDatabase.close();
                         ((Intruder_Activity) this.holder.target).items.remove(selectedItems.get(index));
-                        Toast.makeText((Intruder_Activity) this.holder.target, "Successful deleted", 0).show();
+                        Toast.makeText((Intruder_Activity) this.holder.target, "Successful deleted", Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -80,17 +81,17 @@ public final class IntruderDeleteClickListener implements DialogInterface.OnClic
                 // selection but stay in items.
                 selectedItems.clear();
                 ((Intruder_Activity) this.holder.target).adapter.notifyDataSetChanged();
-                Intruder_Activity.selectionBar.setVisibility(8);
+                Intruder_Activity.selectionBar.setVisibility(View.GONE);
                 IntruderPhotoAdapter.selectMode = false;
                 Intruder_Activity.selectionMode = false;
                 // Switches between the list and the empty view depending on whether any photos are
                 // left.
                 if (((Intruder_Activity) this.holder.target).items.size() > 0) {
-                    ((Intruder_Activity) this.holder.target).recyclerView.setVisibility(0);
-                    ((Intruder_Activity) this.holder.target).emptyView.setVisibility(8);
+                    ((Intruder_Activity) this.holder.target).recyclerView.setVisibility(View.VISIBLE);
+                    ((Intruder_Activity) this.holder.target).emptyView.setVisibility(View.GONE);
                 } else {
-                    ((Intruder_Activity) this.holder.target).recyclerView.setVisibility(8);
-                    ((Intruder_Activity) this.holder.target).emptyView.setVisibility(0);
+                    ((Intruder_Activity) this.holder.target).recyclerView.setVisibility(View.GONE);
+                    ((Intruder_Activity) this.holder.target).emptyView.setVisibility(View.VISIBLE);
                 }
                 dialogInterface.dismiss();
                 return;

@@ -67,7 +67,7 @@ public final class StoreAvailabilityTask extends AsyncTask<Void, Void, Boolean> 
             Arrays.asList(new String[]{"TEST_DEVICE_ID_PLACEHOLDER"});
             // apply() writes in the background, so a read straight after this may still see the
             // old value.
-            context.getSharedPreferences("AdsKeyStore1", 0).edit().putBoolean("AppAvailable", available.booleanValue()).apply();
+            context.getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE).edit().putBoolean("AppAvailable", available.booleanValue()).apply();
         }
     }
 }

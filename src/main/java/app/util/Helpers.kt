@@ -367,12 +367,12 @@ fun setCodecSpecificData(format: MediaFormat, data: List<ByteArray>) {
 }
 
 fun isPinVibrateEnabled(context: Context): Boolean {
-    val prefs: SharedPreferences = context.getSharedPreferences("secureFolder", 0)
+    val prefs: SharedPreferences = context.getSharedPreferences("secureFolder", Context.MODE_PRIVATE)
     return prefs.getBoolean("pinVibrate", false)
 }
 
 fun setIntruderSelfieEnabled(activity: AppCompatActivity, enabled: Boolean) {
-    val setPref: SharedPreferences.Editor = activity.getSharedPreferences("secureFolder", 0).edit()
+    val setPref: SharedPreferences.Editor = activity.getSharedPreferences("secureFolder", Context.MODE_PRIVATE).edit()
     setPref.putBoolean("intruderSelfie", enabled)
     setPref.apply()
 }

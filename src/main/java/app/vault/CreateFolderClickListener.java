@@ -56,13 +56,13 @@ public final class CreateFolderClickListener implements View.OnClickListener
                     // Duplicates are checked against the in-memory list, not the disk, so a folder
                     // created elsewhere only shows up when mkdir fails.
                     if (((FixedFolderClickListener) callback.handler).activity.selectedItems.contains(array.email)) {
-                        Toast.makeText(((FixedFolderClickListener) callback.handler).activity, "Folder with the same name already exists!", 0).show();
+                        Toast.makeText(((FixedFolderClickListener) callback.handler).activity, "Folder with the same name already exists!", Toast.LENGTH_SHORT).show();
                     } else if (folder.mkdir()) {
                         ((FixedFolderClickListener) callback.handler).activity.selectedItems.add(array.email);
                         ((FixedFolderClickListener) callback.handler).activity.items.add(array);
                         ((FixedFolderClickListener) callback.handler).activity.adapter.notifyDataSetChanged();
                     } else {
-                        Toast.makeText(((FixedFolderClickListener) callback.handler).activity, "Something went wrong please try again letter!", 0).show();
+                        Toast.makeText(((FixedFolderClickListener) callback.handler).activity, "Something went wrong please try again letter!", Toast.LENGTH_SHORT).show();
                     }
                     // Reached after every save attempt, success or failure, but not after a
                     // validation toast.

@@ -46,7 +46,7 @@ public final class TokenStoreLoader implements Callable {
                 store = null;
             }
             if (store == null) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 store = new TokenStore(sharedPreferences, executor);
                 synchronized (store) {
                     store.tokenQueue = PreferenceQueue.create(sharedPreferences, executor);

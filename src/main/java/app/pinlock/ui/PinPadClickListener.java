@@ -1,5 +1,6 @@
 package app.pinlock.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
@@ -79,12 +80,12 @@ public final class PinPadClickListener implements View.OnClickListener {
                         if (!activity.confirming) {
                             activity.pin = activity.pinCodeBinding.pinField.getText().toString();
                             if (activity.pin.isEmpty()) {
-                                Toast.makeText(activity, "Enter Password", 0).show();
+                                Toast.makeText(activity, "Enter Password", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             activity.confirming = true;
                             activity.pinCodeBinding.titleText.setText("Re-Enter Pin");
-                            Toast.makeText(activity, "Re-Enter Password", 0).show();
+                            Toast.makeText(activity, "Re-Enter Password", Toast.LENGTH_SHORT).show();
                             activity.pinCodeBinding.dot1.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
                             activity.pinCodeBinding.dot2.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
                             activity.pinCodeBinding.dot3.setImageDrawable(activity.getResources().getDrawable(R.drawable.round_grey));
@@ -101,7 +102,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                             activity.prefsEditor.putBoolean("passwordSet", true);
                             activity.prefsEditor.apply();
                             Arrays.asList(new String[]{"YOUR_TEST_DEVICE_ID"});
-                            activity.getSharedPreferences("AdsKeyStore1", 0).edit().putBoolean("FirstTime", true).apply();
+                            activity.getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE).edit().putBoolean("FirstTime", true).apply();
                             activity.startActivity(new Intent(activity, MainActivity.class));
                             activity.finish();
                             return;
@@ -110,7 +111,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                             return;
                         }
                     } else if (s.equals(activity.prefs.getString("pinPassword", ""))) {
-                        if (!activity.getSharedPreferences("secureFolder", 0).getBoolean("recovery_question", Boolean.FALSE)) {
+                        if (!activity.getSharedPreferences("secureFolder", Context.MODE_PRIVATE).getBoolean("recovery_question", Boolean.FALSE)) {
                             activity.startActivity(new Intent(activity, PasswordRecoveryQuestionActivity.class));
                         } else {
                             activity.startActivity(new Intent(activity, MainActivity.class));
@@ -118,7 +119,7 @@ public final class PinPadClickListener implements View.OnClickListener {
                         activity.finish();
                         return;
                     } else {
-                        if (activity.getSharedPreferences("secureFolder", 0).getBoolean("intruderSelfie", Boolean.FALSE)) {
+                        if (activity.getSharedPreferences("secureFolder", Context.MODE_PRIVATE).getBoolean("intruderSelfie", Boolean.FALSE)) {
                             String str = StoragePaths.familyPhotosDir;
                             if (!activity.isFinishing()) {
                                 Intent intent = new Intent(activity, CamerSelfiService.class);

@@ -1,5 +1,7 @@
 package app.vault.actions;
 
+import android.content.Context;
+import android.view.View;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -186,7 +188,7 @@ public final class BackgroundTask implements Runnable {
             case 5:
                 DispatchRunnable dispatch = (DispatchRunnable) this.target;
                 // The flag is written before the PIN screen starts; apply saves asynchronously.
-                SharedPreferences.Editor editor = ((PasswordRecoveryQuestionActivity) ((ActivityHolder) dispatch.primary).target).getSharedPreferences("secureFolder", 0).edit();
+                SharedPreferences.Editor editor = ((PasswordRecoveryQuestionActivity) ((ActivityHolder) dispatch.primary).target).getSharedPreferences("secureFolder", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("recovery_question", true);
                 editor.apply();
                 ActivityHolder primary = (ActivityHolder) dispatch.primary;

@@ -1,5 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
+import android.view.View;
 import a1.e_2;
 
 import android.os.Build;
@@ -59,7 +60,7 @@ public class IntruderSelfieActivity extends AppCompatActivity {
             if (files == null) {
                 files = new File[0];
             }
-            Toast.makeText(this, "File Exist:::" + files.length, 0).show();
+            Toast.makeText(this, "File Exist:::" + files.length, Toast.LENGTH_SHORT).show();
             for (int i = 0; i < files.length; i++) {
                 LabelRecord labelRecord = new LabelRecord();
                 files[i].getName();
@@ -69,12 +70,12 @@ public class IntruderSelfieActivity extends AppCompatActivity {
             // The empty-state view is shown and the grid hidden whenever no selfie files were
             // found.
             if (this.selfies.size() > 0) {
-                this.binding.noSelfie.setVisibility(8);
-                this.binding.recyclerIntruder.setVisibility(0);
+                this.binding.noSelfie.setVisibility(View.GONE);
+                this.binding.recyclerIntruder.setVisibility(View.VISIBLE);
                 this.binding.recyclerIntruder.setAdapter(new PhotoGridAdapter(this, this.selfies));
             } else {
-                this.binding.noSelfie.setVisibility(0);
-                this.binding.recyclerIntruder.setVisibility(8);
+                this.binding.noSelfie.setVisibility(View.VISIBLE);
+                this.binding.recyclerIntruder.setVisibility(View.GONE);
             }
         }
         this.binding.imgBack.setOnClickListener(new ActivityHolder(9, this));

@@ -1,5 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
+import android.content.Context;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -100,7 +101,7 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
                 return;
             }
             Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-            SharedPreferences preferences = getSharedPreferences("AdsKeyStore1", 0);
+            SharedPreferences preferences = getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
             preferences.edit();
             String adsVal = preferences.getString("ExitDialog_AD", "");
 
@@ -155,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements ItemCallback {
         ActivityHelper.setup(this);
         ViewGroup adsContainer = findViewById(com.uc.photo.vault.safe.files.R.id.adsContainer);
         Arrays.asList(new String[]{"552015E9A2CA15D9F9CED506816703D8"});
-        SharedPreferences preferences = getSharedPreferences("AdsKeyStore1", 0);
+        SharedPreferences preferences = getSharedPreferences("AdsKeyStore1", Context.MODE_PRIVATE);
         preferences.edit();
         // The stored design is either a plain number such as "4" or a comma list such as "x,7", in
         // which case the second field, 7, is used.

@@ -1,5 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
+import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 
 import android.content.Intent;
@@ -28,7 +29,7 @@ public class PermissionActivity extends AppCompatActivity {
         setContentView(binding.root);
 
 
-        SharedPreferences preferences = getSharedPreferences("secureFolder", 0);
+        SharedPreferences preferences = getSharedPreferences("secureFolder", Context.MODE_PRIVATE);
         // edit() here starts an editor that is never committed, so nothing is written to the
         // prefs.
         preferences.edit();

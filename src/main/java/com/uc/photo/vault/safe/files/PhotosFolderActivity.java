@@ -1,5 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
@@ -86,15 +87,14 @@ public class PhotosFolderActivity extends AppCompatActivity implements FolderCal
                 }
             }
         }
-        // 0 is VISIBLE and 8 is GONE: the list and the empty layout are always shown one at a
-        // time.
+        // The list and the empty layout are always shown one at a time.
         if (folderNames.size() > 0) {
-            binding.recyclerView.setVisibility(0);
-            binding.emptyLayout.setVisibility(8);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.emptyLayout.setVisibility(View.GONE);
             binding.recyclerView.setAdapter(new ItemListAdapter(this, folderNames, this));
             return;
         }
-        binding.recyclerView.setVisibility(8);
-        binding.emptyLayout.setVisibility(0);
+        binding.recyclerView.setVisibility(View.GONE);
+        binding.emptyLayout.setVisibility(View.VISIBLE);
     }
 }

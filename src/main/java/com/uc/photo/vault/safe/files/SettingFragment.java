@@ -1,5 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public class SettingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.setting_fragment, container, false);
-        preferences = requireContext().getSharedPreferences("secureFolder", 0);
+        preferences = requireContext().getSharedPreferences("secureFolder", Context.MODE_PRIVATE);
 
         binding.fingerLockSwitch.setChecked(preferences.getBoolean("fingerLock", false));
         binding.intruderSelfieSwitch.setChecked(preferences.getBoolean("intruderSelfie", false));

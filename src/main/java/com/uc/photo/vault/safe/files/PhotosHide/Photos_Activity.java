@@ -540,8 +540,8 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
             }
             // Both paths are rescanned so the gallery drops the old entry and picks up the new
             // one, whether or not the move worked.
-            MediaScannerConnection.scanFile(this, new String[]{sourceFile.getPath()}, (String[]) null, new MediaScanCallback(3));
-            MediaScannerConnection.scanFile(this, new String[]{destFile.getPath()}, (String[]) null, new MediaScanCallback(4));
+            MediaScannerConnection.scanFile(this, new String[]{sourceFile.getPath()}, null, new MediaScanCallback(3));
+            MediaScannerConnection.scanFile(this, new String[]{destFile.getPath()}, null, new MediaScanCallback(4));
             if (source != null) {
                 source.close();
             }
@@ -633,8 +633,8 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                                 System.out.println("AFTER HIDE : " + "delete ----> " + n);
                             }
 
-                            MediaScannerConnection.scanFile(this, new String[]{sourceFile.getPath()}, (String[]) null, new MediaScanCallback(7));
-                            MediaScannerConnection.scanFile(this, new String[]{destFile.getPath()}, (String[]) null, new MediaScanCallback(0));
+                            MediaScannerConnection.scanFile(this, new String[]{sourceFile.getPath()}, null, new MediaScanCallback(7));
+                            MediaScannerConnection.scanFile(this, new String[]{destFile.getPath()}, null, new MediaScanCallback(0));
                             source.close();
                         } catch (Exception e) {
                             System.out.println("AFTER HIDE : " + e.getMessage());
@@ -651,8 +651,8 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
         } finally {
             // The finally block always rescans and reloads, even after an exception, so the grid
             // matches disk.
-            MediaScannerConnection.scanFile(this, new String[]{sourceFile.getPath()}, (String[]) null, new MediaScanCallback(1));
-            MediaScannerConnection.scanFile(this, new String[]{destFile.getPath()}, (String[]) null, new MediaScanCallback(2));
+            MediaScannerConnection.scanFile(this, new String[]{sourceFile.getPath()}, null, new MediaScanCallback(1));
+            MediaScannerConnection.scanFile(this, new String[]{destFile.getPath()}, null, new MediaScanCallback(2));
             loadFiles();
         }
     }
@@ -773,11 +773,11 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                 }
             }
             MediaScannerConnection.scanFile(this, new String[]{sourceFile.getPath()},
-                    (String[]) null,
+                    null,
                     new MediaScanCallback(5));
 
             MediaScannerConnection.scanFile(this, new String[]{destFile.getPath()},
-                    (String[]) null,
+                    null,
                     new MediaScanCallback(6));
             if (source != null) {
                 source.close();
