@@ -41,7 +41,7 @@ import java.util.List;
 import primary.ParcelReader;
 import secondary.InterstitialTwoAds;
 
-/** Jobs 18 (native ads), 19 (full-screen ads) and 20 (push messages), on the ad and push stand-ins. */
+/** Native ads, full-screen ads and push messages, on the ad and push stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

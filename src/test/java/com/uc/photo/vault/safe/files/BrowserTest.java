@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the browser, the dashboard's home tab. */
+/** The browser, the dashboard's home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 

@@ -37,7 +37,7 @@ import app.vault.StoragePaths;
 import browser.BinFragment;
 import browser.BrowserFragment;
 
-/** Job 8: the dashboard the PIN screen opens (vault folders, drawer, bottom tabs, back). */
+/** The dashboard the PIN screen opens (vault folders, drawer, bottom tabs, back). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 

@@ -68,7 +68,7 @@ import app.vault.StoragePaths;
 import browser.BinFragment;
 import provider.AppDatabaseProvider;
 
-/** Jobs 10-13: photo vault, video vault, recycle bin, intruder selfies, from the dashboard on. */
+/** Photo vault, video vault, recycle bin, intruder selfies, from the dashboard on. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaVaultTest {
 

@@ -36,7 +36,7 @@ import java.util.TreeSet;
 
 import update.UpdateInfoListener;
 
-/** Jobs 2 and 3: the permission screen (Dexter) and the start screen with its update check. */
+/** The permission screen (Dexter) and the start screen with its update check. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionAndStartTest {
     static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.READ_CONTACTS",

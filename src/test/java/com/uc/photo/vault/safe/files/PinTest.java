@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5 and the change of PIN: set, unlock, change; the pad's rules. */
+/** Setting, unlocking with and changing the PIN; the pad's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
 

@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import provider.AppDatabaseProvider;
 
-/** Job 6 (recovery question, forgot PIN, change question) and job 7 (intruder capture). */
+/** Recovery question, forgot PIN, change question, and intruder capture. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryTest {
 

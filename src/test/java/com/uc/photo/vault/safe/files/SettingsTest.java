@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the settings tab's switches and rows, and what the switches change on the PIN screen. */
+/** The settings tab's switches and rows, and what the switches change on the PIN screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final int[] SWITCHES = {R.id.switchFingerLock, R.id.switchIntruderSelfie, R.id.switchPincodeVibration};
