@@ -31,7 +31,7 @@ import n.y2_2;
 
 import statusbar.StatusBarHelper;
 
-import q.u_2;
+import app.pinlock.ui.FingerprintCallback;
 
 import ub.ActivityHelper;
 
@@ -78,11 +78,11 @@ public class PinCodeActivity extends AppCompatActivity {
         prefsEditor = prefs.edit();
 
         Boolean bioMetricForPinCode = getSharedPreferences("secureFolder", MODE_PRIVATE).getBoolean("fingerLock", false);
-        // The prompt runs only when "fingerLock" is true; its result goes to the u_2 callback, on
+        // The prompt runs only when "fingerLock" is true; its result goes to FingerprintCallback, on
         // the single-thread executor, not the main thread.
         if (bioMetricForPinCode) {
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new u_2(1, this));
+            BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new FingerprintCallback(1, this));
             BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder()
                     .setTitle(getResources().getString(R.string.app_name))
                     .setSubtitle("Use your fingerprint to login");

@@ -1,4 +1,4 @@
-package q;
+package app.pinlock.ui;
 
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
@@ -12,11 +12,11 @@ import com.uc.photo.vault.safe.files.PinLock.PinCodeActivity;
  * single-thread executor, so a success is handed to the UI thread, where it runs the same branch as
  * a right PIN: the stored PIN goes into the PIN field and the OK key's case runs.
  */
-public final class u_2 extends BiometricPrompt.AuthenticationCallback {
+public final class FingerprintCallback extends BiometricPrompt.AuthenticationCallback {
     public final int kind;
     public final PinCodeActivity activity;
 
-    public u_2(int kind, PinCodeActivity activity) {
+    public FingerprintCallback(int kind, PinCodeActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
