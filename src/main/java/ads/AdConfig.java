@@ -84,7 +84,7 @@ public final class AdConfig {
     public final String keyBackPressCounter = "BackPressCounter";
 
     // "on" switches: FallbackFlag lets a failed load go on to the other network, FBFlag switches
-    // Facebook ads on; app.process.u_2 copies both from the remote config.
+    // Facebook ads on; app.process.RemoteConfigFetchListener copies both from the remote config.
     public final String keyFallback = "FallbackFlag";
 
     public final String keyFbFlag = "FBFlag";

@@ -15,7 +15,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import app.process.u_2;
+import app.process.RemoteConfigFetchListener;
 
 import java.io.IOException;
 import java.util.Date;
@@ -35,7 +35,7 @@ public class AppOptimizeController extends BaseApplication {
 
     public final void fetchConfigForVersion(String version) {
         FirebaseRemoteConfig remoteConfigStore = this.remoteConfig;
-        remoteConfigStore.fetchAndActivate().addOnCompleteListener(new u_2(this, version, 12));
+        remoteConfigStore.fetchAndActivate().addOnCompleteListener(new RemoteConfigFetchListener(this, version, 12));
     }
 
     @Override

@@ -13,12 +13,12 @@ import com.uc.photo.vault.safe.files.AppOptimizeController;
  * Completion of the remote-config fetch (kind 12): copies the ad settings, remote or default, into the
  * "AdsKeyStore1" preferences that the ad code reads, with the installed version name.
  */
-public final class u_2 implements OnCompleteListener<Boolean> {
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
     public final AppOptimizeController controller;
     public final String versionName;
     public final int kind;
 
-    public u_2(AppOptimizeController controller, String versionName, int kind) {
+    public RemoteConfigFetchListener(AppOptimizeController controller, String versionName, int kind) {
         this.controller = controller;
         this.versionName = versionName;
         this.kind = kind;
