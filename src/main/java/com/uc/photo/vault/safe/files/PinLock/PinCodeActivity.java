@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import n.y2_2;
+import app.pinlock.ui.PinTextWatcher;
 
 import statusbar.StatusBarHelper;
 
@@ -102,7 +102,7 @@ public class PinCodeActivity extends AppCompatActivity {
         }
         // The text watcher reacts to each change of pinField, including the setText in
         // appendDigit.
-        pinCodeBinding.pinField.addTextChangedListener(new y2_2(this, 2));
+        pinCodeBinding.pinField.addTextChangedListener(new PinTextWatcher(this, 2));
 
         // Each key passes its own number, from 0 to 11, to the listener.
         pinCodeBinding.dialPad.oneButton.setOnClickListener(new PinPadClickListener(this, 0));
@@ -127,7 +127,7 @@ public class PinCodeActivity extends AppCompatActivity {
     /**
      * Dots are set from the length before the digit is added: length 0 lights dot1, length 3
      * lights all four. At length 4 or more no dot changes; the digit is appended and the text
-     * watcher (y2_2) cuts the PIN back to four digits.
+     * watcher (PinTextWatcher) cuts the PIN back to four digits.
      */
     public final void appendDigit(String digit) {
 

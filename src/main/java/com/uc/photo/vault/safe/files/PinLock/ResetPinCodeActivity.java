@@ -19,7 +19,7 @@ import click.ActivityHolder;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n.y2_2;
+import app.pinlock.ui.PinTextWatcher;
 
 import statusbar.StatusBarHelper;
 
@@ -68,7 +68,7 @@ public class ResetPinCodeActivity extends AppCompatActivity {
         // passwordSet is read here but not used later in this method.
         boolean passwordSet = prefs.getBoolean("passwordSet", false);
 
-        viewBinding.titleView.addTextChangedListener(new y2_2(this, 3));
+        viewBinding.titleView.addTextChangedListener(new PinTextWatcher(this, 3));
 
         // Listener numbers: oneButton passes 0, clearButton 1, twoButton to nineButton 2 to 9,
         // and zeroButton 10.

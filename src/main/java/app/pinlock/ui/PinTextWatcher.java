@@ -1,4 +1,4 @@
-package n;
+package app.pinlock.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,11 +11,11 @@ import com.uc.photo.vault.safe.files.PinLock.ResetPinCodeActivity;
  * ResetPinCodeActivity's titleView. The four dots show at most four digits, so a longer text is
  * cut back to its first four.
  */
-public final class y2_2 implements TextWatcher {
+public final class PinTextWatcher implements TextWatcher {
     public final Object activity;
     public final int kind;
 
-    public y2_2(Object activity, int kind) {
+    public PinTextWatcher(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
