@@ -124,7 +124,7 @@ public class AppOptimizeController extends BaseApplication {
             Tasks.forResult(null);
         }
         if (container != null) {
-            config.defaultConfigsCache.put(container).onSuccessTask(FirebaseExecutors.directExecutor(), new g8.b_2(20));
+            config.defaultConfigsCache.put(container).onSuccessTask(FirebaseExecutors.directExecutor(), new StartupCallback(20));
         }
         try {
             // The installed version name is sent with the fetch; if the package cannot be found,
@@ -134,6 +134,6 @@ public class AppOptimizeController extends BaseApplication {
             e.printStackTrace();
             fetchConfigForVersion("1.0");
         }
-        new StoreAvailabilityTask(new g8.b_2(22)).execute(new Void[0]);
+        new StoreAvailabilityTask(new StartupCallback(22)).execute(new Void[0]);
     }
 }

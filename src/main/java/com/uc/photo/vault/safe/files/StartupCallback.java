@@ -1,4 +1,4 @@
-package g8;
+package com.uc.photo.vault.safe.files;
 
 import callback.AvailabilityCallback;
 
@@ -11,10 +11,10 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
  * Start-up callbacks of AppOptimizeController, one kind each: 20 ends the saving of the remote-config
  * defaults, 22 is the store check's callback.
  */
-public final class b_2 implements SuccessContinuation<ConfigContainer, Void>, AvailabilityCallback {
+public final class StartupCallback implements SuccessContinuation<ConfigContainer, Void>, AvailabilityCallback {
     public final int kind;
 
-    public b_2(int kind) {
+    public StartupCallback(int kind) {
         this.kind = kind;
     }
 
