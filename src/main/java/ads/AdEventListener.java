@@ -6,7 +6,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import ads.mediation.vn1;
 
 /**
  * Listener for the banner views that AdLoader creates after a native ad fails; variant picks which
@@ -76,7 +75,7 @@ public final class AdEventListener extends AdListener
         {
             case 0:
                 Log.e("@@MEDIUM_RECTANGLE", "adError -> 1" + error.toString());
-                vn1.b=null;
+                NativeAdSlots.banner1=null;
                 equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
@@ -96,7 +95,7 @@ public final class AdEventListener extends AdListener
                 // platform.
                 if (equalsIgnoreCase && equalsIgnoreCase2)
                 {
-                    vn1.c(context);
+                    NativeAdSlots.loadFacebookNative1(context);
                     return;
                 }
 
@@ -110,7 +109,7 @@ public final class AdEventListener extends AdListener
 
             case 1:
                 Log.e("@@MEDIUM_RECTANGLE", "adError -> 2" + error.toString());
-                vn1.d=null;
+                NativeAdSlots.banner2=null;
                 equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
@@ -126,7 +125,7 @@ public final class AdEventListener extends AdListener
 
                 if (equalsIgnoreCase && equalsIgnoreCase2)
                 {
-                    vn1.c(context);
+                    NativeAdSlots.loadFacebookNative1(context);
                     return;
                 }
 
@@ -139,12 +138,12 @@ public final class AdEventListener extends AdListener
             // The ADX slots have no further fallback; they only clear their view.
             case 2:
                 Log.e("@@MEDIUM_RECTANGLE", "adError -> ADX1" + error.toString());
-                vn1.b=null;
+                NativeAdSlots.banner1=null;
                 break;
 
             case 3:
                 Log.e("@@LARGE_BANNER", "onAdFailedToLoad -> 1 " + error.toString());
-                f3.c_2.p=null;
+                NativeBannerSlots.banner1=null;
                 equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
@@ -160,7 +159,7 @@ public final class AdEventListener extends AdListener
 
                 if (equalsIgnoreCase && equalsIgnoreCase2)
                 {
-                    f3.c_2.c(context);
+                    NativeBannerSlots.loadFacebookBanner1(context);
                     return;
                 }
 
@@ -172,7 +171,7 @@ public final class AdEventListener extends AdListener
 
             case 4:
                 Log.e("@@LARGE_BANNER", "onAdFailedToLoad-> 2 " + error.toString());
-                f3.c_2.r=null;
+                NativeBannerSlots.banner2=null;
                 equalsIgnoreCase = ((AdLoader) owner).config.getNativePriority().equalsIgnoreCase("AM");
                 context = ((AdLoader) owner).context;
 
@@ -188,7 +187,7 @@ public final class AdEventListener extends AdListener
 
                 if (equalsIgnoreCase && equalsIgnoreCase2)
                 {
-                    f3.c_2.c(context);
+                    NativeBannerSlots.loadFacebookBanner1(context);
                     return;
                 }
 
@@ -202,7 +201,7 @@ public final class AdEventListener extends AdListener
             // that slot.
             default:
                 Log.e("@@LARGE_BANNER", "onAdFailedToLoad-> Adx " + error.toString());
-                f3.c_2.p=null;
+                NativeBannerSlots.banner1=null;
                 break;
         }
     }

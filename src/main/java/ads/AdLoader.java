@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import ads.mediation.vn1;
 
 /**
  * Listener for native-ad loads; variant selects the slot as in AdEventListener, and on failure it
@@ -86,13 +85,13 @@ public final class AdLoader extends AdListener
 
                 // The view is stored in the static slot before loading so the listener can null it
                 // on failure.
-                vn1.b = new AdView(context);
-                vn1.b.setAdUnitId(config.getBannerKey());
-                vn1.b.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                vn1.b.loadAd(new AdRequest.Builder().build());
+                NativeAdSlots.banner1 = new AdView(context);
+                NativeAdSlots.banner1.setAdUnitId(config.getBannerKey());
+                NativeAdSlots.banner1.setAdSize(AdSize.MEDIUM_RECTANGLE);
+                NativeAdSlots.banner1.loadAd(new AdRequest.Builder().build());
                 // The listener gets this loader as owner with the same variant, so its failure
                 // path can reach the config and continue the chain.
-                vn1.b.setAdListener(new AdEventListener(this,0));
+                NativeAdSlots.banner1.setAdListener(new AdEventListener(this,0));
                 break;
 
             case 1:
@@ -104,11 +103,11 @@ public final class AdLoader extends AdListener
                     return;
                 }
 
-                vn1.d = new AdView(context);
-                vn1.d.setAdUnitId(config.getBannerKey());
-                vn1.d.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                vn1.d.loadAd(new AdRequest.Builder().build());
-                vn1.d.setAdListener(new AdEventListener(this,1));
+                NativeAdSlots.banner2 = new AdView(context);
+                NativeAdSlots.banner2.setAdUnitId(config.getBannerKey());
+                NativeAdSlots.banner2.setAdSize(AdSize.MEDIUM_RECTANGLE);
+                NativeAdSlots.banner2.loadAd(new AdRequest.Builder().build());
+                NativeAdSlots.banner2.setAdListener(new AdEventListener(this,1));
                 break;
 
             // The key check looks at the ADX preference, which also supplies the unit id.
@@ -121,11 +120,11 @@ public final class AdLoader extends AdListener
                     return;
                 }
 
-                vn1.b = new AdView(context);
-                vn1.b.setAdUnitId(config.prefs.getString(config.keyAdx1Banner, ""));
-                vn1.b.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                vn1.b.loadAd(new AdRequest.Builder().build());
-                vn1.b.setAdListener(new AdEventListener(this,2));
+                NativeAdSlots.banner1 = new AdView(context);
+                NativeAdSlots.banner1.setAdUnitId(config.prefs.getString(config.keyAdx1Banner, ""));
+                NativeAdSlots.banner1.setAdSize(AdSize.MEDIUM_RECTANGLE);
+                NativeAdSlots.banner1.loadAd(new AdRequest.Builder().build());
+                NativeAdSlots.banner1.setAdListener(new AdEventListener(this,2));
                 break;
 
             case 3:
@@ -137,12 +136,12 @@ public final class AdLoader extends AdListener
                     return;
                 }
 
-                f3.c_2.p = new AdView(context);
-                f3.c_2.p.setAdUnitId(config.getBannerKey());
+                NativeBannerSlots.banner1 = new AdView(context);
+                NativeBannerSlots.banner1.setAdUnitId(config.getBannerKey());
                 // Native-banner slots use size i; native slots above use size j.
-                f3.c_2.p.setAdSize(AdSize.LARGE_BANNER);
-                f3.c_2.p.loadAd(new AdRequest.Builder().build());
-                f3.c_2.p.setAdListener(new AdEventListener(this,3));
+                NativeBannerSlots.banner1.setAdSize(AdSize.LARGE_BANNER);
+                NativeBannerSlots.banner1.loadAd(new AdRequest.Builder().build());
+                NativeBannerSlots.banner1.setAdListener(new AdEventListener(this,3));
                 break;
 
             case 4:
@@ -154,11 +153,11 @@ public final class AdLoader extends AdListener
                     return;
                 }
 
-                f3.c_2.r = new AdView(context);
-                f3.c_2.r.setAdUnitId(config.getBannerKey());
-                f3.c_2.r.setAdSize(AdSize.LARGE_BANNER);
-                f3.c_2.r.loadAd(new AdRequest.Builder().build());
-                f3.c_2.r.setAdListener(new AdEventListener(this,4));
+                NativeBannerSlots.banner2 = new AdView(context);
+                NativeBannerSlots.banner2.setAdUnitId(config.getBannerKey());
+                NativeBannerSlots.banner2.setAdSize(AdSize.LARGE_BANNER);
+                NativeBannerSlots.banner2.loadAd(new AdRequest.Builder().build());
+                NativeBannerSlots.banner2.setAdListener(new AdEventListener(this,4));
                 break;
 
             default:
@@ -170,12 +169,12 @@ public final class AdLoader extends AdListener
                     return;
                 }
 
-                f3.c_2.p = new AdView(context);
-                f3.c_2.p.setAdUnitId(config.prefs.getString(config.keyAdx1Banner, ""));
-                f3.c_2.p.setAdSize(AdSize.LARGE_BANNER);
-                f3.c_2.p.loadAd(new AdRequest.Builder().build());
+                NativeBannerSlots.banner1 = new AdView(context);
+                NativeBannerSlots.banner1.setAdUnitId(config.prefs.getString(config.keyAdx1Banner, ""));
+                NativeBannerSlots.banner1.setAdSize(AdSize.LARGE_BANNER);
+                NativeBannerSlots.banner1.loadAd(new AdRequest.Builder().build());
                 // This passes variant 5, which lands in the default branch of AdEventListener.
-                f3.c_2.p.setAdListener(new AdEventListener(this,5));
+                NativeBannerSlots.banner1.setAdListener(new AdEventListener(this,5));
                 break;
         }
     }

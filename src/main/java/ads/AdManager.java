@@ -17,14 +17,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.uc.photo.vault.safe.files.R;
 
-import f3.c_2;
 
 /**
  * Shows a native-banner ad (type 1) in a screen's container, in the design the settings choose
  * (NativeAdConfig.designType). The network named by NativePriority goes first: a ready AdMob
- * native (f3.c_2 slots 1, 2), else the large banner loaded in its place, else a ready Facebook
- * native banner. With nothing ready the container waits for the next AdMob native, and a load is
- * started. Each show refills: the other network when ADSAlterNative is "on", else the other slot.
+ * native (NativeBannerSlots slots 1, 2), else the large banner loaded in its place, else a ready
+ * Facebook native banner. With nothing ready the container waits for the next AdMob native, and a
+ * load is started. Each show refills: the other network when ADSAlterNative is "on", else the
+ * other slot.
  */
 public final class AdManager {
     /** The native templates of ads_manage_template, by design number (1 to 15). */
@@ -62,26 +62,26 @@ public final class AdManager {
         boolean alternate = settings.getAdsAlterNative().equalsIgnoreCase("on");
         if (facebookFirst && FbNativeBannerAds.isBannerReady()) {
             FbNativeBannerAds.showBanner(config);
-        } else if (c_2.o != null) {
-            NativeAd ad = c_2.o;
-            c_2.o = null;
+        } else if (NativeBannerSlots.native1 != null) {
+            NativeAd ad = NativeBannerSlots.native1;
+            NativeBannerSlots.native1 = null;
             showTemplate(config, ad, NATIVE_BANNER_TEMPLATES, false);
             if (alternate) FbNativeBannerAds.loadBanner1(activity);
             else NativeBannerLoader.loadBanner2(activity);
-        } else if (c_2.q != null) {
-            NativeAd ad = c_2.q;
-            c_2.q = null;
+        } else if (NativeBannerSlots.native2 != null) {
+            NativeAd ad = NativeBannerSlots.native2;
+            NativeBannerSlots.native2 = null;
             showTemplate(config, ad, NATIVE_BANNER_TEMPLATES, false);
             if (alternate) FbNativeBannerAds.loadBanner2(activity);
             else NativeBannerLoader.loadBanner1(activity);
-        } else if (c_2.p != null) {
-            AdView banner = c_2.p;
-            c_2.p = null;
+        } else if (NativeBannerSlots.banner1 != null) {
+            AdView banner = NativeBannerSlots.banner1;
+            NativeBannerSlots.banner1 = null;
             showBannerView(config, banner);
             NativeBannerLoader.loadBanner1(activity);
-        } else if (c_2.r != null) {
-            AdView banner = c_2.r;
-            c_2.r = null;
+        } else if (NativeBannerSlots.banner2 != null) {
+            AdView banner = NativeBannerSlots.banner2;
+            NativeBannerSlots.banner2 = null;
             showBannerView(config, banner);
             NativeBannerLoader.loadBanner2(activity);
         } else if (FbNativeBannerAds.isBannerReady()) {

@@ -9,12 +9,12 @@ import ads.AdManager;
 
 import com.google.android.gms.ads.AdRequest;
 
-import f3.c_2;
+import ads.NativeBannerSlots;
 
 /**
- * Loads AdMob natives for the native-banner places into the slots of f3.c_2: slot 1 (o), slot 2
- * (q), and the ADX1 unit into slot 1 as the fallback. A failed native goes on through ads.AdLoader
- * (a large banner in its place, then Facebook). A native that arrives while a screen still waits
+ * Loads AdMob natives for the native-banner places into the slots of ads.NativeBannerSlots: slot 1,
+ * slot 2, and the ADX1 unit into slot 1 as the fallback. A failed native goes on through
+ * ads.AdLoader (a large banner in its place, then Facebook). A native that arrives while a screen still waits
  * for one is shown there.
  */
 public final class NativeBannerLoader {
@@ -23,14 +23,14 @@ public final class NativeBannerLoader {
 
     public static void loadBanner1(Context context) {
         AdConfig config = new AdConfig(context);
-        if (c_2.o != null || !AdConfig.checkAdsFlags(config) || config.getNativeKey().isEmpty()) {
+        if (NativeBannerSlots.native1 != null || !AdConfig.checkAdsFlags(config) || config.getNativeKey().isEmpty()) {
             Log.e("@@NativeBannerAM", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(config) + " GLNativeBannerAdLoad1");
             return;
         }
         Log.e("@@NativeBannerAM", "1 Load Key-> " + config.getNativeKey());
         new com.google.android.gms.ads.AdLoader.Builder(context, config.getNativeKey())
                 .forNativeAd(ad -> {
-                    c_2.o = ad;
+                    NativeBannerSlots.native1 = ad;
                     AdManager.showPending();
                 })
                 .withAdListener(new AdLoader(config, context, 3))
@@ -40,14 +40,14 @@ public final class NativeBannerLoader {
 
     public static void loadBanner2(Context context) {
         AdConfig config = new AdConfig(context);
-        if (c_2.q != null || !AdConfig.checkAdsFlags(config) || config.getNativeKey().isEmpty()) {
+        if (NativeBannerSlots.native2 != null || !AdConfig.checkAdsFlags(config) || config.getNativeKey().isEmpty()) {
             Log.e("@@NativeBannerAM", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(config) + " GLNativeBannerAdLoad2");
             return;
         }
         Log.e("@@NativeBannerAM", "2 Load Key-> " + config.getNativeKey());
         new com.google.android.gms.ads.AdLoader.Builder(context, config.getNativeKey())
                 .forNativeAd(ad -> {
-                    c_2.q = ad;
+                    NativeBannerSlots.native2 = ad;
                     AdManager.showPending();
                 })
                 .withAdListener(new AdLoader(config, context, 4))
@@ -58,14 +58,14 @@ public final class NativeBannerLoader {
     /** The ADX1 native unit, into slot 1. */
     public static void loadFallback(Context context) {
         AdConfig config = new AdConfig(context);
-        if (c_2.o != null || !AdConfig.checkAdsFlags(config) || config.getAdx1NativeKey().isEmpty()) {
+        if (NativeBannerSlots.native1 != null || !AdConfig.checkAdsFlags(config) || config.getAdx1NativeKey().isEmpty()) {
             Log.e("@@NativeBannerAM", "AdsFlagsCheck: " + AdConfig.checkAdsFlags(config) + " GLNativeBannerAdLoadAdx1");
             return;
         }
         Log.e("@@NativeBannerAM", "ADX1 Load Key-> " + config.getAdx1NativeKey());
         new com.google.android.gms.ads.AdLoader.Builder(context, config.getAdx1NativeKey())
                 .forNativeAd(ad -> {
-                    c_2.o = ad;
+                    NativeBannerSlots.native1 = ad;
                     AdManager.showPending();
                 })
                 .withAdListener(new AdLoader(config, context, 5))

@@ -9,7 +9,7 @@ import ads.AdManager;
 import ads.FbNativeAds;
 import ads.FbNativeBannerAds;
 import ads.NativeAdConfig;
-import ads.mediation.vn1;
+import ads.NativeAdSlots;
 
 import adsupport.NativeBannerLoader;
 import adsupport.NativeLoader;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * Shows a native ad (type 0) in a screen's container, in the design the settings choose, as
  * ads.AdManager does for native banners: the NativePriority network first, a ready AdMob native
- * (ads.mediation.vn1 slots 1, 2), else the medium rectangle loaded in its place, else a ready
+ * (ads.NativeAdSlots slots 1, 2), else the medium rectangle loaded in its place, else a ready
  * Facebook native; with nothing ready the container waits for the next AdMob native.
  */
 public final class AdsLoader {
@@ -43,26 +43,26 @@ public final class AdsLoader {
         boolean alternate = settings.getAdsAlterNative().equalsIgnoreCase("on");
         if (facebookFirst && FbNativeAds.isAdReady()) {
             FbNativeAds.showAd(config);
-        } else if (vn1.a != null) {
-            NativeAd ad = vn1.a;
-            vn1.a = null;
+        } else if (NativeAdSlots.native1 != null) {
+            NativeAd ad = NativeAdSlots.native1;
+            NativeAdSlots.native1 = null;
             AdManager.showNative(config, ad);
             if (alternate) FbNativeAds.loadAd1(activity);
             else NativeLoader.loadAd2(activity);
-        } else if (vn1.c != null) {
-            NativeAd ad = vn1.c;
-            vn1.c = null;
+        } else if (NativeAdSlots.native2 != null) {
+            NativeAd ad = NativeAdSlots.native2;
+            NativeAdSlots.native2 = null;
             AdManager.showNative(config, ad);
             if (alternate) FbNativeAds.loadAd2(activity);
             else NativeLoader.loadAd1(activity);
-        } else if (vn1.b != null) {
-            AdView banner = vn1.b;
-            vn1.b = null;
+        } else if (NativeAdSlots.banner1 != null) {
+            AdView banner = NativeAdSlots.banner1;
+            NativeAdSlots.banner1 = null;
             AdManager.showBannerView(config, banner);
             NativeLoader.loadAd1(activity);
-        } else if (vn1.d != null) {
-            AdView banner = vn1.d;
-            vn1.d = null;
+        } else if (NativeAdSlots.banner2 != null) {
+            AdView banner = NativeAdSlots.banner2;
+            NativeAdSlots.banner2 = null;
             AdManager.showBannerView(config, banner);
             NativeLoader.loadAd2(activity);
         } else if (FbNativeAds.isAdReady()) {

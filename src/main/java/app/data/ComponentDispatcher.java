@@ -8,7 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import ads.mediation.vn1;
+import ads.NativeAdSlots;
+import ads.NativeBannerSlots;
 
 import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
@@ -125,26 +126,26 @@ public final class ComponentDispatcher implements ComponentFactory, SQLiteEventS
 
     @Override
     public void onNativeAdLoaded(NativeAd value) {
-        // Kinds 24 and 26 both write vn1.a. Every kind outside 24 to 28 writes f3.c_2.o, the same
-        // as kind 28.
+        // Kinds 24 and 26 both write NativeAdSlots.native1. Every kind outside 24 to 28 writes
+        // NativeBannerSlots.native1, the same as kind 28.
         switch (this.kind) {
             case 24:
-                vn1.a = value;
+                NativeAdSlots.native1 = value;
                 return;
             case 25:
-                vn1.c = value;
+                NativeAdSlots.native2 = value;
                 return;
             case 26:
-                vn1.a = value;
+                NativeAdSlots.native1 = value;
                 return;
             case 27:
-                f3.c_2.q = value;
+                NativeBannerSlots.native2 = value;
                 return;
             case 28:
-                f3.c_2.o = value;
+                NativeBannerSlots.native1 = value;
                 return;
             default:
-                f3.c_2.o = value;
+                NativeBannerSlots.native1 = value;
                 return;
         }
     }
