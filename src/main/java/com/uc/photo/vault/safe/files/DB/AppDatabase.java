@@ -33,7 +33,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SocialDao socialDao();
 
     /**
-     * Called by the open-helper delegate (f2.j_2) when the database opens: keeps the handle and starts the
+     * Called by the open-helper delegate (AppDatabaseOpenDelegate) when the database opens: keeps the handle and starts the
      * invalidation tracker, which the LiveData lists depend on.
      */
     public void onDatabaseOpened(SupportSQLiteDatabase db) {

@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    RoomOpenHelper openCallback = new RoomOpenHelper(config, new f2.j_2(this, 1, 1), "4893369bbf489b69646d2b4d62349af4",
+    RoomOpenHelper openCallback = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this, 1, 1), "4893369bbf489b69646d2b4d62349af4",
         "631e7276795df116e6f0e585b04fb74d");
     Context context = config.context;
     SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, openCallback, false, false);

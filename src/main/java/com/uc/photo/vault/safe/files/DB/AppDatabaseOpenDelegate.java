@@ -1,10 +1,8 @@
-package f2;
+package com.uc.photo.vault.safe.files.DB;
 
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import com.uc.photo.vault.safe.files.DB.AppDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,11 +12,11 @@ import java.util.HashSet;
  * (their names as the invalidation tracker knows them, RecoveryAnswerTAble spelt so) and records the
  * schema's identity hash.
  */
-public final class j_2 extends RoomOpenHelper.Delegate {
+public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final AppDatabase database;
     public final int kind;
 
-    public j_2(AppDatabase database, int version, int kind) {
+    public AppDatabaseOpenDelegate(AppDatabase database, int version, int kind) {
         super(version);
         this.database = database;
         this.kind = kind;
