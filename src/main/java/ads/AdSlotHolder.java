@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Holds an activity together with a position index.
  */
-public final class AdSlotHolder extends vb.c_2
+public final class AdSlotHolder extends AdSlotHolderBase
 {
     public final Activity activity;
     public final int position;

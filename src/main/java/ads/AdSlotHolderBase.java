@@ -1,7 +1,7 @@
-package vb;
+package ads;
 
 /**
  * Base of ads.AdSlotHolder, which nothing uses; no member of it is called, so it is a plain class.
  */
-public abstract class c_2 {
+public abstract class AdSlotHolderBase {
 }
