@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads.NativeAdConfig;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import app.databinding.ContactFormBaseBinding;
 
@@ -29,7 +29,7 @@ public class AddContactActivity extends AppCompatActivity {
         binding = (ContactFormBaseBinding) e_2.s(getLayoutInflater(), R.layout.activity_add_contact, null);
         setContentView(binding.c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdConfig(this, binding.adsContainer, 1));
+        NativeBannerAd.load(new NativeAdConfig(this, binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);
         systemBars.statusBarColor(R.color.topbar_color);
         systemBars.fitsSystemWindows();

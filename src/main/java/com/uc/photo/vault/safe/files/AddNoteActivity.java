@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads.NativeAdConfig;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import app.databinding.PasswordFormBinding;
 
@@ -33,7 +33,7 @@ public class AddNoteActivity extends AppCompatActivity {
         this.binding = (PasswordFormBinding) e_2.s(getLayoutInflater(), R.layout.activity_add_note, null);
         setContentView(this.binding.c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdConfig(this, this.binding.adsFrame, 1));
+        NativeBannerAd.load(new NativeAdConfig(this, this.binding.adsFrame, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);
         systemBars.statusBarColor(R.color.topbar_color);
         systemBars.fitsSystemWindows();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ads.NativeAdConfig;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import callbacks.ContactListener;
 
@@ -84,7 +84,7 @@ public class ContactActivity extends AppCompatActivity implements ContactListene
         this.binding = (BaseContactListBinding) e_2.s(getLayoutInflater(), R.layout.activity_contact, null);
         setContentView(this.binding.c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdConfig(this, this.binding.adsContainer, 1));
+        NativeBannerAd.load(new NativeAdConfig(this, this.binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);
         systemBars.statusBarColor(R.color.topbar_color);
         systemBars.fitsSystemWindows();

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import app.databinding.BankRecyclerBaseBinding;
 
@@ -61,7 +61,7 @@ public class BankActivity extends AppCompatActivity implements BankActivityListe
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (BankRecyclerBaseBinding) e_2.s(layoutInflater, R.layout.activity_bank, null)).c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdLoader(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
+        NativeBannerAd.load(new NativeAdLoader(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
         statusBar.fitsSystemWindows();

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import app.databinding.BaseBankDetailsBinding;
 
@@ -47,7 +47,7 @@ public class BankAddActivity extends AppCompatActivity {
         ActivityHelper.setup(this);
         // Ad mode 1 is the loader variant used on the form and list screens. The view screens use
         // mode 0 through a different loader.
-        h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
+        NativeBannerAd.load(new NativeAdLoader(this, binding.adsContainer, 1));
         binding.saveButton.setOnClickListener(new BankAddListener(this, 1));
         binding.backButton.setOnClickListener(new BankAddListener(this, 0));
     }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import app.databinding.BankFormBaseBinding;
 
@@ -41,7 +41,7 @@ public class BankEditActivity extends AppCompatActivity {
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (BankFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_edit_bank, null)).c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
+        NativeBannerAd.load(new NativeAdLoader(this, binding.adsContainer, 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
         statusBar.fitsSystemWindows();

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import app.databinding.RecyclerBaseBinding2;
 
@@ -55,7 +55,7 @@ public class CardActivity extends AppCompatActivity implements CardActivityListe
         DataBinderMapperImpl mapper = b_2.a;
         setContentView((binding = (RecyclerBaseBinding2) e_2.s(layoutInflater, R.layout.activity_card, null)).c);
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdLoader(this, binding.frameLayout, 1));
+        NativeBannerAd.load(new NativeAdLoader(this, binding.frameLayout, 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
         statusBar.fitsSystemWindows();

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import b6.h_2;
+import ads.NativeBannerAd;
 
 import app.databinding.CardFormBaseBinding2;
 
@@ -54,7 +54,7 @@ public class CardEditActivity extends AppCompatActivity {
         statusBar.navigationBarDarkIcon(true);
         statusBar.init();
         ActivityHelper.setup(this);
-        h_2.b(new NativeAdLoader(this, binding.adsContainer, 1));
+        NativeBannerAd.load(new NativeAdLoader(this, binding.adsContainer, 1));
 
         // The extra must be present. A missing one throws on the first field read.
         cardTable = (CardEntity) getIntent().getSerializableExtra("cardTable");
