@@ -7,7 +7,6 @@ import android.util.Log;
 
 import adflow.AdNavigator;
 
-import ads.mediation.nh1;
 
 import app.vault.actions.BackgroundTask;
 
@@ -62,7 +61,7 @@ public final class SplashAdTimer extends CountDownTimer
         }
         else
         {
-            nh1 callback = new nh1(this);
+            SplashAdCompletion callback = new SplashAdCompletion(this);
             config = new AdConfig(activity);
 
             // An app-open ad is shown only if no full-screen ad is open, none is currently
