@@ -2,7 +2,7 @@ package mediation;
 
 import com.uc.photo.vault.safe.files.PhotosHide.Folder_Photo_Activity;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 /**
  * Folder filter of the photo picker: entry 0 ("All Images") shows every photo, any other entry
@@ -24,8 +24,8 @@ public final class PhotoClickListener implements callbacks.FolderClickListener {
         }
         activity.videoList.clear();
         for (int i = 0; i < activity.photoList.size(); i++) {
-            ProfileRecord photo = (ProfileRecord) activity.photoList.get(i);
-            if (photo.address != null && photo.address.equals(activity.hiddenList.get(pos))) {
+            FileRecord photo = (FileRecord) activity.photoList.get(i);
+            if (photo.folder != null && photo.folder.equals(activity.hiddenList.get(pos))) {
                 activity.videoList.add(photo);
             }
         }

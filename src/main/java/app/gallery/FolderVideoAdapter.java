@@ -19,7 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import events.EventHolder;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -73,7 +73,7 @@ public final class FolderVideoAdapter extends Adapter {
         viewHolder1.thumbnail.getLayoutParams().height = thumbnailWidth;
         com.bumptech.glide.Glide
                 .with((Activity) activity)
-                .load(((ProfileRecord) items.get(position)).country)
+                .load(((FileRecord) items.get(position)).path)
                 .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
                 .into(((VideoThumbViewHolder) viewHolder1).thumbnail);
 
@@ -89,9 +89,9 @@ public final class FolderVideoAdapter extends Adapter {
 
         // The stream is opened before the exists check, so a missing file throws
         // FileNotFoundException first and the duration text is left untouched.
-        try (FileInputStream inputStream = new FileInputStream(((ProfileRecord) items.get(position)).country)) {
+        try (FileInputStream inputStream = new FileInputStream(((FileRecord) items.get(position)).path)) {
             MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-            File file = new File(((ProfileRecord) items.get(position)).country);
+            File file = new File(((FileRecord) items.get(position)).path);
             if (file.exists()) {
                 try {
                     metaRetriever.setDataSource(inputStream.getFD());

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 /**
  * Intruder photo grid; selectMode is static, so it is shared by every instance.
@@ -54,7 +54,7 @@ public final class IntruderPhotoAdapter extends Adapter {
         // Square-ish cells for three columns: with a width of 1080 and an 8sdp inset of 24, the
         // height is (1080 - 24) / 3 = 352.
         imageView.getLayoutParams().height = (displayMetrics.widthPixels - dimension) / 3;
-        com.bumptech.glide.Glide.with(activity).load(((ProfileRecord) this.items.get(position)).country).into(imageView);
+        com.bumptech.glide.Glide.with(activity).load(((FileRecord) this.items.get(position)).path).into(imageView);
         // The marker is restored on every bind, because recycled views keep the previous row's
         // state.
         mediaViewHolder.selectedIcon.setVisibility(Intruder_Activity.selectedItems.contains(this.items.get(position)) ? View.VISIBLE : View.GONE);
@@ -80,7 +80,7 @@ public final class IntruderPhotoAdapter extends Adapter {
                 selectedItems.remove(items.get(position));
                 imageView.setVisibility(View.GONE);
             } else {
-                selectedItems.add((ProfileRecord) items.get(position));
+                selectedItems.add((FileRecord) items.get(position));
                 imageView.setVisibility(View.VISIBLE);
             }
             // An empty selection leaves select mode and hides the hide button.

@@ -24,7 +24,7 @@ import entity.NoteEntity;
 import entity.SocialRecord;
 import entity.TagEntity;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import com.uc.photo.vault.safe.files.AddNoteActivity;
 import com.uc.photo.vault.safe.files.ContactActivity;
@@ -224,7 +224,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         photoSelection.remove(photoItems.get(position));
                         photoSelectedIcon.setVisibility(View.GONE);
                     } else {
-                        photoSelection.add((ProfileRecord) photoItems.get(position));
+                        photoSelection.add((FileRecord) photoItems.get(position));
                         photoSelectedIcon.setVisibility(View.VISIBLE);
                     }
                     int photoSelectedCount = photoSelection.size();
@@ -248,7 +248,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Folder_Photo_Activity.hideButton.setText("Hide (" + photoSelection.size() + ")");
                 } catch (Exception ignored) {
                 }
-                ProfileRecord photoData = (ProfileRecord) photoAdapter.items.get(position);
+                FileRecord photoData = (FileRecord) photoAdapter.items.get(position);
                 EventHolder photoListener = photoAdapter.listener;
                 photoListener.getClass();
                 ArrayList selectedItems = Folder_Photo_Activity.selectedItems;
@@ -280,7 +280,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // This runs on every tap, whether selecting or opening; items.get throws if
                 // position is now out of range.
                 RecycleBinAdapter recycleBinAdapter3 = (RecycleBinAdapter) adapterBase;
-                ProfileRecord recycleItem = (ProfileRecord) recycleBinAdapter3.items.get(position);
+                FileRecord recycleItem = (FileRecord) recycleBinAdapter3.items.get(position);
                 recycleBinAdapter3.contactHelper.onItemClicked();
                 break;
             case 12:
@@ -307,7 +307,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         videoSelection.remove(videoItems.get(position));
                         videoSelectedIcon.setVisibility(View.GONE);
                     } else {
-                        videoSelection.add((ProfileRecord) videoItems.get(position));
+                        videoSelection.add((FileRecord) videoItems.get(position));
                         videoSelectedIcon.setVisibility(View.VISIBLE);
                     }
                     int videoSelectedCount = videoSelection.size();
@@ -328,7 +328,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Folder_Video_Activity.hideActionButton.setText("Hide (" + videoSelection.size() + ")");
                 } catch (Exception ignored) {
                 }
-                ProfileRecord videoData = (ProfileRecord) folderVideoAdapter.items.get(position);
+                FileRecord videoData = (FileRecord) folderVideoAdapter.items.get(position);
                 EventHolder folderListener = folderVideoAdapter.listener;
                 folderListener.getClass();
                 ArrayList selectedItems2 = Folder_Video_Activity.selectedItems;

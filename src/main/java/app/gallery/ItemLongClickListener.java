@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.view.View;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -49,7 +49,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
 
               ((RecycleBinAdapter)adapter).toggleSelection((RecycleThumbViewHolder)holder, position);
-              ProfileRecord mf = (ProfileRecord) ((RecycleBinAdapter)adapter).items.get(position);
+              FileRecord mf = (FileRecord) ((RecycleBinAdapter)adapter).items.get(position);
 
               ((RecycleBinAdapter)adapter).contactHelper.showActions();
 

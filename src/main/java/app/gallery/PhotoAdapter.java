@@ -11,7 +11,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import events.EventHolder;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -51,7 +51,7 @@ public final class PhotoAdapter extends Adapter {
         activity.getResources().getDimensionPixelSize(R.dimen._8sdp);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        com.bumptech.glide.Glide.with(activity).load(((ProfileRecord) this.items.get(i)).country).into(holderObj.imageView);
+        com.bumptech.glide.Glide.with(activity).load(((FileRecord) this.items.get(i)).path).into(holderObj.imageView);
         // Selection is kept in a static list shared with the activity, so membership rests on the
         // item's equals.
         if (Folder_Photo_Activity.selectedItems.contains(this.items.get(i))) {

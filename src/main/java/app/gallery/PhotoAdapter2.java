@@ -13,7 +13,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
@@ -43,7 +43,7 @@ public final class PhotoAdapter2 extends Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList<ProfileRecord> l = items;
+        ArrayList<FileRecord> l = items;
         Log.e("MEDDDD", l.size() + ":");
         return items.size();
     }
@@ -72,7 +72,7 @@ public final class PhotoAdapter2 extends Adapter {
 
         RequestManager requestManager = com.bumptech.glide.Glide.with(activity);
 
-        RequestBuilder rb = (RequestBuilder) requestManager.load(((ProfileRecord) items.get(position)).country)
+        RequestBuilder rb = (RequestBuilder) requestManager.load(((FileRecord) items.get(position)).path)
                 .centerCrop();
         ((RequestBuilder) rb.dontAnimate()).listener(new ThumbnailLoadListener()).into(viewHolder1.thumbnail);
 
@@ -112,7 +112,7 @@ public final class PhotoAdapter2 extends Adapter {
                 Photos_Activity.selectedItems.remove(items.get(position));
                 viewHolder1.selectedIcon.setVisibility(View.GONE);
             } else {
-                Photos_Activity.selectedItems.add((ProfileRecord) items.get(position));
+                Photos_Activity.selectedItems.add((FileRecord) items.get(position));
                 viewHolder1.selectedIcon.setVisibility(View.VISIBLE);
             }
             // Emptying the selection returns to the normal view with the floating menu back and

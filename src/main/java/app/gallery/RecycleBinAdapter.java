@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.mediation.ContactHelper;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import com.bumptech.glide.Glide;
 import com.uc.photo.vault.safe.files.R;
@@ -79,7 +79,7 @@ public final class RecycleBinAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // Three cells fit across the screen after one margin is taken off; for example a
                 // 1080 px wide screen with a 24 px margin gives 352 px tall cells.
                 thumbViewHolder.thumbnail.getLayoutParams().height = (displayMetrics.widthPixels - dimensionPixelSize) / 3;
-                Glide.with(this.activity).load(((ProfileRecord)items.get(i)).country).into(thumbViewHolder.thumbnail);
+                Glide.with(this.activity).load(((FileRecord)items.get(i)).path).into(thumbViewHolder.thumbnail);
 
                 // The mark is set on every bind, because recycled holders still show the state of
                 // the row they held before.
@@ -94,7 +94,7 @@ public final class RecycleBinAdapter extends RecyclerView.Adapter<RecyclerView.V
                 thumbViewHolder.thumbnail.setOnClickListener(new ItemClickListener(this,thumbViewHolder, i, 11));
 
 
-                File file = new File(((ProfileRecord)items.get(i)).country );
+                File file = new File(((FileRecord)items.get(i)).path );
 
                 // Check if the file is an image or video
                 boolean isImage = false;
@@ -118,13 +118,13 @@ public final class RecycleBinAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
                         MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-                        File videoFile = new File(((ProfileRecord)items.get(i)).country);
+                        File videoFile = new File(((FileRecord)items.get(i)).path);
 
-                        System.out.println("RE PATH: "+((ProfileRecord)items.get(i)).country);
+                        System.out.println("RE PATH: "+((FileRecord)items.get(i)).path);
 
                         // This stream is opened just so a missing file throws
                         // FileNotFoundException and skips the metadata read.
-                        InputStream fi = new FileInputStream(((ProfileRecord)items.get(i)).country );
+                        InputStream fi = new FileInputStream(((FileRecord)items.get(i)).path );
                         fi.close();
 
                         if(videoFile.exists() && videoFile.length()>0) {
@@ -173,7 +173,7 @@ public final class RecycleBinAdapter extends RecyclerView.Adapter<RecyclerView.V
                 Recyclebin_Activity.selectedItems.remove(items.get(i));
                 thumbViewHolder.selectedIcon.setVisibility(View.GONE);
             } else {
-                Recyclebin_Activity.selectedItems.add((ProfileRecord)items.get(i));
+                Recyclebin_Activity.selectedItems.add((FileRecord)items.get(i));
                 thumbViewHolder.selectedIcon.setVisibility(View.VISIBLE);
             }
             System.out.println("SELECTED ITESM : "+Recyclebin_Activity.selectedItems.size());

@@ -15,7 +15,7 @@ import android.widget.VideoView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.dispatch.TaskRunnable;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -89,7 +89,7 @@ public final class SlideAdapter extends PagerAdapter {
             case 0:
 
                 // Get file path
-                File file = new File(((ProfileRecord) items.get(position)).country );
+                File file = new File(((FileRecord) items.get(position)).path );
 
                 // Check if the file is an image or video
                 boolean isImage = false;
@@ -116,7 +116,7 @@ public final class SlideAdapter extends PagerAdapter {
 
 
                     // Load image using Glide
-                    Glide.with(activity).load(((ProfileRecord) items.get(position)).country).into(imageView);
+                    Glide.with(activity).load(((FileRecord) items.get(position)).path).into(imageView);
                     // The page must be added to the container here because the pager only keeps
                     // what this method attaches and returns.
                     container.addView(view);
@@ -157,7 +157,7 @@ public final class SlideAdapter extends PagerAdapter {
                     // starts at once below.
                     seekBar.setProgress(0);
                     playButton.setImageResource(R.drawable.iv_pause_button);
-                    android.net.Uri uri = Uri.parse(((ProfileRecord)items.get(position)).country);
+                    android.net.Uri uri = Uri.parse(((FileRecord)items.get(position)).path);
 
                     videoView.setVideoURI(uri);
                     videoView.requestFocus();
@@ -198,10 +198,10 @@ public final class SlideAdapter extends PagerAdapter {
 
                 seekBar.setProgress(0);
                 playButton.setImageResource(R.drawable.iv_pause_button);
-                android.net.Uri videoUri = Uri.parse(((ProfileRecord)items.get(position)).country);
+                android.net.Uri videoUri = Uri.parse(((FileRecord)items.get(position)).path);
                 // This writes a static view on the showing activity, so that activity must already
                 // have set it up before any page is built.
-                Video_Show_Activity.titleText.setText(((ProfileRecord)items.get(position)).city);
+                Video_Show_Activity.titleText.setText(((FileRecord)items.get(position)).fileName);
 
                 videoView.setVideoURI(videoUri);
                 videoView.requestFocus();
@@ -236,7 +236,7 @@ public final class SlideAdapter extends PagerAdapter {
     @Override
     public final void setPrimaryItem(ViewGroup container, int position, Object object) {
         if (variant != 0) {
-            Video_Show_Activity.titleText.setText(((ProfileRecord)items.get(position)).city);
+            Video_Show_Activity.titleText.setText(((FileRecord)items.get(position)).fileName);
         }
         if (object == shownPage) {
             return;

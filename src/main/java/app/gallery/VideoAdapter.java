@@ -15,7 +15,7 @@ import com.uc.photo.vault.safe.files.VideoHide.Videos_Activity;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import com.bumptech.glide.RequestManager;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -69,7 +69,7 @@ public final class VideoAdapter extends Adapter {
         viewHolder1.thumbnail.getLayoutParams().height = thumbnailWidth;
         RequestManager rb4 = com.bumptech.glide.Glide
                 .with((Activity) activity);
-        rb4.load(((ProfileRecord) items.get(position)).country)
+        rb4.load(((FileRecord) items.get(position)).path)
                 .into(((VideoViewHolder) viewHolder1).thumbnail);
 
 
@@ -90,7 +90,7 @@ public final class VideoAdapter extends Adapter {
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
-            retriever.setDataSource(activity, Uri.fromFile(new File(((ProfileRecord) items.get(position)).country)));
+            retriever.setDataSource(activity, Uri.fromFile(new File(((FileRecord) items.get(position)).path)));
             // The duration is in milliseconds.
             String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
@@ -145,7 +145,7 @@ public final class VideoAdapter extends Adapter {
                 Videos_Activity.selectedItems.remove(items.get(position));
                 viewHolder1.selectedIcon.setVisibility(View.GONE);
             } else {
-                Videos_Activity.selectedItems.add((ProfileRecord) items.get(position));
+                Videos_Activity.selectedItems.add((FileRecord) items.get(position));
                 viewHolder1.selectedIcon.setVisibility(View.VISIBLE);
             }
             if (Videos_Activity.selectedItems.size() == 0) {

@@ -42,9 +42,9 @@ public final class DeleteAllDialogListener implements DialogInterface.OnClickLis
                 // The static selection is read by index and cleared only after the loop, so each
                 // index j stays valid while the item is handled.
                 for (int j = 0; j < Photos_Activity.selectedItems.size(); j++) {
-                    File orignalFile = new File(Photos_Activity.selectedItems.get(j).country);
+                    File orignalFile = new File(Photos_Activity.selectedItems.get(j).path);
                     // For example, folder "Trip" and file "a.jpg" give recycleBinDir/Trip/a.jpg.
-                    String destination = StoragePaths.recycleBinDir + "/" + activity.folderName + "/" + Photos_Activity.selectedItems.get(j).city;
+                    String destination = StoragePaths.recycleBinDir + "/" + activity.folderName + "/" + Photos_Activity.selectedItems.get(j).fileName;
                     File newFile = new File(destination);
                     System.out.println("DESTI DELETE : " + destination);
                     // A failed move is logged and skipped. No record or UI task is queued for that
@@ -54,7 +54,7 @@ public final class DeleteAllDialogListener implements DialogInterface.OnClickLis
 
                         DeleteRecord deleteRecord = new DeleteRecord();
                         Calendar calendar = Calendar.getInstance();
-                        deleteRecord.name = Photos_Activity.selectedItems.get(j).city;
+                        deleteRecord.name = Photos_Activity.selectedItems.get(j).fileName;
                         deleteRecord.date = String.valueOf(new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime()));
 
                         int finalJ1 = j;

@@ -37,19 +37,19 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
             default:
 
                 Image_Show_Activity activity = this.activity;
-                // country holds the source path and city the file name, both taken from the item
+                // The source path and the file name are both taken from the item
                 // at the pager's current position.
-                File orignalFile = new File(activity.imageList.get(activity.imagePager.getCurrentItem()).country);
+                File orignalFile = new File(activity.imageList.get(activity.imagePager.getCurrentItem()).path);
                 File newFile = null;
                 try {
                     // The current item is read here and below, so every read must happen before
                     // the item is removed.
-                    newFile = new File(StoragePaths.recycleBinDir + "/" + new File(activity.imageList.get(activity.imagePager.getCurrentItem()).address).getName() + "/" + activity.imageList.get(activity.imagePager.getCurrentItem()).city);
+                    newFile = new File(StoragePaths.recycleBinDir + "/" + new File(activity.imageList.get(activity.imagePager.getCurrentItem()).folder).getName() + "/" + activity.imageList.get(activity.imagePager.getCurrentItem()).fileName);
                     activity.moveFile(orignalFile, newFile);
 
 
                     Calendar calendar = Calendar.getInstance();
-                    String deleteName = activity.imageList.get(activity.imagePager.getCurrentItem()).city;
+                    String deleteName = activity.imageList.get(activity.imagePager.getCurrentItem()).fileName;
                     String deleteDate = String.valueOf(new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime()));
                     SQLiteDatabase db = activity.database.getWritableDatabase();
                     ContentValues values = new ContentValues();

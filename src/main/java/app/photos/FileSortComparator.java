@@ -1,12 +1,12 @@
 package app.photos;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import java.util.Comparator;
 import java.util.Date;
 
 /**
- * sortKey 0 orders by the date text in name, 1 by city ignoring case, and any other value by phone
+ * sortKey 0 orders by the date text, 1 by file name ignoring case, and any other value by size
  * parsed as a number.
  */
 public final class FileSortComparator implements Comparator {
@@ -16,14 +16,14 @@ public final class FileSortComparator implements Comparator {
         this.sortKey = sortKey;
     }
 
-    public final int compareItems(ProfileRecord fileA, ProfileRecord fileB) {
+    public final int compareItems(FileRecord fileA, FileRecord fileB) {
         long cmp;
         int iCmp;
         switch (this.sortKey) {
             case 0:
                 // Date.parse gives epoch milliseconds and throws on unparseable text. Only the
                 // sign of the difference is kept, so large gaps cannot overflow an int result.
-                cmp = Date.parse(fileA.name) - Date.parse(fileB.name);
+                cmp = Date.parse(fileA.date) - Date.parse(fileB.date);
                 if (cmp > 0) {
                     iCmp = 1;
                 } else if (cmp == 0) {
@@ -39,11 +39,11 @@ public final class FileSortComparator implements Comparator {
                 }
                 return 1;
             case 1:
-                return fileA.city.compareToIgnoreCase(fileB.city);
+                return fileA.fileName.compareToIgnoreCase(fileB.fileName);
         }
         // Phone must be numeric or NumberFormatException is thrown. Ordering is numeric, so "0100"
         // sorts after "99".
-        cmp = Long.parseLong(fileA.phone) - Long.parseLong(fileB.phone);
+        cmp = Long.parseLong(fileA.size) - Long.parseLong(fileB.size);
         if (cmp > 0) {
             iCmp = 1;
         } else if (cmp == 0) {
@@ -64,10 +64,10 @@ public final class FileSortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKey) {
             case 0:
-                return compareItems((ProfileRecord) obj, (ProfileRecord) obj2);
+                return compareItems((FileRecord) obj, (FileRecord) obj2);
             case 1:
-                return compareItems((ProfileRecord) obj, (ProfileRecord) obj2);
+                return compareItems((FileRecord) obj, (FileRecord) obj2);
         }
-        return compareItems((ProfileRecord) obj, (ProfileRecord) obj2);
+        return compareItems((FileRecord) obj, (FileRecord) obj2);
     }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.Toast;
 
 import app.gallery.IntruderPhotoAdapter;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.vault.StoragePaths;
 
 import com.uc.photo.vault.safe.files.Intruder_Activity;
@@ -35,7 +35,7 @@ public final class IntruderDeleteClickListener implements DialogInterface.OnClic
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        ArrayList<ProfileRecord> selectedItems;
+        ArrayList<FileRecord> selectedItems;
         int action = this.action;
         switch (action) {
             case 0:
@@ -51,14 +51,14 @@ public final class IntruderDeleteClickListener implements DialogInterface.OnClic
                     if (index >= selectedItems.size()) {
                         break;
                     }
-                    File file = new File(((ProfileRecord) selectedItems.get(index)).country);
+                    File file = new File(((FileRecord) selectedItems.get(index)).path);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        ((Intruder_Activity) this.holder.target).moveFile(file, new File(StoragePaths.recycleBinDir + "/Intruder/" + ((ProfileRecord) selectedItems.get(index)).city));
+                        ((Intruder_Activity) this.holder.target).moveFile(file, new File(StoragePaths.recycleBinDir + "/Intruder/" + ((FileRecord) selectedItems.get(index)).fileName));
                         Calendar calendar = Calendar.getInstance();
-                        String name = ((ProfileRecord) selectedItems.get(index)).city;
+                        String name = ((FileRecord) selectedItems.get(index)).fileName;
                         String date = String.valueOf(new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime()));
                         SQLiteDatabase writableDatabase = ((Intruder_Activity) this.holder.target).dbHelper.getWritableDatabase();
                         ContentValues contentValues = new ContentValues();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.TextView;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import com.uc.photo.vault.safe.files.MainActivity;
 import com.uc.photo.vault.safe.files.PhotosHide.Image_Show_Activity;
@@ -34,8 +34,8 @@ public final class PagerTabListener implements ViewPager.OnPageChangeListener {
             default:
                 Image_Show_Activity image_Show_Activity = (Image_Show_Activity) this.activity;
                 // position must be within imageList; an index past the end throws.
-                image_Show_Activity.setTitle(((ProfileRecord) image_Show_Activity.imageList.get(position)).city);
-                ((TextView) image_Show_Activity.findViewById(R.id.tvSelectedName)).setText(((ProfileRecord) image_Show_Activity.imageList.get(position)).city);
+                image_Show_Activity.setTitle(((FileRecord) image_Show_Activity.imageList.get(position)).fileName);
+                ((TextView) image_Show_Activity.findViewById(R.id.tvSelectedName)).setText(((FileRecord) image_Show_Activity.imageList.get(position)).fileName);
                 return;
         }
     }

@@ -13,11 +13,10 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 /**
- * Full-screen pages of the photo viewer: one zoomable image per record, loaded from its path
- * (country).
+ * Full-screen pages of the photo viewer: one zoomable image per record, loaded from its path.
  */
 public final class ImagePagerAdapter extends PagerAdapter {
     public final Activity activity;
@@ -39,7 +38,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
     public final Object instantiateItem(ViewGroup container, int position) {
         View view = this.inflater.inflate(R.layout.item_slide_image, container, false);
         PhotoView imageView = view.findViewById(R.id.imageView);
-        Glide.with(this.activity).load(((ProfileRecord) this.items.get(position)).country).into(imageView);
+        Glide.with(this.activity).load(((FileRecord) this.items.get(position)).path).into(imageView);
         container.addView(view);
         return view;
     }

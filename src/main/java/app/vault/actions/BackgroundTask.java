@@ -15,7 +15,7 @@ import ads.SplashAdTimer;
 import androidx.room.EntityInsertionAdapter;
 
 import app.model.FlaggedRecord;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import app.pinlock.ui.ChangeQuestionClickListener;
 
@@ -104,7 +104,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             case 3: {
                 Folder_Photo_Activity activity4 = (Folder_Photo_Activity) this.target;
-                ArrayList<ProfileRecord> photoList = activity4.photoList;
+                ArrayList<FileRecord> photoList = activity4.photoList;
                 photoList.clear();
                 ArrayList<FlaggedRecord> filteredList = new ArrayList<>();
 
@@ -163,12 +163,12 @@ public final class BackgroundTask implements Runnable {
                         // Rows whose file is gone from disk are still counted as buckets but left
                         // out of the photo list.
                         if (file != null && file.exists()) {
-                            ProfileRecord photoItem = new ProfileRecord();
-                            photoItem.city = fileName;
-                            photoItem.country = path;
-                            photoItem.address = bucketName;
-                            photoItem.phone = String.valueOf(fileSize);
-                            photoItem.name = fileCreated;
+                            FileRecord photoItem = new FileRecord();
+                            photoItem.fileName = fileName;
+                            photoItem.path = path;
+                            photoItem.folder = bucketName;
+                            photoItem.size = String.valueOf(fileSize);
+                            photoItem.date = fileCreated;
                             //add item to list/array
                             photoList.add(photoItem);
 
@@ -220,7 +220,7 @@ public final class BackgroundTask implements Runnable {
             case 9: {
                 Folder_Video_Activity activity2 = (Folder_Video_Activity) this.target;
                 ArrayList<FlaggedRecord> filteredList2 = new ArrayList<>();
-                ArrayList<ProfileRecord> allVideos = activity2.allVideos;
+                ArrayList<FileRecord> allVideos = activity2.allVideos;
                 allVideos.clear();
                 ArrayList<String> videoList = activity2.videoList;
                 videoList.clear();
@@ -267,14 +267,14 @@ public final class BackgroundTask implements Runnable {
                             videoList.add(bucketDisplayName);
                             filteredList2.add(listItem2);
                         }
-                        ProfileRecord listItem3 = null;
+                        FileRecord listItem3 = null;
                         if (file2 != null && file2.exists()) {
-                            listItem3 = new ProfileRecord();
-                            listItem3.city = title;
-                            listItem3.country = path;
-                            listItem3.address = bucketDisplayName;
-                            listItem3.phone = String.valueOf(size);
-                            listItem3.name = dateAdded;
+                            listItem3 = new FileRecord();
+                            listItem3.fileName = title;
+                            listItem3.path = path;
+                            listItem3.folder = bucketDisplayName;
+                            listItem3.size = String.valueOf(size);
+                            listItem3.date = dateAdded;
                             //add item to list/array
                             allVideos.add(listItem3);
                         }

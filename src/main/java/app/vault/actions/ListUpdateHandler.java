@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.gallery.ItemListAdapter;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import com.uc.photo.vault.safe.files.Password.SocialActivity;
 import com.uc.photo.vault.safe.files.PinLock.ForgotPasswordActivity;
@@ -82,17 +82,17 @@ public final class ListUpdateHandler implements Observer, FolderClickListener {
     @Override
     public final void accept(int i) {
         Folder_Video_Activity activity;
-        ArrayList<ProfileRecord> filteredVideos;
+        ArrayList<FileRecord> filteredVideos;
 
         // Index 0 is the "All Videos" entry, so it shows every video without filtering.
         if (i != 0) {
             activity = (Folder_Video_Activity) target;
             // filteredVideos is rebuilt from allVideos each time; videoList index i names the
-            // bucket to match against each video's address.
+            // bucket to match against each video's folder.
             activity.filteredVideos.clear();
             for (int i2 = 0; i2 < activity.allVideos.size(); i2++) {
-                if (((ProfileRecord) activity.allVideos.get(i2)).address != null && ((ProfileRecord) activity.allVideos.get(i2)).address.equals(activity.videoList.get(i))) {
-                    activity.filteredVideos.add((ProfileRecord) activity.allVideos.get(i2));
+                if (((FileRecord) activity.allVideos.get(i2)).folder != null && ((FileRecord) activity.allVideos.get(i2)).folder.equals(activity.videoList.get(i))) {
+                    activity.filteredVideos.add((FileRecord) activity.allVideos.get(i2));
                 }
             }
             filteredVideos = activity.filteredVideos;

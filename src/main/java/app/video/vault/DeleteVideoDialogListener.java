@@ -36,9 +36,9 @@ public final class DeleteVideoDialogListener implements DialogInterface.OnClickL
             // The current pager item is read several times, so the pager must not change position
             // before removal finishes.
             default:
-                File sourceFile = new File(this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).country);
+                File sourceFile = new File(this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).path);
                 try {
-                    File destinationDirectory = new File(StoragePaths.recycleBinDir + "/" + new File(this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).address).getName() + "/" + this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).city);
+                    File destinationDirectory = new File(StoragePaths.recycleBinDir + "/" + new File(this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).folder).getName() + "/" + this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).fileName);
                     // If moving throws IOException, the rest of the block is skipped: no database
                     // row is written and the item stays in the list.
                     this.activity.moveFile(sourceFile, destinationDirectory);
@@ -46,7 +46,7 @@ public final class DeleteVideoDialogListener implements DialogInterface.OnClickL
 
                     Calendar calendar = Calendar.getInstance();
 
-                    String fileName = this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).city;
+                    String fileName = this.activity.videoData.get(Video_Show_Activity.viewPager.getCurrentItem()).fileName;
                     String deleteDate = String.valueOf(new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime()));
 
                     SQLiteDatabase sqLiteDatabase = this.activity.dbHelper.getWritableDatabase();

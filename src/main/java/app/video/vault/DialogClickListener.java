@@ -37,17 +37,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 for (int index = 0; index < Videos_Activity.selectedItems.size(); index++) {
-                    File sourceFile = new File(Videos_Activity.selectedItems.get(index).country);
+                    File sourceFile = new File(Videos_Activity.selectedItems.get(index).path);
                     try {
                         // Each video goes into a recycle bin subfolder named after the current
                         // folder, as the single-video delete does.
-                        File destinationDirectory = new File(StoragePaths.recycleBinDir + "/" + this.activity.folderName + "/" + Videos_Activity.selectedItems.get(index).city);
+                        File destinationDirectory = new File(StoragePaths.recycleBinDir + "/" + this.activity.folderName + "/" + Videos_Activity.selectedItems.get(index).fileName);
                         // A failed move skips only this item: no row, no removal, no toast, and
                         // the loop continues.
                         this.activity.moveFile(sourceFile, destinationDirectory);
                         Calendar calendar = Calendar.getInstance();
 
-                        String fileName = Videos_Activity.selectedItems.get(index).city;
+                        String fileName = Videos_Activity.selectedItems.get(index).fileName;
                         String deleteDate = new SimpleDateFormat("dd/MM/yyyy").format(calendar.getTime());
 
                         SQLiteDatabase sqLiteDatabase = this.activity.dbHelper.getWritableDatabase();

@@ -3,11 +3,11 @@ package app.video.vault;
 import java.util.Comparator;
 import java.util.Date;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 /**
- * Orders ProfileRecord entries by mode: 0 by the date string in name, 1 by city ignoring case, any
- * other by phone parsed as a number.
+ * Orders FileRecord entries by mode: 0 by the date string, 1 by file name ignoring case, any
+ * other by size parsed as a number.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -16,14 +16,14 @@ public final class SortComparator implements Comparator {
         this.mode = mode;
     }
 
-    public final int compareEntries (ProfileRecord first, ProfileRecord second) {
+    public final int compareEntries (FileRecord first, FileRecord second) {
         long diff = 0L;
         int value = 0;
         switch (this.mode) {
             case 0:
                 // Date.parse throws IllegalArgumentException on an unparsable name; the difference
                 // is reduced to -1, 0 or 1.
-                switch ((0) != (diff = Date.parse(first.name) - Date.parse(second.name)) ? ((0) < (diff) ? 1 : -1) : 0) {
+                switch ((0) != (diff = Date.parse(first.date) - Date.parse(second.date)) ? ((0) < (diff) ? 1 : -1) : 0) {
                     case 0:
                         value = 0;
                         break;
@@ -35,11 +35,11 @@ public final class SortComparator implements Comparator {
                 }
                 break;
             case 1:
-                return first.city.compareToIgnoreCase(second.city);
+                return first.fileName.compareToIgnoreCase(second.fileName);
             default:
-                // Long.parseLong throws NumberFormatException on a non-numeric phone, e.g. "12a";
+                // Long.parseLong throws NumberFormatException on a non-numeric size, e.g. "12a";
                 // for "20" and "3" the result is 1.
-                switch ((0) != (diff = Long.parseLong(first.phone) - Long.parseLong(second.phone)) ? ((0) < (diff) ? 1 : -1) : 0) {
+                switch ((0) != (diff = Long.parseLong(first.size) - Long.parseLong(second.size)) ? ((0) < (diff) ? 1 : -1) : 0) {
                     case 0:
                         value = 0;
                         break;
@@ -56,11 +56,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.mode) {
             case 0:
-                return this.compareEntries((ProfileRecord) o1, (ProfileRecord) o2);
+                return this.compareEntries((FileRecord) o1, (FileRecord) o2);
             case 1:
-                return this.compareEntries((ProfileRecord) o1, (ProfileRecord) o2);
+                return this.compareEntries((FileRecord) o1, (FileRecord) o2);
             default:
-                return this.compareEntries((ProfileRecord) o1, (ProfileRecord) o2);
+                return this.compareEntries((FileRecord) o1, (FileRecord) o2);
         }
     }
 }

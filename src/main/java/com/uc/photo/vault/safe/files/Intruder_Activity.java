@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.IntruderBinding2;
 import app.gallery.IntruderPhotoAdapter;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.vault.DatabaseHelper;
 import app.vault.StoragePaths;
 
@@ -40,11 +40,10 @@ import ub.ActivityHelper;
  * Intruder photos kept in the vault (StoragePaths.intruderDir, layout activity_intruder): a
  * three-column grid; a tap opens the photo, a long press starts selection, and the floating button
  * moves the selected photos to Recyclebin/Intruder (ActivityHolder 10, IntruderDeleteClickListener).
- * Rows are ProfileRecord: city = file name, country = path, address = folder, phone = size,
- * name = date.
+ * Rows are FileRecord.
  */
 public class Intruder_Activity extends AppCompatActivity {
-    public static final ArrayList<ProfileRecord> selectedItems = new ArrayList<>();
+    public static final ArrayList<FileRecord> selectedItems = new ArrayList<>();
     public static View hideButton;
     public static View selectionBar;
     public static boolean selectAll;
@@ -102,12 +101,12 @@ public class Intruder_Activity extends AppCompatActivity {
                 if (file.isDirectory()) {
                     continue;
                 }
-                ProfileRecord record = new ProfileRecord();
-                record.city = file.getName();
-                record.country = file.getAbsolutePath();
-                record.address = file.getParent();
-                record.phone = String.valueOf(file.length());
-                record.name = String.valueOf(new Date(file.lastModified()));
+                FileRecord record = new FileRecord();
+                record.fileName = file.getName();
+                record.path = file.getAbsolutePath();
+                record.folder = file.getParent();
+                record.size = String.valueOf(file.length());
+                record.date = String.valueOf(new Date(file.lastModified()));
                 items.add(record);
             }
             Collections.reverse(items);

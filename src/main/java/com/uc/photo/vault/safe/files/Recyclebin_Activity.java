@@ -16,7 +16,7 @@ import ads.mediation.ContactHelper;
 
 import app.databinding.RecycleBinBinding;
 import app.gallery.RecycleBinAdapter;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.vault.RecycleBinFiles;
 import app.vault.StoragePaths;
 
@@ -37,11 +37,10 @@ import ub.ActivityHelper;
  * Files of one recycle-bin folder (extra "selectedFolderName", layout activity_recyclebin) in a
  * three-column grid. A tap opens the file (Recyclebin_Show_Activity), a long press starts
  * selection; the top buttons restore (hideButton), delete or select all of the selection, the
- * bottom buttons restore or delete the whole folder. Rows are ProfileRecord: city = file name,
- * country = path, address = folder, phone = size, name = date.
+ * bottom buttons restore or delete the whole folder. Rows are FileRecord.
  */
 public class Recyclebin_Activity extends AppCompatActivity implements ContactHelper {
-    public static final ArrayList<ProfileRecord> selectedItems = new ArrayList<>();
+    public static final ArrayList<FileRecord> selectedItems = new ArrayList<>();
     public static boolean allSelected;
 
     public RecycleBinBinding binding;
@@ -119,12 +118,12 @@ public class Recyclebin_Activity extends AppCompatActivity implements ContactHel
                 if (file.isDirectory()) {
                     continue;
                 }
-                ProfileRecord record = new ProfileRecord();
-                record.city = file.getName();
-                record.country = file.getAbsolutePath();
-                record.address = file.getParent();
-                record.phone = String.valueOf(file.length());
-                record.name = String.valueOf(new Date(file.lastModified()));
+                FileRecord record = new FileRecord();
+                record.fileName = file.getName();
+                record.path = file.getAbsolutePath();
+                record.folder = file.getParent();
+                record.size = String.valueOf(file.length());
+                record.date = String.valueOf(new Date(file.lastModified()));
                 items.add(record);
             }
             Collections.reverse(items);
@@ -161,10 +160,10 @@ public class Recyclebin_Activity extends AppCompatActivity implements ContactHel
         bottomButtons.setVisibility(View.GONE);
     }
 
-    public final void restore(ArrayList<ProfileRecord> records) {
+    public final void restore(ArrayList<FileRecord> records) {
         int restored = 0;
-        for (ProfileRecord record : records) {
-            if (RecycleBinFiles.restore(this, new File(record.country), folderName)) {
+        for (FileRecord record : records) {
+            if (RecycleBinFiles.restore(this, new File(record.path), folderName)) {
                 restored++;
             }
         }
@@ -172,14 +171,14 @@ public class Recyclebin_Activity extends AppCompatActivity implements ContactHel
         loadFiles();
     }
 
-    public final void confirmDelete(ArrayList<ProfileRecord> records) {
+    public final void confirmDelete(ArrayList<FileRecord> records) {
         new AlertDialog.Builder(this)
                 .setTitle("Delete")
                 .setMessage("Do you really want to delete these files permanently?")
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setPositiveButton(android.R.string.yes, (dialog, which) -> {
-                    for (ProfileRecord record : records) {
-                        RecycleBinFiles.delete(this, new File(record.country));
+                    for (FileRecord record : records) {
+                        RecycleBinFiles.delete(this, new File(record.path));
                     }
                     loadFiles();
                 })

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.RecycleViewPagerBinding;
 import app.gallery.SlideAdapter;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.vault.RecycleBinFiles;
 
 import click.ActivityHolder;
@@ -31,7 +31,7 @@ import ub.ActivityHelper;
 
 /**
  * Full-screen pager over the files of one recycle-bin folder (extras "pos", "videodata" = the
- * folder's ProfileRecord list, "folderName" = the bin folder's path; layout
+ * folder's FileRecord list, "folderName" = the bin folder's path; layout
  * activity_recyclebin_show). Tapping the title offers Restore (back to the album the bin folder
  * is named after) and Delete (for good) for the file on screen.
  */
@@ -64,7 +64,7 @@ public class Recyclebin_Show_Activity extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int page) {
-                titleText.setText(((ProfileRecord) items.get(page)).city);
+                titleText.setText(((FileRecord) items.get(page)).fileName);
             }
         });
         showPages(position);
@@ -89,12 +89,12 @@ public class Recyclebin_Show_Activity extends AppCompatActivity {
     public final void showPages(int position) {
         viewPager.setAdapter(new SlideAdapter(this, items, 0));
         viewPager.setCurrentItem(position);
-        titleText.setText(((ProfileRecord) items.get(position)).city);
+        titleText.setText(((FileRecord) items.get(position)).fileName);
     }
 
     public final void restoreCurrent() {
         int position = viewPager.getCurrentItem();
-        File file = new File(((ProfileRecord) items.get(position)).country);
+        File file = new File(((FileRecord) items.get(position)).path);
         if (RecycleBinFiles.restore(this, file, new File(folderPath).getName())) {
             Toast.makeText(this, "File restored", Toast.LENGTH_SHORT).show();
             removePage(position);
@@ -108,7 +108,7 @@ public class Recyclebin_Show_Activity extends AppCompatActivity {
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setPositiveButton(android.R.string.yes, (dialog, which) -> {
                     int position = viewPager.getCurrentItem();
-                    if (RecycleBinFiles.delete(this, new File(((ProfileRecord) items.get(position)).country))) {
+                    if (RecycleBinFiles.delete(this, new File(((FileRecord) items.get(position)).path))) {
                         removePage(position);
                     }
                 })

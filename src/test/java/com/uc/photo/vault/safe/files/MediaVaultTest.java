@@ -62,7 +62,7 @@ import app.gallery.PhotoViewHolder2;
 import app.gallery.RecycleThumbViewHolder;
 import app.gallery.VideoThumbViewHolder;
 import app.gallery.VideoViewHolder;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.model.SessionRecord;
 import app.vault.StoragePaths;
 import browser.BinFragment;
@@ -288,7 +288,7 @@ public class MediaVaultTest {
         showsPhoto(first.thumbnail);
         first.thumbnail.performClick();
         Image_Show_Activity viewer = (Image_Show_Activity) next(album).get();
-        String name = ((ProfileRecord) album.fileList.get(0)).city;
+        String name = ((FileRecord) album.fileList.get(0)).fileName;
         assertTrue(LaunchTest.visibleTexts(viewer.getWindow().getDecorView()).contains(name));
         assertEquals(2, viewer.imagePager.getAdapter().getCount());
         showsPhoto(shownPage(viewer.imagePager).findViewById(R.id.imageView));
@@ -341,7 +341,7 @@ public class MediaVaultTest {
         Video_Show_Activity player = (Video_Show_Activity) next(album).get();
         ViewPager pager = player.findViewById(R.id.video_viewpager);
         laidOut(player.getWindow().getDecorView());
-        assertEquals(((ProfileRecord) album.videoList.get(0)).city, ((TextView) player.findViewById(R.id.tvSelectedName)).getText().toString());
+        assertEquals(((FileRecord) album.videoList.get(0)).fileName, ((TextView) player.findViewById(R.id.tvSelectedName)).getText().toString());
         VideoView[] videos = {pager.getChildAt(0).findViewById(R.id.videoview), pager.getChildAt(1).findViewById(R.id.videoview)};
         for (int page = 0; page < 2; page++) {
             pager.setCurrentItem(page, false);
@@ -381,7 +381,7 @@ public class MediaVaultTest {
 
         cell.thumbnail.performLongClick();
         assertEquals(View.VISIBLE, trip.restoreSelectedButton.getVisibility());
-        String restoredName = Recyclebin_Activity.selectedItems.get(0).city;
+        String restoredName = Recyclebin_Activity.selectedItems.get(0).fileName;
         trip.restoreSelectedButton.performClick();
         assertTrue(new File(StoragePaths.photosDir + "/Trip/" + restoredName).exists());
         assertEquals(1, trip.items.size());

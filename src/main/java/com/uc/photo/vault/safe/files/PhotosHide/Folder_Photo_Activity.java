@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import app.photos.MediaScanCallback;
 import app.photos.PhotoClickListener;
 
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import pickers.SpinnerItemListener;
 
@@ -144,11 +144,11 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.photo_hide) {
-            // Each selected record's country field holds the source path; it is moved under
+            // Each selected record's path is the source; it is moved under
             // photosDir/folderName/ keeping its file name.
             for (int index = 0; index < selectedItems.size(); index++) {
                 progressBar.setVisibility(View.VISIBLE);
-                File oldFile = new File(((ProfileRecord) selectedItems.get(index)).country);
+                File oldFile = new File(((FileRecord) selectedItems.get(index)).path);
                 moveFile(oldFile, new File(StoragePaths.photosDir + "/" + folderName + "/" + oldFile.getName()));
                 Toast.makeText(this, "Hide Successful", Toast.LENGTH_SHORT).show();
             }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import app.photos.DeleteDialogListener;
 
 import app.model.KeyValueRecord;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import statusbar.StatusBarHelper;
 
@@ -50,7 +50,7 @@ import androidx.appcompat.app.AlertDialog;
 public class Image_Show_Activity extends AppCompatActivity {
     public DatabaseHelper database;
     public int startPosition;
-    public ArrayList<ProfileRecord> imageList;
+    public ArrayList<FileRecord> imageList;
     public int viewType;
     public ViewPager imagePager;
     public ImagePagerAdapter adapter;
@@ -89,10 +89,10 @@ public class Image_Show_Activity extends AppCompatActivity {
         adapter = new ImagePagerAdapter(this, imageList);
         imagePager.setAdapter(adapter);
         imagePager.setCurrentItem(startPosition);
-        setTitle(((ProfileRecord) imageList.get(startPosition)).city);
+        setTitle(((FileRecord) imageList.get(startPosition)).fileName);
         imagePager.addOnPageChangeListener(new PagerTabListener(this, 1));
         backIcon.setOnClickListener(new ActivityHolder(22, this));
-        ((TextView) findViewById(R.id.tvSelectedName)).setText(((ProfileRecord) imageList.get(startPosition)).city);
+        ((TextView) findViewById(R.id.tvSelectedName)).setText(((FileRecord) imageList.get(startPosition)).fileName);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class Image_Show_Activity extends AppCompatActivity {
                 // Hidden-file records are reloaded on each unhide so the lookup uses the current
                 // table.
                 unhideTargets.addAll(database.getHides());
-                File file = new File(((ProfileRecord) imageList.get(imagePager.getCurrentItem())).country);
+                File file = new File(((FileRecord) imageList.get(imagePager.getCurrentItem())).path);
                 unhidden = Boolean.valueOf(false);
                 int i = 0;
                 // Restore to the recorded original path when one exists

@@ -62,7 +62,7 @@ import ub.ActivityHelper;
 import ads.NativeAdConfig;
 
 import app.model.KeyValueRecord;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 
 import app.photos.DeleteAllDialogListener;
 import app.photos.FileSortComparator;
@@ -70,8 +70,7 @@ import app.photos.MediaScanCallback;
 
 public class Photos_Activity extends AppCompatActivity implements View.OnClickListener {
     /**
-     * Holds ProfileRecord entries built by loadFiles; city is the file name, country the absolute
-     * path, address the parent folder, phone the size in bytes and name the modified date as text.
+     * Holds FileRecord entries built by loadFiles, one per file of the album.
      */
     public final ArrayList fileList = new ArrayList();
     public final ArrayList<KeyValueRecord> unhideList = new ArrayList<>();
@@ -92,10 +91,10 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
     public RecyclerView recyclerView;
     /**
      * Static, so the selection outlives this instance; every path that leaves selection mode
-     * clears it, and it holds the same ProfileRecord objects as fileList so remove() by identity
+     * clears it, and it holds the same FileRecord objects as fileList so remove() by identity
      * works.
      */
-    public static final ArrayList<ProfileRecord> selectedItems = new ArrayList<>();
+    public static final ArrayList<FileRecord> selectedItems = new ArrayList<>();
     public LinearLayout unhideLayout, deleteLayout, noImageLayout;
     public ProgressBar progressBar;
     public DatabaseHelper dbHelper;
@@ -120,17 +119,17 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
             }
 
             for (int i = 0; i < listFile.length; i++) {
-                ProfileRecord model = new ProfileRecord();
-                model.city = listFile[i].getName();
-                model.country = listFile[i].getAbsolutePath();
-                model.address = listFile[i].getParent();
+                FileRecord model = new FileRecord();
+                model.fileName = listFile[i].getName();
+                model.path = listFile[i].getAbsolutePath();
+                model.folder = listFile[i].getParent();
                 File file = new File(listFile[i].getAbsolutePath());
                 long sizeMB = file.length();
                 String sizeFile = String.valueOf(sizeMB);
-                model.phone = sizeFile;
+                model.size = sizeFile;
                 Date lastModDate = new Date(file.lastModified());
                 String fileDate = String.valueOf(lastModDate);
-                model.name = fileDate;
+                model.date = fileDate;
                 fileList.add(model);
             }
             // Reversed so the grid shows the last listed entry first; listFiles itself gives no
@@ -154,7 +153,7 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
             // Groups entries by parent folder, but the PhotoGroup objects are never filled and
             // folderList is not handed to the adapter; the grid is fed fileList directly.
             for (int i = 0; i < fileList.size(); i++) {
-                String folder_name = ((ProfileRecord) fileList.get(i)).address;
+                String folder_name = ((FileRecord) fileList.get(i)).folder;
                 if (!folderName.contains(folder_name)) {
                     folderName.add(folder_name);
                 }
@@ -162,7 +161,7 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
             for (int j = 0; j < folderName.size(); j++) {
                 ArrayList list = new ArrayList();
                 for (int k = 0; k < fileList.size(); k++) {
-                    if (folderName.get(j).equals(((ProfileRecord) fileList.get(k)).address)) {
+                    if (folderName.get(j).equals(((FileRecord) fileList.get(k)).folder)) {
                         list.add(fileList.get(k));
                     }
                 }
@@ -240,11 +239,11 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                 case 103: {
                     // Unlike case 101 there is no null check on data or on the bundle.
                     Bundle bundle = data.getBundleExtra("result");
-                    ArrayList<ProfileRecord> list = (ArrayList<ProfileRecord>) bundle.getSerializable("selectedVideos");
+                    ArrayList<FileRecord> list = (ArrayList<FileRecord>) bundle.getSerializable("selectedVideos");
                     ArrayList<Uri> videoUriList = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
 
-                        File overWriteFile = new File(list.get(i).country);
+                        File overWriteFile = new File(list.get(i).path);
                         String fileName = overWriteFile.getAbsolutePath();
 
                         Uri videoUri = null;
@@ -327,8 +326,8 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
 
                 System.out.println("UNHIDE PHOTS : " + selectedItems.size());
                 for (int i = 0; i < selectedItems.size(); i++) {
-                    System.out.println("UNHIDE PHOTS : " + selectedItems.get(i).country);
-                    File enced = new File(selectedItems.get(i).country);
+                    System.out.println("UNHIDE PHOTS : " + selectedItems.get(i).path);
+                    File enced = new File(selectedItems.get(i).path);
 
 
                     System.out.println("UNHIDE PHOTS :  ---> " + unhideList.size());

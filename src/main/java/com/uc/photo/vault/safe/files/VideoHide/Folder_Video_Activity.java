@@ -20,7 +20,7 @@ import ads.NativeAdConfig;
 import ads.AdManager;
 
 import app.gallery.FolderVideoAdapter;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.vault.actions.BackgroundTask;
 import app.video.vault.FolderVideoClickListener;
 
@@ -43,14 +43,14 @@ import statusbar.StatusBarHelper;
  */
 public class Folder_Video_Activity extends AppCompatActivity {
     /** Static so the adapter and click handlers read the same selection. */
-    public static final ArrayList<ProfileRecord> selectedItems = new ArrayList<>();
+    public static final ArrayList<FileRecord> selectedItems = new ArrayList<>();
     public static boolean selectMode = false;
     public static MenuItem selectMenuItem;
     public static Button hideActionButton;
     /** Every video of the MediaStore scan. */
-    public final ArrayList<ProfileRecord> allVideos = new ArrayList<>();
+    public final ArrayList<FileRecord> allVideos = new ArrayList<>();
     /** The videos of the folder chosen last. */
-    public final ArrayList<ProfileRecord> filteredVideos = new ArrayList<>();
+    public final ArrayList<FileRecord> filteredVideos = new ArrayList<>();
     /** Folder names, "All Videos" first. */
     public final ArrayList<String> videoList = new ArrayList<>();
     public FolderVideoAdapter adapter;

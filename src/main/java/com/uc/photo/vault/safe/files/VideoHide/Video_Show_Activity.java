@@ -18,7 +18,7 @@ import ads.NativeAdConfig;
 import ads.AdManager;
 
 import app.gallery.SlideAdapter;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.vault.DatabaseHelper;
 import app.video.vault.ClickListener;
 import app.video.vault.DeleteVideoDialogListener;
@@ -47,7 +47,7 @@ public class Video_Show_Activity extends AppCompatActivity {
     public static View headingBar;
     public static ViewPager viewPager;
     public static int currentIndex;
-    public ArrayList<ProfileRecord> videoData;
+    public ArrayList<FileRecord> videoData;
     public DatabaseHelper dbHelper;
     public int viewType;
 
@@ -64,7 +64,7 @@ public class Video_Show_Activity extends AppCompatActivity {
         ActivityHelper.setup(this);
         AdManager.load(new NativeAdConfig(this, findViewById(R.id.adsContainer), 1));
         currentIndex = getIntent().getIntExtra("pos", 0);
-        videoData = (ArrayList<ProfileRecord>) getIntent().getSerializableExtra("videodata");
+        videoData = (ArrayList<FileRecord>) getIntent().getSerializableExtra("videodata");
         viewType = getIntent().getIntExtra("type", 0);
         dbHelper = new DatabaseHelper(this);
         titleText = findViewById(R.id.tvSelectedName);
@@ -75,7 +75,7 @@ public class Video_Show_Activity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 currentIndex = position;
-                titleText.setText(videoData.get(position).city);
+                titleText.setText(videoData.get(position).fileName);
             }
         });
         setupPager();
@@ -90,7 +90,7 @@ public class Video_Show_Activity extends AppCompatActivity {
         viewPager.setCurrentItem(currentIndex);
         // Each page writes its own title when built, neighbours too, so the shown page's title is
         // set again once they are.
-        viewPager.post(() -> titleText.setText(videoData.get(currentIndex).city));
+        viewPager.post(() -> titleText.setText(videoData.get(currentIndex).fileName));
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.vault.StoragePaths;
 
 import app.gallery.VideoAdapter;
 import app.model.KeyValueRecord;
-import app.model.ProfileRecord;
+import app.model.FileRecord;
 import app.ui.FileHideTask;
 
 import ads.NativeAdConfig;
@@ -73,13 +73,13 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
     public RecyclerView videoRecycler;
     public FloatingActionButton fabGallery, fabFolder;
     public VideoAdapter adapter;
-    public static final ArrayList<ProfileRecord> selectedItems = new ArrayList<>();
+    public static final ArrayList<FileRecord> selectedItems = new ArrayList<>();
     public LinearLayout unhideLayout, deleteLayout;
     public String folderName;
     public final ArrayList<KeyValueRecord> hiddenItems = new ArrayList<>();
     public LinearLayout noVideoLayout;
     public DatabaseHelper dbHelper;
-    public final ArrayList<ProfileRecord> videoList = new ArrayList<>();
+    public final ArrayList<FileRecord> videoList = new ArrayList<>();
 
     @Override
     public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                 // for names absent from the table.
                 for (int i = 0; i < selectedItems.size(); i++) {
                     isContains = false;
-                    File selectedImage = new File(selectedItems.get(i).country);
+                    File selectedImage = new File(selectedItems.get(i).path);
                     for (int j = 0; j < hiddenItems.size(); j++) {
                         if (selectedImage.getName().equals(hiddenItems.get(j).key)) {
                             File tempDestinationFile = hiddenItems.get(j).value != null ? new File(hiddenItems.get(j).value) : new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/" + selectedImage.getName());
@@ -277,9 +277,8 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Each entry reuses ProfileRecord fields: city is the file name, country the absolute path,
-     * address the parent folder, phone the size in bytes and name the modified date as text. A
-     * missing folder gives an empty list.
+     * Each entry is a FileRecord of one file of the folder. A missing folder gives an empty
+     * list.
      */
     public void loadVideos() {
         videoList.clear();
@@ -290,15 +289,15 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
                 files = new File[0];
             }
             for (int i = 0; i < files.length; i++) {
-                ProfileRecord profileRecord = new ProfileRecord();
-                profileRecord.city = files[i].getName();
-                profileRecord.country = files[i].getAbsolutePath();
-                profileRecord.address = files[i].getParent();
+                FileRecord profileRecord = new FileRecord();
+                profileRecord.fileName = files[i].getName();
+                profileRecord.path = files[i].getAbsolutePath();
+                profileRecord.folder = files[i].getParent();
                 File file = new File(files[i].getAbsolutePath());
-                profileRecord.phone = String.valueOf(file.length());
+                profileRecord.size = String.valueOf(file.length());
                 Date lastModDate = new Date(file.lastModified());
                 String dateString = String.valueOf(lastModDate);
-                profileRecord.name = String.valueOf(dateString);
+                profileRecord.date = String.valueOf(dateString);
                 videoList.add(profileRecord);
             }
             // The listing is reversed; File.listFiles gives no ordering guarantee.
@@ -439,10 +438,10 @@ public class Videos_Activity extends AppCompatActivity implements View.OnClickLi
             // The folder picker returns its selection as a serialized list inside a "result"
             // bundle.
             Bundle result = data.getBundleExtra("result");
-            ArrayList<ProfileRecord> selectItem = (ArrayList<ProfileRecord>) result.getSerializable("selectedVideos");
+            ArrayList<FileRecord> selectItem = (ArrayList<FileRecord>) result.getSerializable("selectedVideos");
             List<Uri> selectItemUri = new ArrayList<>();
             for (int i = 0; i < selectItem.size(); i++) {
-                File f= new File(selectItem.get(i).country);
+                File f= new File(selectItem.get(i).path);
                 String path = f.getAbsolutePath();
                 String[] projection = { MediaStore.Video.Media._ID };
 
