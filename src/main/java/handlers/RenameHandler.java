@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.gallery.FolderAdapter;
 import app.gallery.ItemClickListener;
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import callbacks.ActionCallback;
 
 import java.io.File;
@@ -25,12 +25,12 @@ public final class RenameHandler {
     public final void rename(String newName) {
         ItemClickListener listener = (ItemClickListener) this.controller.handler;
         FolderAdapter adapter = (FolderAdapter) listener.target;
-        SessionRecord folder = (SessionRecord) adapter.items.get(listener.position);
+        FolderRecord folder = (FolderRecord) adapter.items.get(listener.position);
         File newFolder = new File(adapter.rootPath + "/" + newName);
         if (newFolder.exists()) {
             Toast.makeText(adapter.context, "Folder with the same name already exists!", Toast.LENGTH_SHORT).show();
-        } else if (new File(adapter.rootPath + "/" + folder.email).renameTo(newFolder)) {
-            folder.email = newName;
+        } else if (new File(adapter.rootPath + "/" + folder.name).renameTo(newFolder)) {
+            folder.name = newName;
             adapter.notifyItemChanged(listener.position);
         } else {
             Toast.makeText(adapter.context, "Something went wrong please try again letter!", Toast.LENGTH_SHORT).show();

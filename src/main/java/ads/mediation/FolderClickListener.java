@@ -7,7 +7,7 @@ import com.uc.photo.vault.safe.files.PhotosHide.Photos_Activity;
 import com.uc.photo.vault.safe.files.Recyclebin_Activity;
 import com.uc.photo.vault.safe.files.VideoHide.Videos_Activity;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import app.vault.StoragePaths;
 
 /**
@@ -35,7 +35,7 @@ public final class FolderClickListener implements callbacks.FolderClickListener 
         }
         activity.changedPosition = pos;
         Intent intent = new Intent(activity, screen);
-        intent.putExtra("selectedFolderName", ((SessionRecord) activity.items.get(pos)).email);
+        intent.putExtra("selectedFolderName", ((FolderRecord) activity.items.get(pos)).name);
         activity.startActivity(intent);
     }
 }

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 
 /**
  * Deletes the folder for one entry, in the background, and then removes that entry from the
@@ -25,7 +25,7 @@ public final class DeleteAllTask extends AsyncTask {
         FolderAdapter folderAdapter = owner;
         // The folder path is built from the adapter list while on a background thread, so the list
         // must not change before the task runs.
-        File file = new File(folderAdapter.rootPath + "/" + ((SessionRecord) folderAdapter.items.get(position)).email);
+        File file = new File(folderAdapter.rootPath + "/" + ((FolderRecord) folderAdapter.items.get(position)).name);
         System.out.println("DELETE ALL : " + file.getAbsolutePath());
         File[] listFiles = file.listFiles();
         System.out.println("DELETE ALL : " + listFiles);

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 
 /**
  * Copies one file into a destination directory in the background; when deleteSource is set,
@@ -88,7 +88,7 @@ public final class FileCopyTask extends AsyncTask {
                 // The position was captured when the task was created; if the list has changed
                 // since, the wrong folder may be deleted, or the swallowed exception may skip the
                 // removal.
-                File file = new File(folderAdapter.rootPath + "/" + ((SessionRecord) arrayList.get(index)).email);
+                File file = new File(folderAdapter.rootPath + "/" + ((FolderRecord) arrayList.get(index)).name);
                 File[] listFiles = file.listFiles();
                 if (listFiles != null) {
                     // Only the direct children are deleted; subdirectories that still hold files

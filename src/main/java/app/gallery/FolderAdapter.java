@@ -11,7 +11,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import clicks.AdapterClickHolder;
 import callbacks.FolderClickListener;
 import com.bumptech.glide.RequestManager;
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
- * Shows one card per folder item; the item's email field serves as the folder name under rootPath.
+ * Shows one card per folder item; the item's name is the folder's name under rootPath.
  */
 public final class FolderAdapter extends Adapter {
     public final ArrayList items;
@@ -61,28 +61,28 @@ public final class FolderAdapter extends Adapter {
     public void onBindViewHolder(ViewHolder holder, final int i) {
         final NavigationViewHolder holderObj = (NavigationViewHolder) holder;
         // Adds on every bind, so the same entry may be added more than once.
-        this.selectedItems.add(((SessionRecord) this.items.get(i)).email);
-        // A null or empty displayName means no icon path is known yet; FolderIconLoader below
+        this.selectedItems.add(((FolderRecord) this.items.get(i)).name);
+        // A null or empty coverPath means no icon path is known yet; FolderIconLoader below
         // fills it in.
-        if (((SessionRecord) this.items.get(i)).displayName != null && !((SessionRecord) this.items.get(i)).displayName.equals("")) {
+        if (((FolderRecord) this.items.get(i)).coverPath != null && !((FolderRecord) this.items.get(i)).coverPath.equals("")) {
             Context context = this.context;
             if (context != null) {
                 RequestManager requestManager = com.bumptech.glide.Glide.with(context);
-                Uri uri = Uri.parse(((SessionRecord) this.items.get(i)).displayName);
+                Uri uri = Uri.parse(((FolderRecord) this.items.get(i)).coverPath);
                 requestManager.load(uri).into(holderObj.thumbnailView);
             } else {
                 throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             }
         }
         ArrayList arrayList = this.items;
-        System.out.println("ICON PATH : " + ((SessionRecord) arrayList.get(i)).displayName);
-        holderObj.titleView.setText(((SessionRecord) arrayList.get(i)).email);
-        holderObj.descriptionView.setText(((SessionRecord) arrayList.get(i)).avatarUrl);
-        holderObj.dateView.setText(((SessionRecord) arrayList.get(i)).sessionToken);
-        holderObj.timeView.setText(((SessionRecord) arrayList.get(i)).userId);
+        System.out.println("ICON PATH : " + ((FolderRecord) arrayList.get(i)).coverPath);
+        holderObj.titleView.setText(((FolderRecord) arrayList.get(i)).name);
+        holderObj.descriptionView.setText(((FolderRecord) arrayList.get(i)).fileCount);
+        holderObj.dateView.setText(((FolderRecord) arrayList.get(i)).date);
+        holderObj.timeView.setText(((FolderRecord) arrayList.get(i)).time);
         // Starts a new background count for every bind, and each run may overwrite the thumbnail
-        // and displayName again.
-        new FolderIconLoader(this, holderObj.descriptionView, i, ((SessionRecord) arrayList.get(i)).email, holderObj.thumbnailView).execute(new Void[0]);
+        // and coverPath again.
+        new FolderIconLoader(this, holderObj.descriptionView, i, ((FolderRecord) arrayList.get(i)).name, holderObj.thumbnailView).execute(new Void[0]);
         holderObj.card.setOnClickListener(new AdapterClickHolder(this, i, 1));
         holderObj.moreButton.setOnClickListener(new ItemClickListener(this, holderObj, i, 0));
     }

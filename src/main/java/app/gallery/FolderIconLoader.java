@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import util.StringFormatter;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class FolderIconLoader extends AsyncTask<Void, Void, Void> {
         if (i > 0) {
             System.out.println("ICON PATH : " + this.files[0].getAbsolutePath());
             FolderAdapter adapter = this.owner;
-            ((SessionRecord) adapter.items.get(this.position)).displayName = this.files[0].getAbsolutePath();
+            ((FolderRecord) adapter.items.get(this.position)).coverPath = this.files[0].getAbsolutePath();
             Context context = adapter.context;
             // Glide cannot start a load without a context, so a detached adapter fails loudly here
             // instead of later.

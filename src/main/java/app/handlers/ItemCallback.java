@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.content.Intent;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 
 import browser.BinFragment;
 
@@ -29,7 +29,7 @@ public final class ItemCallback implements callbacks.FolderClickListener {
                 BinFragment fragment = (BinFragment) this.target;
                 fragment.position = pos;
                 Intent intent = new Intent(fragment.requireContext(), Recyclebin_Activity.class);
-                intent.putExtra("selectedFolderName", ((SessionRecord) fragment.imageList.get(pos)).email);
+                intent.putExtra("selectedFolderName", ((FolderRecord) fragment.imageList.get(pos)).name);
                 fragment.startActivity(intent);
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.uc.photo.vault.safe.files.PhotosHide.FixedFolderAct;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import browser.BinFragment;
 
 import java.io.File;
@@ -39,14 +39,14 @@ public final class LoadFoldersTask extends AsyncTask<Void, Void, ArrayList> {
             if (!file.isDirectory()) {
                 continue;
             }
-            SessionRecord folder = new SessionRecord();
-            folder.email = file.getName();
+            FolderRecord folder = new FolderRecord();
+            folder.name = file.getName();
             Date modified = new Date(file.lastModified());
-            folder.sessionToken = new SimpleDateFormat("dd:MMM:yyyy").format(modified);
-            folder.userId = new SimpleDateFormat("hh:mm aa").format(modified);
+            folder.date = new SimpleDateFormat("dd:MMM:yyyy").format(modified);
+            folder.time = new SimpleDateFormat("hh:mm aa").format(modified);
             File[] content = file.listFiles();
-            folder.avatarUrl = String.valueOf(content == null ? 0 : content.length);
-            folder.displayName = content == null || content.length == 0 ? "" : content[0].getAbsolutePath();
+            folder.fileCount = String.valueOf(content == null ? 0 : content.length);
+            folder.coverPath = content == null || content.length == 0 ? "" : content[0].getAbsolutePath();
             folders.add(folder);
         }
         return folders;
@@ -67,7 +67,7 @@ public final class LoadFoldersTask extends AsyncTask<Void, Void, ArrayList> {
         activity.selectedItems.clear();
         for (Object folder : folders) {
             activity.items.add(folder);
-            activity.selectedItems.add(((SessionRecord) folder).email);
+            activity.selectedItems.add(((FolderRecord) folder).name);
         }
         activity.recyclerView.setAdapter(activity.adapter);
         activity.noDataImage.setVisibility(folders.isEmpty() ? View.VISIBLE : View.GONE);

@@ -15,7 +15,7 @@ import app.gallery.DeleteAllTask;
 import app.gallery.FileCopyTask;
 import app.gallery.FolderAdapter;
 import app.gallery.ItemClickListener;
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import app.vault.StoragePaths;
 import callbacks.ActionCallback;
 
@@ -88,11 +88,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 6: {
                 ActionCallback currentFolderPath = (ActionCallback) target;
-                // The source is rootPath/email of the clicked item. The destination is a
-                // recycle-bin folder with the same email name.
-                String s= ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).rootPath+"/"+((SessionRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).items.get(((ItemClickListener) currentFolderPath.handler).position)).email;
+                // The source is rootPath/name of the clicked item. The destination is a
+                // recycle-bin folder with the same name.
+                String s= ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).rootPath+"/"+((FolderRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).items.get(((ItemClickListener) currentFolderPath.handler).position)).name;
                 File folderName=new File(s);
-                String toFolderPath= StoragePaths.recycleBinDir+"/"+((SessionRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).items.get(((ItemClickListener) currentFolderPath.handler).position)).email;
+                String toFolderPath= StoragePaths.recycleBinDir+"/"+((FolderRecord) ((FolderAdapter) ((ItemClickListener) currentFolderPath.handler).target).items.get(((ItemClickListener) currentFolderPath.handler).position)).name;
                 File f=new File(toFolderPath);
                 // mkdir creates only the last path level, so the recycle-bin directory itself must
                 // already exist.

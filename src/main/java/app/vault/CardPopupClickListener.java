@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.gallery.FolderAdapter;
 import app.gallery.ItemClickListener;
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 
 import callbacks.ActionCallback;
 
@@ -54,10 +54,10 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 break;
             default:
                 index.dismiss();
-                // The folder name comes from the email field of the item at the listener's stored
+                // The folder name comes from the name of the item at the listener's stored
                 // position; code 29 selects the rename action.
                 new RenameFolderDialog((Activity) ((FolderAdapter) ((ItemClickListener) controller.handler).target)
-                        .context, ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email,
+                        .context, ((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).name,
                         new RenameHandler(29, controller)).show();
         }
     }

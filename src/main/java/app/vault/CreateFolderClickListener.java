@@ -3,7 +3,7 @@ package app.vault;
 import android.view.View;
 import android.widget.Toast;
 
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import app.photos.FixedFolderClickListener;
 import callbacks.ActionCallback;
 
@@ -42,23 +42,23 @@ public final class CreateFolderClickListener implements View.OnClickListener
                     // creation time is read twice, so a minute boundary could split them.
                     String date = (new SimpleDateFormat("dd:MMM:yyyy")).format(new Date(System.currentTimeMillis()));
                     String time = (new SimpleDateFormat("hh:mm aa")).format(new Date(System.currentTimeMillis()));
-                    SessionRecord array = new SessionRecord();
-                    array.email = dialog.nameInput.getText().toString();
-                    array.sessionToken = date;
-                    array.userId = time;
-                    // The new folder starts with "0" in avatarUrl and an empty displayName.
-                    array.avatarUrl = "0";
-                    array.displayName = "";
+                    FolderRecord array = new FolderRecord();
+                    array.name = dialog.nameInput.getText().toString();
+                    array.date = date;
+                    array.time = time;
+                    // The new folder starts with a fileCount of "0" and an empty coverPath.
+                    array.fileCount = "0";
+                    array.coverPath = "";
 
                     ActionCallback callback = dialog.controller;
 
-                    File folder = new File(((FixedFolderClickListener) callback.handler).activity.selectedPath + "/" + array.email);
+                    File folder = new File(((FixedFolderClickListener) callback.handler).activity.selectedPath + "/" + array.name);
                     // Duplicates are checked against the in-memory list, not the disk, so a folder
                     // created elsewhere only shows up when mkdir fails.
-                    if (((FixedFolderClickListener) callback.handler).activity.selectedItems.contains(array.email)) {
+                    if (((FixedFolderClickListener) callback.handler).activity.selectedItems.contains(array.name)) {
                         Toast.makeText(((FixedFolderClickListener) callback.handler).activity, "Folder with the same name already exists!", Toast.LENGTH_SHORT).show();
                     } else if (folder.mkdir()) {
-                        ((FixedFolderClickListener) callback.handler).activity.selectedItems.add(array.email);
+                        ((FixedFolderClickListener) callback.handler).activity.selectedItems.add(array.name);
                         ((FixedFolderClickListener) callback.handler).activity.items.add(array);
                         ((FixedFolderClickListener) callback.handler).activity.adapter.notifyDataSetChanged();
                     } else {

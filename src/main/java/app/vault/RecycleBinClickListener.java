@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.gallery.FileCopyTask;
 import app.gallery.FolderAdapter;
 import app.gallery.ItemClickListener;
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 
 import callbacks.ActionCallback;
 
@@ -51,30 +51,29 @@ public final class RecycleBinClickListener implements View.OnClickListener {
                 break;
             default:
                 popup.dismiss();
-                // The source folder lives under the adapter's rootPath, named by the item's email
-                // field.
+                // The source folder lives under the adapter's rootPath, named by the item's name.
                 String s = ((FolderAdapter) ((ItemClickListener) controller.handler).target).rootPath + "/" +
-                        ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email;
+                        ((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).name;
                 File folder = new File(s);
 
                 // restore into the videos folder unless the thumbnail shows an image
                 File destination;
-                String path = StoragePaths.videosDir + "/" + ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email;
+                String path = StoragePaths.videosDir + "/" + ((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).name;
                 File file = new File(path);
 
                 destination = file;
-                // Image extensions are found by substring anywhere in displayName, so any name
+                // Image extensions are found by substring anywhere in coverPath, so any name
                 // containing "jpg", "png" or "jpeg" counts as a photo folder.
-                if (((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).displayName.toLowerCase().contains("jpg") ||
-                        ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).displayName.toLowerCase().contains("png") ||
-                        ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).displayName.toLowerCase().contains("jpeg")) {
+                if (((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).coverPath.toLowerCase().contains("jpg") ||
+                        ((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).coverPath.toLowerCase().contains("png") ||
+                        ((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).coverPath.toLowerCase().contains("jpeg")) {
                     // A photo folder named "intruder" in any case goes back to the fixed intruder
                     // directory rather than a photos subfolder.
-                    if (((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email.toLowerCase().equals("intruder")) {
+                    if (((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).name.toLowerCase().equals("intruder")) {
                         path = StoragePaths.intruderDir;
                         destination = new File(path);
                     } else {
-                        path = StoragePaths.photosDir + "/" + ((SessionRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).email;
+                        path = StoragePaths.photosDir + "/" + ((FolderRecord) ((FolderAdapter) ((ItemClickListener) controller.handler).target).items.get(((ItemClickListener) controller.handler).position)).name;
                         destination = new File(path);
                     }
                 }

@@ -63,7 +63,7 @@ import app.gallery.RecycleThumbViewHolder;
 import app.gallery.VideoThumbViewHolder;
 import app.gallery.VideoViewHolder;
 import app.model.FileRecord;
-import app.model.SessionRecord;
+import app.model.FolderRecord;
 import app.vault.StoragePaths;
 import browser.BinFragment;
 import provider.AppDatabaseProvider;
@@ -170,7 +170,7 @@ public class MediaVaultTest {
 
     static int indexOf(List<?> folders, String name) {
         for (int i = 0; i < folders.size(); i++) {
-            if (name.equals(((SessionRecord) folders.get(i)).email)) {
+            if (name.equals(((FolderRecord) folders.get(i)).name)) {
                 return i;
             }
         }
@@ -195,7 +195,7 @@ public class MediaVaultTest {
         dialog.findViewById(R.id.tvSave).performClick();
         idle();
         assertTrue(new File(albums.selectedPath, name).isDirectory());
-        RecoveryTest.waitFor(() -> albums.items.size() > 0 && albums.items.get(0) instanceof SessionRecord);
+        RecoveryTest.waitFor(() -> albums.items.size() > 0 && albums.items.get(0) instanceof FolderRecord);
         cell(albums, R.id.rcvFixFolder, indexOf(albums.items, name)).itemView.performClick();
         return next(albums);
     }
