@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import java.util.List;
 
@@ -20,20 +20,20 @@ import query.QueryCallable;
  */
 public final class EmailDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<TagEntity> insertAdapter;
-    public final EntityDeletionOrUpdateAdapter<TagEntity> deleteAdapter;
-    public final EntityDeletionOrUpdateAdapter<TagEntity> updateAdapter;
+    public final EntityInsertionAdapter<EmailEntity> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<EmailEntity> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<EmailEntity> updateAdapter;
 
     public EmailDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new EntityInsertionAdapter<TagEntity>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<EmailEntity>(database) {
             @Override
             protected String createQuery() {
                 return "INSERT OR ABORT INTO `EmailTable` (`id`,`name`,`email`,`password`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, TagEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, EmailEntity entity) {
                 statement.bindLong(1, entity.id);
                 if (entity.name == null) {
                     statement.bindNull(2);
@@ -52,25 +52,25 @@ public final class EmailDao {
                 }
             }
         };
-        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<TagEntity>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<EmailEntity>(database) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM `EmailTable` WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, TagEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, EmailEntity entity) {
                 statement.bindLong(1, entity.id);
             }
         };
-        this.updateAdapter = new EntityDeletionOrUpdateAdapter<TagEntity>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<EmailEntity>(database) {
             @Override
             protected String createQuery() {
                 return "UPDATE OR ABORT `EmailTable` SET `id` = ?,`name` = ?,`email` = ?,`password` = ? WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, TagEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, EmailEntity entity) {
                 statement.bindLong(1, entity.id);
                 if (entity.name == null) {
                     statement.bindNull(2);
@@ -93,8 +93,8 @@ public final class EmailDao {
     }
 
     /** Every e-mail entry; the LiveData refreshes whenever EmailTable changes. */
-    public LiveData<List<TagEntity>> getAllEmailsLive() {
+    public LiveData<List<EmailEntity>> getAllEmailsLive() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EmailTable", 0);
-        return database.getInvalidationTracker().createLiveData(new String[]{"EmailTable"}, new QueryCallable<TagEntity>(this, query, 9));
+        return database.getInvalidationTracker().createLiveData(new String[]{"EmailTable"}, new QueryCallable<EmailEntity>(this, query, 9));
     }
 }

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import entity.FileEntity;
+import entity.OtherEntity;
 
 import java.util.List;
 
@@ -20,20 +20,20 @@ import query.QueryCallable;
  */
 public final class OtherDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<FileEntity> insertAdapter;
-    public final EntityDeletionOrUpdateAdapter<FileEntity> deleteAdapter;
-    public final EntityDeletionOrUpdateAdapter<FileEntity> updateAdapter;
+    public final EntityInsertionAdapter<OtherEntity> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<OtherEntity> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<OtherEntity> updateAdapter;
 
     public OtherDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new EntityInsertionAdapter<FileEntity>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<OtherEntity>(database) {
             @Override
             protected String createQuery() {
                 return "INSERT OR ABORT INTO `OtherTable` (`id`,`title`,`url`,`username`,`password`,`accountPassword`,`pinNumber`,`category`,`mobileNumber`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, FileEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, OtherEntity entity) {
                 statement.bindLong(1, entity.id);
                 if (entity.title == null) {
                     statement.bindNull(2);
@@ -77,25 +77,25 @@ public final class OtherDao {
                 }
             }
         };
-        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<FileEntity>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<OtherEntity>(database) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM `OtherTable` WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, FileEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, OtherEntity entity) {
                 statement.bindLong(1, entity.id);
             }
         };
-        this.updateAdapter = new EntityDeletionOrUpdateAdapter<FileEntity>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<OtherEntity>(database) {
             @Override
             protected String createQuery() {
                 return "UPDATE OR ABORT `OtherTable` SET `id` = ?,`title` = ?,`url` = ?,`username` = ?,`password` = ?,`accountPassword` = ?,`pinNumber` = ?,`category` = ?,`mobileNumber` = ? WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, FileEntity entity) {
+            protected void bind(SupportSQLiteStatement statement, OtherEntity entity) {
                 statement.bindLong(1, entity.id);
                 if (entity.title == null) {
                     statement.bindNull(2);
@@ -143,8 +143,8 @@ public final class OtherDao {
     }
 
     /** Every "other" entry; the LiveData refreshes whenever OtherTable changes. */
-    public LiveData<List<FileEntity>> getAll() {
+    public LiveData<List<OtherEntity>> getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OtherTable", 0);
-        return database.getInvalidationTracker().createLiveData(new String[]{"OtherTable"}, new QueryCallable<FileEntity>(this, query, 11));
+        return database.getInvalidationTracker().createLiveData(new String[]{"OtherTable"}, new QueryCallable<OtherEntity>(this, query, 11));
     }
 }

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import entity.ListItem;
+import entity.RecoveryAnswer;
 
 import java.util.List;
 
@@ -21,21 +21,21 @@ import query.QueryCallable;
  */
 public final class RecoveryAnswerDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<ListItem> insertAdapter;
-    public final EntityDeletionOrUpdateAdapter<ListItem> deleteAdapter;
-    public final EntityDeletionOrUpdateAdapter<ListItem> updateAdapter;
+    public final EntityInsertionAdapter<RecoveryAnswer> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<RecoveryAnswer> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<RecoveryAnswer> updateAdapter;
 
     /** kind: AppDatabase_Impl passes 0; there is only one kind. */
     public RecoveryAnswerDao(RoomDatabase database, int kind) {
         this.database = database;
-        this.insertAdapter = new EntityInsertionAdapter<ListItem>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<RecoveryAnswer>(database) {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `RecoveryAnswerTAble` (`id`,`questionIndex`,`answer`) VALUES (?,?,?)";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, ListItem entity) {
+            protected void bind(SupportSQLiteStatement statement, RecoveryAnswer entity) {
                 statement.bindLong(1, entity.id);
                 statement.bindLong(2, entity.questionIndex);
                 if (entity.answer == null) {
@@ -45,25 +45,25 @@ public final class RecoveryAnswerDao {
                 }
             }
         };
-        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ListItem>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<RecoveryAnswer>(database) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM `RecoveryAnswerTAble` WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, ListItem entity) {
+            protected void bind(SupportSQLiteStatement statement, RecoveryAnswer entity) {
                 statement.bindLong(1, entity.id);
             }
         };
-        this.updateAdapter = new EntityDeletionOrUpdateAdapter<ListItem>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<RecoveryAnswer>(database) {
             @Override
             protected String createQuery() {
                 return "UPDATE OR ABORT `RecoveryAnswerTAble` SET `id` = ?,`questionIndex` = ?,`answer` = ? WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, ListItem entity) {
+            protected void bind(SupportSQLiteStatement statement, RecoveryAnswer entity) {
                 statement.bindLong(1, entity.id);
                 statement.bindLong(2, entity.questionIndex);
                 if (entity.answer == null) {
@@ -77,8 +77,8 @@ public final class RecoveryAnswerDao {
     }
 
     /** The stored recovery question and answer rows; refreshes whenever RecoveryAnswerTAble changes. */
-    public LiveData<List<ListItem>> getAll() {
+    public LiveData<List<RecoveryAnswer>> getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM RecoveryAnswerTAble", 0);
-        return database.getInvalidationTracker().createLiveData(new String[]{"RecoveryAnswerTAble"}, new QueryCallable<ListItem>(this, query, 12));
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecoveryAnswerTAble"}, new QueryCallable<RecoveryAnswer>(this, query, 12));
     }
 }

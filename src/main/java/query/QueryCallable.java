@@ -19,11 +19,11 @@ import dao.SocialDao;
 import entity.BankRecord;
 import entity.CardEntity;
 import entity.ContactEntity;
-import entity.FileEntity;
-import entity.ListItem;
+import entity.OtherEntity;
+import entity.RecoveryAnswer;
 import entity.NoteEntity;
 import entity.SocialRecord;
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class QueryCallable<T> implements Callable<List<T>> {
                         break;
                     }
                     case 9: {
-                        TagEntity tagEntity = new TagEntity();
+                        EmailEntity tagEntity = new EmailEntity();
                         tagEntity.id = cursor.getInt(idColumn);
                         tagEntity.name = text(cursor, "name");
                         tagEntity.email = text(cursor, "email");
@@ -138,7 +138,7 @@ public final class QueryCallable<T> implements Callable<List<T>> {
                         break;
                     }
                     case 11: {
-                        FileEntity fileEntity = new FileEntity();
+                        OtherEntity fileEntity = new OtherEntity();
                         fileEntity.id = cursor.getInt(idColumn);
                         fileEntity.title = text(cursor, "title");
                         fileEntity.url = text(cursor, "url");
@@ -152,7 +152,7 @@ public final class QueryCallable<T> implements Callable<List<T>> {
                         break;
                     }
                     case 12: {
-                        ListItem listItem = new ListItem();
+                        RecoveryAnswer listItem = new RecoveryAnswer();
                         listItem.id = cursor.getInt(idColumn);
                         listItem.questionIndex = number(cursor, "questionIndex");
                         listItem.answer = text(cursor, "answer");

@@ -18,7 +18,7 @@ import dao.EmailDao;
 import dao.SocialDao;
 
 import entity.SocialRecord;
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import provider.AppDatabaseProvider;
 
@@ -51,7 +51,7 @@ public final class ViewHolder implements Runnable {
         switch (kind) {
             case 4: {
                 EmailAddListener listener = (EmailAddListener) owner;
-                TagEntity email = new TagEntity();
+                EmailEntity email = new EmailEntity();
                 email.name = first;
                 email.email = second;
                 email.password = third;
@@ -70,7 +70,7 @@ public final class ViewHolder implements Runnable {
             }
             case 5: {
                 EmailEditListener listener = (EmailEditListener) owner;
-                TagEntity email = listener.target.emailItem;
+                EmailEntity email = listener.target.emailItem;
                 email.name = first;
                 email.email = second;
                 email.password = third;

@@ -29,8 +29,8 @@ import androidx.customview.widget.ViewDragHelper;
 import entity.BankRecord;
 import entity.CardEntity;
 import entity.ContactEntity;
-import entity.TagEntity;
-import entity.FileEntity;
+import entity.EmailEntity;
+import entity.OtherEntity;
 import entity.NoteEntity;
 import entity.SocialRecord;
 
@@ -355,7 +355,7 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 MenuItemClickHandler emailClickHandler = (MenuItemClickHandler) payload;
                 EmailDao emailDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) emailClickHandler.listener).owner).context).database).emailDao();
-                TagEntity emailEntity = (TagEntity) ((ActionClickListener) emailClickHandler.listener).data;
+                EmailEntity emailEntity = (EmailEntity) ((ActionClickListener) emailClickHandler.listener).data;
                 RoomDatabase emailDb = (RoomDatabase) emailDao.database;
                 emailDb.assertNotMainThread();
                 emailDb.beginTransaction();
@@ -384,7 +384,7 @@ public final class TaskRunnable implements Runnable {
                 MenuItemClickHandler entryClickHandler = (MenuItemClickHandler) payload;
                 OtherDao entryDao = ((AppDatabase) AppDatabaseProvider.getInstance(((ItemListAdapter) ((ActionClickListener) entryClickHandler.listener).owner).context).database).otherDao();
                 // This branch and 13 read the entity from holder, not from data.
-                FileEntity fileEntity = (FileEntity) ((ActionClickListener) entryClickHandler.listener).holder;
+                OtherEntity fileEntity = (OtherEntity) ((ActionClickListener) entryClickHandler.listener).holder;
                 RoomDatabase entryDb = (RoomDatabase) entryDao.database;
                 entryDb.assertNotMainThread();
                 entryDb.beginTransaction();

@@ -19,10 +19,10 @@ import com.labo.kaji.relativepopupwindow.RelativePopupWindow;
 import entity.BankRecord;
 import entity.CardEntity;
 import entity.ContactEntity;
-import entity.FileEntity;
+import entity.OtherEntity;
 import entity.NoteEntity;
 import entity.SocialRecord;
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import app.model.FileRecord;
 
@@ -141,7 +141,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             case 4:
                 EmailActivity emailActivity = (EmailActivity) ((ItemListAdapter) adapterBase).extra;
-                TagEntity emailRecord = (TagEntity) data;
+                EmailEntity emailRecord = (EmailEntity) data;
                 emailActivity.getClass();
                 Intent intent4 = new Intent(emailActivity, EmailViewActivity.class);
                 intent4.putExtra("emailTable", emailRecord);
@@ -203,7 +203,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             case 9:
                 OtherActivity otherActivity = (OtherActivity) ((ItemListAdapter) adapterBase).extra;
-                FileEntity otherRecord = (FileEntity) data;
+                OtherEntity otherRecord = (OtherEntity) data;
                 otherActivity.getClass();
                 Intent intent9 = new Intent(otherActivity, OtherViewActivity.class);
                 intent9.putExtra("otherTable", otherRecord);

@@ -27,10 +27,10 @@ import com.uc.photo.vault.safe.files.R;
 import entity.BankRecord;
 import entity.CardEntity;
 import entity.ContactEntity;
-import entity.FileEntity;
+import entity.OtherEntity;
 import entity.NoteEntity;
 import entity.SocialRecord;
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -178,7 +178,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             case KIND_EMAIL: {
                 NameViewHolder holder = (NameViewHolder) viewHolder;
-                TagEntity record = (TagEntity) item;
+                EmailEntity record = (EmailEntity) item;
                 holder.nameText.setText(record.name);
                 holder.clickArea.setOnClickListener(new ItemClickListener(this, record, position, 4));
                 holder.optionIcon.setOnClickListener(new ActionClickListener(this, holder, (Serializable) record, 3));
@@ -196,7 +196,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             case KIND_OTHER: {
                 OtherViewHolder holder = (OtherViewHolder) viewHolder;
-                FileEntity record = (FileEntity) item;
+                OtherEntity record = (OtherEntity) item;
                 holder.titleView.setText(record.title);
                 holder.clickLayout.setOnClickListener(new ItemClickListener(this, record, position, 9));
                 // Types 4 and 5 take the anchor's holder as data and the record as holder.

@@ -20,9 +20,9 @@ import java.util.concurrent.Executors;
 import app.dispatch.TaskRunnable;
 import entity.BankRecord;
 import entity.CardEntity;
-import entity.FileEntity;
+import entity.OtherEntity;
 import entity.SocialRecord;
-import entity.TagEntity;
+import entity.EmailEntity;
 
 /**
  * Handles Edit and Delete from the popup of one stored entry; menuType picks the entry kind and
@@ -75,7 +75,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 ActionClickListener actionListener4 = (ActionClickListener) listener;
                 if (menuItem.getItemId() == R.id.edit) {
                     Intent intent3 = new Intent(((ItemListAdapter) actionListener4.owner).context, EmailEditActivity.class);
-                    intent3.putExtra("emailTable", (TagEntity) actionListener4.data);
+                    intent3.putExtra("emailTable", (EmailEntity) actionListener4.data);
                     ((ItemListAdapter) actionListener4.owner).context.startActivity(intent3);
                 } else if (menuItem.getItemId() == R.id.delete) {
                     Executor executor = Executors.newSingleThreadExecutor();
@@ -88,7 +88,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 ActionClickListener actionListener5 = (ActionClickListener) listener;
                 if (menuItem.getItemId() == R.id.edit) {
                     Intent intent4 = new Intent(((ItemListAdapter) actionListener5.owner).context, OtherEditActivity.class);
-                    intent4.putExtra("otherTable", (FileEntity) actionListener5.holder);
+                    intent4.putExtra("otherTable", (OtherEntity) actionListener5.holder);
                     ((ItemListAdapter) actionListener5.owner).context.startActivity(intent4);
                 } else if (menuItem.getItemId() == R.id.delete) {
                     Executors.newSingleThreadExecutor().execute(new TaskRunnable(11, this));

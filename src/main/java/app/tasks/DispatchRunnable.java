@@ -84,7 +84,7 @@ import extraction.RemoveTask;
 import extraction.TaskQueue;
 
 import entity.ContactEntity;
-import entity.ListItem;
+import entity.RecoveryAnswer;
 
 import registry.ListenerRegistry;
 import registry.PackHolder;
@@ -701,7 +701,7 @@ public final class DispatchRunnable implements Runnable {
                     });
                 } else {
                     ChangeQuestionActivity caller = changeListener.activity;
-                    ListItem recoveryEntity = caller.binder;
+                    RecoveryAnswer recoveryEntity = caller.binder;
                     int selIndex = caller.selectedIndex;
                     // The binder record is updated in memory before the save, so it reflects the
                     // new question even if the insert fails.
@@ -714,7 +714,7 @@ public final class DispatchRunnable implements Runnable {
                     AppDatabase appDb = (AppDatabase) dbInstance.database;
                     RecoveryAnswerDao dao = appDb.recoveryAnswerDao();
 
-                    ListItem binder = changeListener.activity.binder;
+                    RecoveryAnswer binder = changeListener.activity.binder;
                     RoomDatabase db = (RoomDatabase) dao.database;
                     db.beginTransaction();
                     db.assertNotMainThread();
@@ -748,7 +748,7 @@ public final class DispatchRunnable implements Runnable {
                     });
                 } else {
                     // A fresh record (id 0) replaces the one stored row.
-                    ListItem item = new ListItem();
+                    RecoveryAnswer item = new RecoveryAnswer();
                     PasswordRecoveryQuestionActivity activity = (PasswordRecoveryQuestionActivity) holder.target;
                     int qIdx = activity.selectedIndex;
                     item.questionIndex = qIdx;

@@ -12,7 +12,7 @@ import com.uc.photo.vault.safe.files.VideoHide.Folder_Video_Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import entity.ListItem;
+import entity.RecoveryAnswer;
 
 import androidx.lifecycle.Observer;
 
@@ -44,9 +44,9 @@ public final class ListUpdateHandler implements Observer, FolderClickListener {
                 if (list.isEmpty()) {
                     return;
                 }
-                ((ForgotPasswordActivity) target).answerText = ((ListItem) list.get(0)).answer;
+                ((ForgotPasswordActivity) target).answerText = ((RecoveryAnswer) list.get(0)).answer;
 
-                ((ForgotPasswordActivity) target).viewBinding.titleView.setText(((ForgotPasswordActivity) target).questions[((ListItem) list.get(0)).questionIndex]);
+                ((ForgotPasswordActivity) target).viewBinding.titleView.setText(((ForgotPasswordActivity) target).questions[((RecoveryAnswer) list.get(0)).questionIndex]);
                 return;
         }
 

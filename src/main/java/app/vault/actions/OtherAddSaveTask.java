@@ -12,7 +12,7 @@ import provider.AppDatabaseProvider;
 
 import dao.OtherDao;
 
-import entity.FileEntity;
+import entity.OtherEntity;
 
 public final class OtherAddSaveTask implements Runnable {
 
@@ -40,7 +40,7 @@ public final class OtherAddSaveTask implements Runnable {
 
     @Override
     public final void run() {
-        FileEntity fileTable = new FileEntity();
+        OtherEntity fileTable = new OtherEntity();
         fileTable.title = accountTitle;
         fileTable.url = accountURL;
         fileTable.username = username;

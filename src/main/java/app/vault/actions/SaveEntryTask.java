@@ -13,7 +13,7 @@ import dao.OtherDao;
 
 import provider.AppDatabaseProvider;
 
-import entity.FileEntity;
+import entity.OtherEntity;
 
 import androidx.room.RoomDatabase;
 
@@ -51,7 +51,7 @@ public final class SaveEntryTask implements Runnable {
         OtherEditActivity activity = owner.activity;
         // This mutates the same object the activity holds, so the screen's item changes even if
         // the update below fails.
-        FileEntity item = activity.otherItem;
+        OtherEntity item = activity.otherItem;
         item.title = title;
         item.url = url;
         item.username = username;
@@ -63,7 +63,7 @@ public final class SaveEntryTask implements Runnable {
 
         // savedItem is the same object as item, read again through the activity.
         OtherDao otherDao = ((AppDatabase) AppDatabaseProvider.getInstance(activity).database).otherDao();
-        FileEntity savedItem = owner.activity.otherItem;
+        OtherEntity savedItem = owner.activity.otherItem;
         Object database = otherDao.database;
         RoomDatabase roomDb = (RoomDatabase) database;
         // This throws if run on the main thread, so the task must stay on the executor.

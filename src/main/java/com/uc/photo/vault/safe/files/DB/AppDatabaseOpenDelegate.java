@@ -108,7 +108,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         TableInfo emailTableExpected = new TableInfo("EmailTable", emailTableColumns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
         TableInfo emailTableExisting = TableInfo.read(db, "EmailTable");
         if (!emailTableExpected.equals(emailTableExisting)) {
-            return new RoomOpenHelper.ValidationResult(false, "EmailTable(entity.TagEntity).\n Expected:\n" + emailTableExpected + "\n Found:\n" + emailTableExisting);
+            return new RoomOpenHelper.ValidationResult(false, "EmailTable(entity.EmailEntity).\n Expected:\n" + emailTableExpected + "\n Found:\n" + emailTableExisting);
         }
         HashMap<String, TableInfo.Column> noteTableColumns = new HashMap<>(4);
         noteTableColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -133,7 +133,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         TableInfo otherTableExpected = new TableInfo("OtherTable", otherTableColumns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
         TableInfo otherTableExisting = TableInfo.read(db, "OtherTable");
         if (!otherTableExpected.equals(otherTableExisting)) {
-            return new RoomOpenHelper.ValidationResult(false, "OtherTable(entity.FileEntity).\n Expected:\n" + otherTableExpected + "\n Found:\n" + otherTableExisting);
+            return new RoomOpenHelper.ValidationResult(false, "OtherTable(entity.OtherEntity).\n Expected:\n" + otherTableExpected + "\n Found:\n" + otherTableExisting);
         }
         HashMap<String, TableInfo.Column> recoveryAnswerTAbleColumns = new HashMap<>(3);
         recoveryAnswerTAbleColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -142,7 +142,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         TableInfo recoveryAnswerTAbleExpected = new TableInfo("RecoveryAnswerTAble", recoveryAnswerTAbleColumns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
         TableInfo recoveryAnswerTAbleExisting = TableInfo.read(db, "RecoveryAnswerTAble");
         if (!recoveryAnswerTAbleExpected.equals(recoveryAnswerTAbleExisting)) {
-            return new RoomOpenHelper.ValidationResult(false, "RecoveryAnswerTAble(entity.ListItem).\n Expected:\n" + recoveryAnswerTAbleExpected + "\n Found:\n" + recoveryAnswerTAbleExisting);
+            return new RoomOpenHelper.ValidationResult(false, "RecoveryAnswerTAble(entity.RecoveryAnswer).\n Expected:\n" + recoveryAnswerTAbleExpected + "\n Found:\n" + recoveryAnswerTAbleExisting);
         }
         HashMap<String, TableInfo.Column> socialTableColumns = new HashMap<>(6);
         socialTableColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));

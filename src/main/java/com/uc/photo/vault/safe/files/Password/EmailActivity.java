@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dao.EmailDao;
 
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import listeners.ClickAction;
 
@@ -63,7 +63,7 @@ public class EmailActivity extends AppCompatActivity implements EmailHost {
         AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
         EmailDao emailDao = db.emailDao();
         // The list is refreshed each time the email table changes
-        LiveData<List<TagEntity>> listEmails = emailDao.getAllEmailsLive();
+        LiveData<List<EmailEntity>> listEmails = emailDao.getAllEmailsLive();
         // Observed for this activity's lifetime, so the observer goes when the screen is destroyed.
         listEmails.observe(this, new ListObserver(17, this));
         binding.imageView.setOnClickListener(new ActivityHolder(16, this));

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import ub.ActivityHelper;
 
@@ -22,11 +22,11 @@ import ads.NativeAdConfig;
 import app.vault.actions.EmailEditListener;
 
 /**
- * Edit form for one email entry, which arrives as a serialized TagEntity in the intent.
+ * Edit form for one email entry, which arrives as a serialized EmailEntity in the intent.
  */
 public class EmailEditActivity extends AppCompatActivity {
     public UpdateEmailFormBinding binding;
-    public TagEntity emailItem;
+    public EmailEntity emailItem;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class EmailEditActivity extends AppCompatActivity {
         AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
         // The "emailTable" extra is required; if it is missing, emailItem is null and the next
         // line throws.
-        emailItem = (TagEntity) getIntent().getSerializableExtra("emailTable");
+        emailItem = (EmailEntity) getIntent().getSerializableExtra("emailTable");
         binding.nameInput.setText(emailItem.name);
         binding.emailInput.setText(emailItem.email);
         binding.passwordInput.setText(emailItem.password);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import entity.TagEntity;
+import entity.EmailEntity;
 
 import ub.ActivityHelper;
 
@@ -25,7 +25,7 @@ import loader.AdsLoader;
  */
 public class EmailViewActivity extends AppCompatActivity {
     public AddEmailBaseBinding binding;
-    public TagEntity emailItem;
+    public EmailEntity emailItem;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class EmailViewActivity extends AppCompatActivity {
         // instead of 1.
         AdsLoader.loadNative(new NativeAdConfig(this, binding.frameContainer, 0));
         // The extra must be present, or the setText calls below throw on null.
-        emailItem = (TagEntity) getIntent().getSerializableExtra("emailTable");
+        emailItem = (EmailEntity) getIntent().getSerializableExtra("emailTable");
         binding.mainImages.setText(emailItem.name);
         binding.mail.setText(emailItem.email);
         binding.mainImages2.setText(emailItem.password);

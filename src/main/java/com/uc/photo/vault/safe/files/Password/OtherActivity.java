@@ -18,7 +18,7 @@ import com.uc.photo.vault.safe.files.R;
 import observers.ListObserver;
 import androidx.appcompat.app.AppCompatActivity;
 
-import entity.FileEntity;
+import entity.OtherEntity;
 
 import statusbar.StatusBarHelper;
 
@@ -61,7 +61,7 @@ public class OtherActivity extends AppCompatActivity implements OtherHost {
         // The shared holder's database field is cast to AppDatabase before the DAO is taken.
         AppDatabase db = (AppDatabase) AppDatabaseProvider.getInstance(this).database;
         // The list is refreshed each time the other table changes
-        LiveData<List<FileEntity>> liveData = db.otherDao().getAll();
+        LiveData<List<OtherEntity>> liveData = db.otherDao().getAll();
         // ListObserver with code 27 gets each new list while this activity lives.
         liveData.observe(this, new ListObserver(27, this));
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import entity.FileEntity;
+import entity.OtherEntity;
 
 import ub.ActivityHelper;
 
@@ -21,11 +21,11 @@ import ads.NativeAdConfig;
 import app.vault.actions.OtherEditClickListener;
 
 /**
- * Edit form for one "other" entry passed as a serialized FileEntity under "otherTable".
+ * Edit form for one "other" entry passed as a serialized OtherEntity under "otherTable".
  */
 public class OtherEditActivity extends AppCompatActivity {
     public EditOtherBinding binding;
-    public FileEntity otherItem;
+    public OtherEntity otherItem;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class OtherEditActivity extends AppCompatActivity {
         AdManager.show(new NativeAdConfig(this, binding.adsFrame, 1));
         // The caller must supply "otherTable"; a missing extra leaves otherItem null and the field
         // copies below throw.
-        otherItem = (FileEntity) getIntent().getSerializableExtra("otherTable");
+        otherItem = (OtherEntity) getIntent().getSerializableExtra("otherTable");
         binding.titleInput.setText(otherItem.title);
         binding.usernameInput.setText(otherItem.username);
         binding.mobileNumberInput.setText(otherItem.mobileNumber);

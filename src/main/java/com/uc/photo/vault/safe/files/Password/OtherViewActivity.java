@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import entity.FileEntity;
+import entity.OtherEntity;
 
 import ub.ActivityHelper;
 
@@ -24,7 +24,7 @@ import ads.NativeAdConfig;
  */
 public class OtherViewActivity extends AppCompatActivity {
     public ViewOtherBinding binding;
-    public FileEntity otherItem;
+    public OtherEntity otherItem;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class OtherViewActivity extends AppCompatActivity {
         helper.navigationBarDarkIcon(true);
         helper.init();
         // Without the "otherTable" extra, otherItem is null and filling the fields throws.
-        otherItem = (FileEntity) getIntent().getSerializableExtra("otherTable");
+        otherItem = (OtherEntity) getIntent().getSerializableExtra("otherTable");
         binding.titleInput.setText(otherItem.title);
         binding.usernameInput.setText(otherItem.username);
         binding.mobileNumberInput.setText(otherItem.mobileNumber);

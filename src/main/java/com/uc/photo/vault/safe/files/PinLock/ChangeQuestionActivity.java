@@ -25,7 +25,7 @@ import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
-import entity.ListItem;
+import entity.RecoveryAnswer;
 
 import ub.ActivityHelper;
 
@@ -48,7 +48,7 @@ public class ChangeQuestionActivity extends AppCompatActivity implements Adapter
     };
     public BaseSpinnerFormBinding viewBinding;
     public int selectedIndex = 0;
-    public ListItem binder = new ListItem();
+    public RecoveryAnswer binder = new RecoveryAnswer();
     public String questionText;
     private final List<String> recentLockList = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public class ChangeQuestionActivity extends AppCompatActivity implements Adapter
 
                     // After the loop, binder, questionText and the spinner hold the last row only;
                     // an empty list leaves the previous values and the spinner untouched.
-                    for (ListItem item : list) {
+                    for (RecoveryAnswer item : list) {
                         binder = item;
                         recentLockList.add(binder.answer);
                         questionText = questions[binder.questionIndex];

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An "other" password entry: a title and seven free fields. Stored in OtherTable (id is the auto-generated key).
  */
-public class FileEntity implements Serializable {
+public class OtherEntity implements Serializable {
     public int id;
     public String title;
     public String url;
