@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.gallery.FolderAdapter;
 import app.gallery.FolderGridAdapter;
-import app.model.FlaggedRecord;
+import app.model.BucketRecord;
 
 /**
  * Click on one row of an adapter. Kind 1: a folder card of FolderAdapter opens through the
@@ -31,7 +31,7 @@ public final class AdapterClickHolder implements View.OnClickListener {
             case 2:
                 FolderGridAdapter adapter = (FolderGridAdapter) this.owner;
                 for (int i = 0; i < adapter.items.size(); i++) {
-                    ((FlaggedRecord) adapter.items.get(i)).enabled = i == this.position;
+                    ((BucketRecord) adapter.items.get(i)).selected = i == this.position;
                 }
                 adapter.selectedPosition = this.position;
                 adapter.notifyDataSetChanged();

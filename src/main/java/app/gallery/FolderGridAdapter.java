@@ -9,7 +9,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import java.util.ArrayList;
 
-import app.model.FlaggedRecord;
+import app.model.BucketRecord;
 import clicks.AdapterClickHolder;
 import androidx.core.content.ContextCompat;
 import callbacks.FolderClickListener;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
- * Shows the folder chips; the enabled flag of each item decides the highlighted style.
+ * Shows the folder chips; the selected flag of each item decides the highlighted style.
  */
 public final class FolderGridAdapter extends Adapter {
     public final ArrayList items;
@@ -55,7 +55,7 @@ public final class FolderGridAdapter extends Adapter {
         ArrayList arrayList = this.items;
         // Enabled items get app-colored cards with white text; the others get white cards with
         // dark gray text, so the two stay easy to tell apart.
-        if (((FlaggedRecord) arrayList.get(i)).enabled) {
+        if (((BucketRecord) arrayList.get(i)).selected) {
             Context context = this.context;
             holderObj.cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.app_color));
             i2 = ContextCompat.getColor(context, R.color.white);
@@ -65,11 +65,11 @@ public final class FolderGridAdapter extends Adapter {
             i2 = ContextCompat.getColor(context2, R.color.gray_dark);
         }
         holderObj.titleView.setTextColor(i2);
-        holderObj.titleView.setText(((FlaggedRecord) arrayList.get(i)).title);
+        holderObj.titleView.setText(((BucketRecord) arrayList.get(i)).title);
         Context context3 = this.context;
         if (context3 != null) {
-            // The item's note field is passed to Glide as the thumbnail source.
-            com.bumptech.glide.Glide.with(context3).load(((FlaggedRecord) arrayList.get(i)).note).into(holderObj.thumbView);
+            // The item's coverPath is passed to Glide as the thumbnail source.
+            com.bumptech.glide.Glide.with(context3).load(((BucketRecord) arrayList.get(i)).coverPath).into(holderObj.thumbView);
             // Action code 2 tells AdapterClickHolder which handler applies to this adapter.
             holderObj.cardView.setOnClickListener(new AdapterClickHolder(this, i, 2));
             return;

@@ -18,7 +18,7 @@ import app.dispatch.TaskRunnable;
 import app.gallery.FolderGridAdapter;
 import app.gallery.SpinnerAdapter;
 import app.gallery.ContactActionListener;
-import app.model.FlaggedRecord;
+import app.model.BucketRecord;
 import app.pinlock.ui.ChangeQuestionClickListener;
 import app.vault.actions.BackgroundTask;
 import app.vault.actions.ListUpdateHandler;
@@ -666,20 +666,16 @@ public final class DispatchRunnable implements Runnable {
                 // Prepend an "All Images" entry when there are several folders
                 int folderCount = folderList.size();
                 // A single folder needs no combined entry; with two or more, the synthetic entry
-                // goes to index 0 and reuses the first folder's note, so the list must not be
+                // goes to index 0 and reuses the first folder's cover, so the list must not be
                 // empty here. Example: folders A and B become All Images, A, B.
                 if (folderCount > 1) {
-                    FlaggedRecord allFolder = new FlaggedRecord();
+                    BucketRecord allFolder = new BucketRecord();
                     allFolder.title = "All Images";
-                    ArrayList existingList = folderList;
-                    Object origFolder = existingList.get(0);
-                    FlaggedRecord origCast = (FlaggedRecord) origFolder;
-                    allFolder.note = origCast.note;
-                    allFolder.enabled = true;
-                    int pos = 0;
+                    allFolder.coverPath = ((BucketRecord) folderList.get(0)).coverPath;
+                    allFolder.selected = true;
                     // The caller's list is changed in place; running this twice on the same list
                     // adds a second combined entry.
-                    folderList.add(pos, allFolder);
+                    folderList.add(0, allFolder);
                 }
 
                 FolderGridAdapter adapter = new FolderGridAdapter(self, folderList, new PhotoClickListener(self));
@@ -808,15 +804,11 @@ public final class DispatchRunnable implements Runnable {
                 // Same combined-entry rule as the photo folder list: only when there are two or
                 // more folders, and it mutates the caller's list.
                 if (folderCount > 1) {
-                    FlaggedRecord allFolder = new FlaggedRecord();
+                    BucketRecord allFolder = new BucketRecord();
                     allFolder.title = "All Videos";
-                    ArrayList existingList = folderList;
-                    Object origFolder = existingList.get(0);
-                    FlaggedRecord origCast = (FlaggedRecord) origFolder;
-                    allFolder.note = origCast.note;
-                    allFolder.enabled = true;
-                    int pos = 0;
-                    folderList.add(pos, allFolder);
+                    allFolder.coverPath = ((BucketRecord) folderList.get(0)).coverPath;
+                    allFolder.selected = true;
+                    folderList.add(0, allFolder);
                 }
 
                 FolderGridAdapter adapter = new FolderGridAdapter(self, folderList,

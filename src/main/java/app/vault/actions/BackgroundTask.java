@@ -14,7 +14,7 @@ import ads.SplashAdTimer;
 
 import androidx.room.EntityInsertionAdapter;
 
-import app.model.FlaggedRecord;
+import app.model.BucketRecord;
 import app.model.FileRecord;
 
 import app.pinlock.ui.ChangeQuestionClickListener;
@@ -106,7 +106,7 @@ public final class BackgroundTask implements Runnable {
                 Folder_Photo_Activity activity4 = (Folder_Photo_Activity) this.target;
                 ArrayList<FileRecord> photoList = activity4.photoList;
                 photoList.clear();
-                ArrayList<FlaggedRecord> filteredList = new ArrayList<>();
+                ArrayList<BucketRecord> filteredList = new ArrayList<>();
 
                 ArrayList<String> bucketNames = activity4.hiddenList;
                 bucketNames.clear();
@@ -120,7 +120,7 @@ public final class BackgroundTask implements Runnable {
                 if (cursor != null) {
                     // kept across rows: a failed File creation leaves the previous value
                     File file = null;
-                    FlaggedRecord listItem;
+                    BucketRecord listItem;
                     while (cursor.moveToNext()) {
                         //file path
                         String path = cursor.getString(cursor.getColumnIndex(projection[0]));
@@ -145,11 +145,11 @@ public final class BackgroundTask implements Runnable {
                         }
                         //set data to listItem object
 
-                        listItem = new FlaggedRecord();
-                        listItem.note = path;
+                        listItem = new BucketRecord();
+                        listItem.coverPath = path;
                         listItem.title = bucketName;
                         String.valueOf(fileSize);
-                        listItem.enabled = false;
+                        listItem.selected = false;
 
 
                         //check if item is added to list
@@ -219,14 +219,14 @@ public final class BackgroundTask implements Runnable {
 
             case 9: {
                 Folder_Video_Activity activity2 = (Folder_Video_Activity) this.target;
-                ArrayList<FlaggedRecord> filteredList2 = new ArrayList<>();
+                ArrayList<BucketRecord> filteredList2 = new ArrayList<>();
                 ArrayList<FileRecord> allVideos = activity2.allVideos;
                 allVideos.clear();
                 ArrayList<String> videoList = activity2.videoList;
                 videoList.clear();
                 // Index 0 is the all-videos entry, which onFolderSelected treats as no filter.
                 videoList.add("All Videos");
-                FlaggedRecord listItem2;
+                BucketRecord listItem2;
                 String[] projection = {MediaStore.Video.Media.DATA, MediaStore.Video.VideoColumns.TITLE, MediaStore.Video.VideoColumns.DATE_MODIFIED, MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME, MediaStore.Video.VideoColumns.SIZE, MediaStore.Video.VideoColumns.DATE_ADDED};
                 // Same scan as images; a null cursor falls through to break with no UI update.
                 Cursor cursor2 = activity2.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.Video.Media.DATE_TAKEN + " DESC");
@@ -255,11 +255,11 @@ public final class BackgroundTask implements Runnable {
                             e2.printStackTrace();
                         }
                         //set data to listItem object
-                        listItem2 = new FlaggedRecord();
-                        listItem2.note = path;
+                        listItem2 = new BucketRecord();
+                        listItem2.coverPath = path;
                         listItem2.title = bucketDisplayName;
                         String.valueOf(size);
-                        listItem2.enabled = false;
+                        listItem2.selected = false;
                         //check if item is added to list
                         if (!videoList.contains(bucketDisplayName) && bucketDisplayName != null) {
                             //item not added
