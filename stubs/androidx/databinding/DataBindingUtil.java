@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    /** The application's merged mapper (private in the library; read by a1.b_2). */
-    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
+    /** The application's merged mapper. */
+    private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
 
     protected DataBindingUtil() {

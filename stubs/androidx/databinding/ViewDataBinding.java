@@ -88,7 +88,7 @@ public abstract class ViewDataBinding {
         mRoot.post(mRebindRunnable);
     }
 
-    /** The binding that includes this one (a1.e_2 keeps it in its field h). */
+    /** The binding that includes this one. */
     protected ViewDataBinding getContainingBinding() {
         return mContainingBinding;
     }

@@ -110,10 +110,10 @@ public final class AdManager {
         ViewGroup container = config.container;
         TemplateAdBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(config.activity), R.layout.ads_manage_template, container, false);
         container.removeAllViews();
-        container.addView(binding.root);
+        container.addView(binding.getRoot());
         (nativeCard ? binding.primaryLayout : binding.secondaryLayout).setVisibility(View.VISIBLE);
         int design = config.designType >= 1 && config.designType <= templates.length ? config.designType : 1;
-        TemplateView templateView = binding.root.findViewById(templates[design - 1]);
+        TemplateView templateView = binding.getRoot().findViewById(templates[design - 1]);
         templateView.setVisibility(View.VISIBLE);
         templateView.setNativeAd(ad);
         Log.e("@@NativeAM", "Show design " + design + (nativeCard ? " native" : " native banner"));

@@ -76,7 +76,7 @@ public abstract class FbNativeAds {
                 // Clearing the container again removes anything DataBindingUtil.inflate may have
                 // attached, which keeps exactly one template in the container.
                 adPlaceholder.removeAllViews();
-                adPlaceholder.addView(binding.root);
+                adPlaceholder.addView(binding.getRoot());
                 binding.cardNative.setVisibility(View.VISIBLE);
                 if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                     populateAdView(activity, ad1, binding.facebookAdLayout);
@@ -95,7 +95,7 @@ public abstract class FbNativeAds {
                 ad2Ready = false;
                 TemplateAdBaseBinding binding = (TemplateAdBaseBinding) DataBindingUtil.inflate(inflater, R.layout.ads_manage_template, adPlaceholder, false);
                 adPlaceholder.removeAllViews();
-                adPlaceholder.addView(binding.root);
+                adPlaceholder.addView(binding.getRoot());
                 binding.cardNative.setVisibility(View.VISIBLE);
                 if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                     populateAdView(activity, ad2, binding.facebookAdLayout);

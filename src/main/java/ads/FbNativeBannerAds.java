@@ -73,7 +73,7 @@ public abstract class FbNativeBannerAds {
             // Clearing the container again after inflating leaves exactly one template in the
             // container.
             bannerContainer.removeAllViews();
-            bannerContainer.addView(binding.root);
+            bannerContainer.addView(binding.getRoot());
             binding.cardNativeBanner.setVisibility(View.VISIBLE);
             if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                 populateBannerView(activity, bannerAd1, binding.facebookAdLayoutBanner);
@@ -93,7 +93,7 @@ public abstract class FbNativeBannerAds {
             Log.e("@@NativeBannerFB", "Show FBNativeBanner2");
             TemplateAdBaseBinding binding = (TemplateAdBaseBinding) DataBindingUtil.inflate(inflater, R.layout.ads_manage_template, bannerContainer, false);
             bannerContainer.removeAllViews();
-            bannerContainer.addView(binding.root);
+            bannerContainer.addView(binding.getRoot());
             binding.cardNativeBanner.setVisibility(View.VISIBLE);
             if (settings.getFacebookDesignCustom().equalsIgnoreCase("on"))
                 populateBannerView(activity, bannerAd2, binding.facebookAdLayoutBanner);

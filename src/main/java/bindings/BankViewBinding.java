@@ -1,18 +1,18 @@
 package bindings;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import a1.e_2;
 
 /**
  * Base of the bank view binding (activity_bank_view, app.databinding.BankDetailsBinding2): the ads
  * frame, the eleven bank texts in the alphabetical order of their ids, and the back image that the
  * screen calls editButton.
  */
-public abstract class BankViewBinding extends e_2 {
+public abstract class BankViewBinding extends ViewDataBinding {
     public final FrameLayout adsContainer;
     public final TextView accountNumberText;
     public final TextView emailText;
@@ -31,7 +31,7 @@ public abstract class BankViewBinding extends e_2 {
             TextView bankEmail, TextView bankHolder, TextView bankIfsc, TextView bankName, TextView bankPass,
             TextView bankSwift, TextView bankTrapass, TextView bankType, TextView bankUrl, TextView bankUserid,
             ImageView imgBack) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.adsContainer = adsContainer;
         this.accountNumberText = bankAcno;
         this.emailText = bankEmail;

@@ -1,5 +1,7 @@
 package click;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +15,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.databinding.ContactItemBinding;
@@ -50,9 +51,6 @@ import com.uc.photo.vault.safe.files.PinLock.ResetPinCodeActivity;
 import com.uc.photo.vault.safe.files.R;
 import com.uc.photo.vault.safe.files.Recyclebin_Show_Activity;
 import com.uc.photo.vault.safe.files.SplashActivity;
-
-import a1.b_2;
-import a1.e_2;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -381,11 +379,9 @@ public final class ActivityHolder implements View.OnClickListener {
                     calendar.get(2);
                     calendar.get(1);
                     LayoutInflater layoutInflater = activity.getLayoutInflater();
-                    int sdkInt = ContactItemBinding.sdkInt;
-                    DataBinderMapperImpl mapper = b_2.a;
-                    ContactItemBinding dialogBinding = (ContactItemBinding)e_2.s(layoutInflater, R.layout.dialog_title, null);
+                    ContactItemBinding dialogBinding = (ContactItemBinding)DataBindingUtil.inflate(layoutInflater, R.layout.dialog_title, null, false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    builder.setView(dialogBinding.root);
+                    builder.setView(dialogBinding.getRoot());
                     Dialog dialog = builder.create();
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -1,13 +1,15 @@
 package databinding;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -16,7 +18,7 @@ import com.uc.photo.vault.safe.files.R;
  * other7 (url, user name, password, account password, PIN, category, mobile number), the title
  * input, the ads frame, the back image and the otherUpdate text.
  */
-public abstract class EditOtherBinding extends e_2 {
+public abstract class EditOtherBinding extends ViewDataBinding {
     public final EditText urlInput;
     public final EditText usernameInput;
     public final EditText passwordInput;
@@ -31,7 +33,7 @@ public abstract class EditOtherBinding extends e_2 {
 
     public EditOtherBinding(View root, EditText other1, EditText other2, EditText other3, EditText other4, EditText other5, EditText other6, EditText other7,
             EditText otherTitle, FrameLayout adsContainer, ImageView imgBack, TextView otherUpdate, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.urlInput = other1;
         this.usernameInput = other2;
         this.passwordInput = other3;
@@ -46,6 +48,6 @@ public abstract class EditOtherBinding extends e_2 {
     }
 
     public static EditOtherBinding inflate(LayoutInflater inflater) {
-        return (EditOtherBinding) e_2.s(inflater, R.layout.activity_edit_other, null);
+        return (EditOtherBinding) DataBindingUtil.inflate(inflater, R.layout.activity_edit_other, null, false);
     }
 }

@@ -1,12 +1,14 @@
 package databinding;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -15,7 +17,7 @@ import com.uc.photo.vault.safe.files.R;
  * the back image (the screen's editButton), the seven entry texts other1 to other7 (url, user name,
  * password, account password, PIN, category, mobile number) and the title text.
  */
-public abstract class ViewOtherBinding extends e_2 {
+public abstract class ViewOtherBinding extends ViewDataBinding {
     public final FrameLayout adsFrame;
     public final ImageView editButton;
     public final TextView urlInput;
@@ -29,7 +31,7 @@ public abstract class ViewOtherBinding extends e_2 {
 
     public ViewOtherBinding(Object bindingComponent, View root, FrameLayout adsContainer, ImageView imgBack,
             TextView other1, TextView other2, TextView other3, TextView other4, TextView other5, TextView other6, TextView other7, TextView otherTitle) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.adsFrame = adsContainer;
         this.editButton = imgBack;
         this.urlInput = other1;
@@ -43,6 +45,6 @@ public abstract class ViewOtherBinding extends e_2 {
     }
 
     public static ViewOtherBinding inflate(LayoutInflater inflater) {
-        return (ViewOtherBinding) e_2.s(inflater, R.layout.activity_view_other, null);
+        return (ViewOtherBinding) DataBindingUtil.inflate(inflater, R.layout.activity_view_other, null, false);
     }
 }

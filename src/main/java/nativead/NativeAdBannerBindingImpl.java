@@ -19,7 +19,7 @@ public final class NativeAdBannerBindingImpl extends app.nativead.binding.Native
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so the binding counts as pending before the constructor calls t().
+     * Starts at -1 so the binding counts as pending before the constructor calls invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public final class NativeAdBannerBindingImpl extends app.nativead.binding.Native
 
     public NativeAdBannerBindingImpl(View view) {
         // Array size 9 covers index 0 for the root plus the eight mapped ids, which use 1 to 8.
-        this(view, a1.e_2.v(view, 9, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private NativeAdBannerBindingImpl(View view, Object[] bindings) {
@@ -52,12 +52,12 @@ public final class NativeAdBannerBindingImpl extends app.nativead.binding.Native
         TextView secondary = (TextView) bindings[5];
         nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Runs last so every view above is already resolved when w() is reached.
-        t();
+        // Runs last so every view above is already resolved when requestRebind() is reached.
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -65,7 +65,7 @@ public final class NativeAdBannerBindingImpl extends app.nativead.binding.Native
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -75,10 +75,10 @@ public final class NativeAdBannerBindingImpl extends app.nativead.binding.Native
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

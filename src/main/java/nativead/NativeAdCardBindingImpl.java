@@ -23,7 +23,7 @@ public final class NativeAdCardBindingImpl extends app.nativead.binding.NativeAd
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so the binding counts as pending before the constructor calls t().
+     * Starts at -1 so the binding counts as pending before the constructor calls invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -45,7 +45,7 @@ public final class NativeAdCardBindingImpl extends app.nativead.binding.NativeAd
     public NativeAdCardBindingImpl(View view) {
         // Array size 12 covers the CardView root at index 0 plus eleven mapped ids, which use 1 to
         // 11.
-        this(view, a1.e_2.v(view, 12, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 12, null, sViewsWithIds));
     }
 
     private NativeAdCardBindingImpl(View view, Object[] bindings) {
@@ -64,12 +64,12 @@ public final class NativeAdCardBindingImpl extends app.nativead.binding.NativeAd
         ((CardView) bindings[0]).setTag(null);
         // Runs first of the final steps, tagging the root so the binding can be found from it.
         view.setTag(R.id.dataBinding, this);
-        // Runs last so every view above is already resolved when w() is reached.
-        t();
+        // Runs last so every view above is already resolved when requestRebind() is reached.
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -77,7 +77,7 @@ public final class NativeAdCardBindingImpl extends app.nativead.binding.NativeAd
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -87,10 +87,10 @@ public final class NativeAdCardBindingImpl extends app.nativead.binding.NativeAd
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

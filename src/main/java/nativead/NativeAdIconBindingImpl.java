@@ -20,7 +20,7 @@ public final class NativeAdIconBindingImpl extends app.nativead.binding.NativeAd
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so the binding counts as pending before the constructor calls t().
+     * Starts at -1 so the binding counts as pending before the constructor calls invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -38,7 +38,7 @@ public final class NativeAdIconBindingImpl extends app.nativead.binding.NativeAd
 
     public NativeAdIconBindingImpl(View view) {
         // Array size 10 covers index 0 for the root plus the nine mapped ids, which use 1 to 9.
-        this(view, a1.e_2.v(view, 10, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private NativeAdIconBindingImpl(View view, Object[] bindings) {
@@ -55,12 +55,12 @@ public final class NativeAdIconBindingImpl extends app.nativead.binding.NativeAd
         TextView secondary = (TextView) bindings[6];
         nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Runs last so every view above is already resolved when w() is reached.
-        t();
+        // Runs last so every view above is already resolved when requestRebind() is reached.
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -68,7 +68,7 @@ public final class NativeAdIconBindingImpl extends app.nativead.binding.NativeAd
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -78,10 +78,10 @@ public final class NativeAdIconBindingImpl extends app.nativead.binding.NativeAd
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -21,7 +21,7 @@ public final class NativeAdMediaBodyBindingImpl extends app.nativead.binding.Nat
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so the binding counts as pending before the constructor calls t().
+     * Starts at -1 so the binding counts as pending before the constructor calls invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -40,7 +40,7 @@ public final class NativeAdMediaBodyBindingImpl extends app.nativead.binding.Nat
 
     public NativeAdMediaBodyBindingImpl(View view) {
         // Array size 11 covers index 0 for the root plus the ten mapped ids, which use 1 to 10.
-        this(view, a1.e_2.v(view, 11, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
     private NativeAdMediaBodyBindingImpl(View view, Object[] bindings) {
@@ -59,12 +59,12 @@ public final class NativeAdMediaBodyBindingImpl extends app.nativead.binding.Nat
         TextView secondary = (TextView) bindings[8];
         nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Runs last so every view above is already resolved when w() is reached.
-        t();
+        // Runs last so every view above is already resolved when requestRebind() is reached.
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -72,7 +72,7 @@ public final class NativeAdMediaBodyBindingImpl extends app.nativead.binding.Nat
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -82,10 +82,10 @@ public final class NativeAdMediaBodyBindingImpl extends app.nativead.binding.Nat
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -20,7 +20,7 @@ public final class NativeAdSmallBindingImpl extends BaseNativeAdBinding {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so the binding counts as pending before the constructor calls t().
+     * Starts at -1 so the binding counts as pending before the constructor calls invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -38,7 +38,7 @@ public final class NativeAdSmallBindingImpl extends BaseNativeAdBinding {
 
     public NativeAdSmallBindingImpl(View view) {
         // Array size 8 covers index 0 for the root plus the seven mapped ids, which use 1 to 7.
-        this(view, a1.e_2.v(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private NativeAdSmallBindingImpl(View view, Object[] bindings) {
@@ -52,12 +52,12 @@ public final class NativeAdSmallBindingImpl extends BaseNativeAdBinding {
         TextView secondary = (TextView) bindings[3];
         ((NativeAdView) adView).setTag(null);
         view.setTag(com.uc.photo.vault.safe.files.R.id.dataBinding, this);
-        // Runs last so every view above is already resolved when w() is reached.
-        t();
+        // Runs last so every view above is already resolved when requestRebind() is reached.
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -65,7 +65,7 @@ public final class NativeAdSmallBindingImpl extends BaseNativeAdBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -75,10 +75,10 @@ public final class NativeAdSmallBindingImpl extends BaseNativeAdBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

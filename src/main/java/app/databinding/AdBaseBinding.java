@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Shared base for layouts holding an ad container and one other view group.
  */
-public abstract class AdBaseBinding extends a1.e_2 {
+public abstract class AdBaseBinding extends ViewDataBinding {
   public FrameLayout adContainer;
 
   public final ViewGroup container;
@@ -18,7 +20,7 @@ public abstract class AdBaseBinding extends a1.e_2 {
   public AdBaseBinding(final Object _bindingComponent, final View _root, final FrameLayout adContainer,
       final ViewGroup container) {
         // Zero is passed as the first argument in every constructor here.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.adContainer = adContainer;
         this.container = container;
   }
@@ -28,7 +30,7 @@ public abstract class AdBaseBinding extends a1.e_2 {
    */
   public AdBaseBinding(final Object _bindingComponent, final View _root, final FrameLayout adContainer,
       final LinearLayout container, final int dummy) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.adContainer = adContainer;
         this.container = container;
   }
@@ -37,7 +39,7 @@ public abstract class AdBaseBinding extends a1.e_2 {
    * adContainer stays null with this constructor.
    */
   public AdBaseBinding(final Object _bindingComponent, final View _root, final NativeAdView container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
   }
 }

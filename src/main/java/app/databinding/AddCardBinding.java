@@ -18,7 +18,7 @@ public final class AddCardBinding extends CardFormBaseBinding2 {
   public static final SparseIntArray viewIds;
 
   /**
-   * Starts at -1 so all bits read dirty until t() runs.
+   * Starts at -1 so all bits read dirty until invalidateAll() runs.
    */
   public long dirtyFlags = -1;
 
@@ -40,7 +40,7 @@ public final class AddCardBinding extends CardFormBaseBinding2 {
 
   public AddCardBinding(final View root) {
     // Size 13 covers slots 0 to 12.
-    this(root, a1.e_2.v(root, 13, null, viewIds));
+    this(root, mapBindings(null, root, 13, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -51,18 +51,18 @@ public final class AddCardBinding extends CardFormBaseBinding2 {
     ((RelativeLayout)bindings[0]).setTag(null);
     // Tags the root so the binding can be found from its view.
     root.setTag(R.id.dataBinding, this);
-    this.t();
+    this.invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0x0) {
             return true;
@@ -72,11 +72,11 @@ public final class AddCardBinding extends CardFormBaseBinding2 {
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Sets the single flag and requests a rebind.
         dirtyFlags = 0x1L;
     }
-    this.w();
+    this.requestRebind();
   }
 }

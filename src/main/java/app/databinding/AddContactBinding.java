@@ -3,8 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -13,7 +11,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class AddContactBinding extends FormBaseBinding {
 
     /**
-     * Nonzero at start, so r() reports a pending rebind until o() runs.
+     * Nonzero at start, so hasPendingBindings() reports a pending rebind until executeBindings() runs.
      */
     public long dirtyFlags = -1;
 
@@ -21,7 +19,7 @@ public final class AddContactBinding extends FormBaseBinding {
 
     public AddContactBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 9, null, viewIndexMap));
+        this(root, mapBindings(null, root, 9, null, viewIndexMap));
     }
 
     private AddContactBinding(View root, Object[] array) {
@@ -32,12 +30,12 @@ public final class AddContactBinding extends FormBaseBinding {
         rootRL.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Schedules the rebind only after the root is tagged.
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,16 +46,16 @@ public final class AddContactBinding extends FormBaseBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * subclasses.
  */
 public abstract class AddEmailBaseBinding
-  extends a1.e_2
+  extends ViewDataBinding
 {
   public static final int bindingVersion = 0;
   public final FrameLayout frameContainer;
@@ -23,7 +25,7 @@ public abstract class AddEmailBaseBinding
   public AddEmailBaseBinding(Object component, View view, FrameLayout frameContainer, TextView mail, TextView mainImages, TextView mainImages2, FrameLayout main2, ImageView titleImage)
   {
     // Passes 0 and the component up before the fields are assigned.
-    super(0, view, component);
+    super(component, view, 0);
     this.frameContainer = frameContainer;
     this.mail = mail;
     this.mainImages = mainImages;

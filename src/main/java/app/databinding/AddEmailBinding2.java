@@ -44,18 +44,18 @@ public final class AddEmailBinding2
     TextView selectedName = (TextView) views[3];
     ((RelativeLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // Starts dirty so w() runs once after construction.
-    t();
+    // Starts dirty so requestRebind() runs once after construction.
+    invalidateAll();
   }
   
   public AddEmailBinding2(View view)
   {
     // 10 covers the root plus ids 1..9.
-    this(view, a1.e_2.v(view, 10, null, viewsWithIds));
+    this(view, mapBindings(null, view, 10, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -64,7 +64,7 @@ public final class AddEmailBinding2
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -76,12 +76,12 @@ public final class AddEmailBinding2
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

@@ -1,18 +1,18 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Abstract holder for the add-email form views. Subclasses supply each view from their own index
  * map.
  */
-public abstract class AddEmailFormBinding extends e_2 {
+public abstract class AddEmailFormBinding extends ViewDataBinding {
 
     public final FrameLayout adsFrame;
     public final TextView titleText;
@@ -23,8 +23,8 @@ public abstract class AddEmailFormBinding extends e_2 {
     public final ImageView backImage;
 
     public AddEmailFormBinding(Object dataBindingComponent, View root, FrameLayout adsFrame, TextView titleText, EditText nameInput, EditText emailInput, EditText passwordInput, FrameLayout customFrame, ImageView backImage) {
-        // Passes 0 as the first argument to e_2, which every holder in these files also passes.
-        super(0, root, dataBindingComponent);
+        // Passes 0 local fields to ViewDataBinding, as every holder in these files does.
+        super(dataBindingComponent, root, 0);
         this.adsFrame = adsFrame;
         this.titleText = titleText;
         this.nameInput = nameInput;

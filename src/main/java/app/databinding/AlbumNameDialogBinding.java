@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -20,7 +18,7 @@ public final class AlbumNameDialogBinding extends BaseAlbumDialogBinding {
 
     public AlbumNameDialogBinding(View view) {
         // Five slots: the root plus four ids.
-        this(view, e_2.mapBindings(view, 5, null, viewIndexMap));
+        this(view, mapBindings(null, view, 5, null, viewIndexMap));
     }
 
     private AlbumNameDialogBinding(View view, Object[] bindings) {

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -39,7 +38,7 @@ public final class BankDetailsBinding extends BaseBankDetailsBinding {
     }
 
     public BankDetailsBinding(View view) {
-        this(view, e_2.v(view, 17, null, viewIds));
+        this(view, mapBindings(null, view, 17, null, viewIds));
     }
 
     private BankDetailsBinding(View view, Object[] os) {
@@ -52,7 +51,7 @@ public final class BankDetailsBinding extends BaseBankDetailsBinding {
         ((RelativeLayout) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -61,14 +60,14 @@ public final class BankDetailsBinding extends BaseBankDetailsBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -78,10 +77,10 @@ public final class BankDetailsBinding extends BaseBankDetailsBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

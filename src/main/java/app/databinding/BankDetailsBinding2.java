@@ -44,7 +44,7 @@ public final class BankDetailsBinding2 extends bindings.BankViewBinding
     
     public BankDetailsBinding2(View view) {
         // 17 is one past the highest slot, 16.
-        this(view, a1.e_2.v(view, 17, null, BankDetailsBinding2.viewIdIndexes));
+        this(view, mapBindings(null, view, 17, null, BankDetailsBinding2.viewIdIndexes));
     }
 
     // The views of the layout are looked up once and indexed as in viewIdIndexes
@@ -72,28 +72,28 @@ public final class BankDetailsBinding2 extends bindings.BankViewBinding
         ((RelativeLayout) views[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, (Object) this);
         // Marks the binding dirty and requests a first rebind.
-        this.t();
+        this.invalidateAll();
     }
     
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 }

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for the bank form. Slots 1 to 16 come from VIEW_IDS and slot 0 is the root, giving 17 in
  * total.
@@ -40,7 +38,7 @@ public final class BankFormBinding extends BankFormBaseBinding {
   public long dirtyFlags = -1L;
 
   public BankFormBinding(View root) {
-    this(root, e_2.v(root, 17, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 17, null, VIEW_IDS));
   }
 
   private BankFormBinding(View root, Object[] bindings) {
@@ -51,20 +49,20 @@ public final class BankFormBinding extends BankFormBaseBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Sets dirtyFlags to 1 so the first pass runs.
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
-    // Reads flags under the lock shared with t() and o().
+  public final boolean hasPendingBindings() {
+    // Reads flags under the lock shared with invalidateAll() and executeBindings().
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -74,7 +72,7 @@ public final class BankFormBinding extends BankFormBaseBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

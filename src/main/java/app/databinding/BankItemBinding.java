@@ -15,7 +15,7 @@ public final class BankItemBinding extends ViewBaseBinding {
   public static final SparseIntArray viewIds;
 
   /**
-   * Starts at -1 so all bits read dirty until t() runs.
+   * Starts at -1 so all bits read dirty until invalidateAll() runs.
    */
   public long dirtyFlags = -1;
 
@@ -29,7 +29,7 @@ public final class BankItemBinding extends ViewBaseBinding {
 
   public BankItemBinding(final View root) {
     // Size 5 covers slots 0 to 4.
-    this(root, a1.e_2.v(root, 5, null, viewIds));
+    this(root, mapBindings(null, root, 5, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -38,18 +38,18 @@ public final class BankItemBinding extends ViewBaseBinding {
     ((CardView)bindings[0]).setTag(null);
     // Tags the root so the binding can be found from its view.
     root.setTag(R.id.dataBinding, this);
-    this.t();
+    this.invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0x0) {
             return true;
@@ -59,11 +59,11 @@ public final class BankItemBinding extends ViewBaseBinding {
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Sets the single flag and requests a rebind.
         dirtyFlags = 0x1L;
     }
-    this.w();
+    this.requestRebind();
   }
 }

@@ -47,18 +47,18 @@ public final class BankListBinding
     TextView selectedName = (TextView) views[3];
     ((RelativeLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // Sets dirty flags to 1 and calls w() so the first rebind happens.
-    t();
+    // Sets dirty flags to 1 and calls requestRebind() so the first rebind happens.
+    invalidateAll();
   }
   
   public BankListBinding(View view)
   {
     // 10 is root plus nine ids; keep in step with the highest index.
-    this(view, a1.e_2.v(view, 10, null, viewsWithIds));
+    this(view, mapBindings(null, view, 10, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -67,7 +67,7 @@ public final class BankListBinding
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -79,13 +79,13 @@ public final class BankListBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Written under the same lock that o() and r() use.
+      // Written under the same lock that executeBindings() and hasPendingBindings() use.
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Same shape as the email list base, kept apart so bank and email screens have separate types.
  */
 public abstract class BankRecyclerBaseBinding
-  extends a1.e_2
+  extends ViewDataBinding
 {
   public static final int bindingVersion = 0;
   public final FrameLayout frameContainer;
@@ -24,7 +26,7 @@ public abstract class BankRecyclerBaseBinding
   public BankRecyclerBaseBinding(View view, FrameLayout frameContainer, ImageView imageView, LinearLayout linearContainer, RelativeLayout main, RecyclerView recycler, Object component)
   {
     // Component is the last constructor argument but passed up third.
-    super(0, view, component);
+    super(component, view, 0);
     this.frameContainer = frameContainer;
     this.recycler = recycler;
     this.imageView = imageView;

@@ -1,15 +1,15 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Parent for the name dialog: an input field, a divider and two buttons.
  */
-public abstract class BaseAlbumDialogBinding extends e_2 {
+public abstract class BaseAlbumDialogBinding extends ViewDataBinding {
     public static final int TYPE_PLACEHOLDER = 0;
     public final TextView cancelView;
     public final View dividerView;
@@ -18,7 +18,7 @@ public abstract class BaseAlbumDialogBinding extends e_2 {
 
     public BaseAlbumDialogBinding(View view, View view2, EditText editText, TextView textView, TextView textView2, Object obj) {
         // Zero observed variables; obj is passed through unchanged.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.editText = editText;
         this.dividerView = view2;
         // Cancel and save must arrive in this order, since both are plain TextViews and a swap is

@@ -1,18 +1,18 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Base of the add-bank binding (activity_add_bank, BankDetailsBinding): the eleven bank inputs in
  * the alphabetical order of their ids, then the ads frame, the back image and the save text.
  */
-public abstract class BaseBankDetailsBinding extends e_2 {
+public abstract class BaseBankDetailsBinding extends ViewDataBinding {
     public final EditText accountNumberInput;
     public final EditText emailInput;
     public final EditText holderNameInput;
@@ -32,7 +32,7 @@ public abstract class BaseBankDetailsBinding extends e_2 {
             EditText bankIfsc, EditText bankName, EditText bankPass, EditText bankSwift, EditText bankTrapass,
             EditText bankType, EditText bankUrl, EditText bankUserid, FrameLayout adsContainer, ImageView imgBack,
             TextView bankSave, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.accountNumberInput = bankAcno;
         this.emailInput = bankEmail;
         this.holderNameInput = bankHolder;

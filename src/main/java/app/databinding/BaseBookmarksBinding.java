@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,13 +10,11 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 /**
  * Base binding for the bookmarks screen; the bound object comes last in this constructor, unlike
  * the other bases.
  */
-public abstract class BaseBookmarksBinding extends e_2 {
+public abstract class BaseBookmarksBinding extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT = 0;
 
@@ -26,7 +26,7 @@ public abstract class BaseBookmarksBinding extends e_2 {
 
     public BaseBookmarksBinding(View view, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout, RecyclerView recyclerView, Object obj) {
         // The 0 matches LOCAL_FIELD_COUNT, so no fields are observed.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frameContainer = frameLayout;
         this.iconView = imageView;
         this.linearContent = linearLayout;

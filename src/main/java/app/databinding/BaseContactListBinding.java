@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,13 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 /**
  * Base for the contact list screen binding; it only holds the view references passed in and adds
  * no update logic of its own.
  */
-public abstract class BaseContactListBinding extends e_2 {
+public abstract class BaseContactListBinding extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT = 0;
 
@@ -25,7 +25,7 @@ public abstract class BaseContactListBinding extends e_2 {
 
     public BaseContactListBinding(Object obj, View view, FrameLayout frameLayout, RecyclerView recyclerView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2) {
         // The leading 0 matches LOCAL_FIELD_COUNT, so this binding observes no local fields.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.adsContainer = frameLayout;
         this.contactRecycler = recyclerView;
         this.imgBack = imageView;

@@ -1,18 +1,18 @@
 package app.databinding;
 
-import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-import a1.e_2;
+import android.view.View;
 
 /**
  * Minimal base binding holding two generic views.
  */
-public abstract class BaseDualViewBinding extends e_2 {
+public abstract class BaseDualViewBinding extends ViewDataBinding {
     public final View firstView;
     public final View secondView;
 
     public BaseDualViewBinding(Object obj, View view, View view1, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.firstView = view1;
         this.secondView = view2;
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,13 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 /**
  * Base for the intruder screen binding, holding the list, the empty-state view and two separate
  * containers.
  */
-public abstract class BaseIntruderBinding extends e_2 {
+public abstract class BaseIntruderBinding extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT = 0;
 
@@ -25,7 +25,7 @@ public abstract class BaseIntruderBinding extends e_2 {
 
     public BaseIntruderBinding(Object obj, View view, FrameLayout adsContainer, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, RecyclerView recyclerView) {
         // Passes 0, matching LOCAL_FIELD_COUNT, so no local fields are observed.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.adsContainer = adsContainer;
         this.bannerContainer = frameLayout;
         this.imgBack = imageView;

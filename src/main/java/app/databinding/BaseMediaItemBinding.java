@@ -1,16 +1,16 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Parent for media items with a frame, a nested toolbar binding, four images and two texts.
  */
-public abstract class BaseMediaItemBinding extends e_2 {
+public abstract class BaseMediaItemBinding extends ViewDataBinding {
     public static final int TYPE_PLACEHOLDER = 0;
     public final FrameLayout contentLayout;
     public final ImageView imageView;
@@ -24,7 +24,7 @@ public abstract class BaseMediaItemBinding extends e_2 {
     public BaseMediaItemBinding(Object obj, View view, FrameLayout frameLayout, BaseNumericPadBinding baseNumericPadBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, TextView textView2) {
         // One observed slot, unlike the other parents which pass 0; this is likely the nested
         // toolbar binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentLayout = frameLayout;
         // The toolbar is a nested binding, not a view, so it has its own lifecycle.
         this.toolbar = baseNumericPadBinding;

@@ -1,14 +1,14 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
-
-import a1.e_2;
 
 /**
  * Base binding for the dial pad, with one view per key plus the clear and save keys.
  */
-public abstract class BaseNumericPadBinding extends e_2 {
+public abstract class BaseNumericPadBinding extends ViewDataBinding {
     public final RelativeLayout clearButton;
     public final RelativeLayout zeroButton;
     public final RelativeLayout oneButton;
@@ -27,7 +27,7 @@ public abstract class BaseNumericPadBinding extends e_2 {
      * views in exactly this order or the keys get swapped.
      */
     public BaseNumericPadBinding(Object obj, View view, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.clearButton = relativeLayout;
         this.zeroButton = relativeLayout2;
         this.oneButton = relativeLayout3;

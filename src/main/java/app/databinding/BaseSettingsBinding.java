@@ -1,16 +1,16 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import a1.e_2;
-
 /**
  * Base binding for the settings screen, holding five clickable rows and three switches.
  */
-public abstract class BaseSettingsBinding extends e_2 {
+public abstract class BaseSettingsBinding extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT = 0;
 
@@ -29,7 +29,7 @@ public abstract class BaseSettingsBinding extends e_2 {
      */
     public BaseSettingsBinding(Object obj, View view, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, SwitchCompat switchCompat, SwitchCompat switchCompat2, SwitchCompat switchCompat3) {
         // 0 observed local fields, matching LOCAL_FIELD_COUNT.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.changePasswordRow = relativeLayout;
         this.changeQuestionRow = relativeLayout2;
         this.policyRow = relativeLayout3;

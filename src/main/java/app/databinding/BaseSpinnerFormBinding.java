@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -7,12 +9,10 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Parent for single-field forms: a content frame, an icon, a text input, a label and a spinner.
  */
-public abstract class BaseSpinnerFormBinding extends e_2 {
+public abstract class BaseSpinnerFormBinding extends ViewDataBinding {
     public static final int TYPE_PLACEHOLDER = 0;
     public final FrameLayout contentLayout;
     public final EditText editText;
@@ -22,7 +22,7 @@ public abstract class BaseSpinnerFormBinding extends e_2 {
 
     public BaseSpinnerFormBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, EditText editText, TextView textView, Spinner spinner) {
         // Zero observed variables.
-        super(0, view, obj);
+        super(obj, view, 0);
         // The constructor takes frame, image, edit text, text, spinner; subclasses must pass slots
         // in this order.
         this.contentLayout = frameLayout;

@@ -32,17 +32,17 @@ public final class BookmarkBinding
     super(null, view, (LinearLayout) views[2], (RecyclerView) views[3], (Toolbar) views[1]);
     ((LinearLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    t();
+    invalidateAll();
   }
   
   public BookmarkBinding(View view)
   {
     // 4 must match root plus the three ids; a larger index would overrun the array.
-    this(view, a1.e_2.v(view, 4, null, viewsWithIds));
+    this(view, mapBindings(null, view, 4, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -51,7 +51,7 @@ public final class BookmarkBinding
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -63,13 +63,13 @@ public final class BookmarkBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Set under the lock so r() on another thread sees it.
+      // Set under the lock so hasPendingBindings() on another thread sees it.
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

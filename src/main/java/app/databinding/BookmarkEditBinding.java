@@ -7,8 +7,6 @@ import android.widget.EditText;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -26,7 +24,7 @@ public final class BookmarkEditBinding extends NavigationItemBaseBinding {
     }
 
     public BookmarkEditBinding(View view) {
-        this(view, e_2.v(view, 5, null, viewIds));
+        this(view, mapBindings(null, view, 5, null, viewIds));
     }
 
     private BookmarkEditBinding(View view, Object[] os) {
@@ -36,7 +34,7 @@ public final class BookmarkEditBinding extends NavigationItemBaseBinding {
         ((CardView) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -45,14 +43,14 @@ public final class BookmarkEditBinding extends NavigationItemBaseBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -62,12 +60,12 @@ public final class BookmarkEditBinding extends NavigationItemBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty before w schedules the rebind; the order matters because r
             // reads this flag.
             this.pendingFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

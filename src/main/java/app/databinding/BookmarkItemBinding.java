@@ -6,8 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -19,7 +17,7 @@ public final class BookmarkItemBinding extends ViewBaseBinding {
 
     public BookmarkItemBinding(View view) {
         // Five slots: the root plus four ids, matching the highest index 4 in viewIndexMap.
-        this(view, e_2.mapBindings(view, 5, null, viewIndexMap));
+        this(view, mapBindings(null, view, 5, null, viewIndexMap));
     }
 
     private BookmarkItemBinding(View view, Object[] bindings) {

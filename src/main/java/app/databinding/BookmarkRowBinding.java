@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -26,7 +24,7 @@ public final class BookmarkRowBinding extends ViewBaseBinding {
 
     public BookmarkRowBinding(View view) {
         // Allocates 5 slots, covering the root at slot 0 and the child ids at slots 1 to 4.
-        this(view, e_2.v(view, 5, null, viewIds));
+        this(view, mapBindings(null, view, 5, null, viewIds));
     }
 
     private BookmarkRowBinding(View view, Object[] os) {
@@ -34,7 +32,7 @@ public final class BookmarkRowBinding extends ViewBaseBinding {
         ((LinearLayout) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -43,14 +41,14 @@ public final class BookmarkRowBinding extends ViewBaseBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -60,10 +58,10 @@ public final class BookmarkRowBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

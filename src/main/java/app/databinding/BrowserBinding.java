@@ -27,7 +27,7 @@ public final class BrowserBinding extends BrowserBaseBinding {
      */
     public static final SparseIntArray viewIdIndexes;
     /**
-     * Starts at -1 (all bits set) until t() sets it to 1; 0 means no pending rebind.
+     * Starts at -1 (all bits set) until invalidateAll() sets it to 1; 0 means no pending rebind.
      */
     public long dirtyFlags;
 
@@ -64,7 +64,7 @@ public final class BrowserBinding extends BrowserBaseBinding {
     public BrowserBinding(View view) {
         // The count 26 must be one more than the highest slot in viewIdIndexes, or the array would
         // be too short for slot 25.
-        this(view, a1.e_2.v(view, 26, null, BrowserBinding.viewIdIndexes));
+        this(view, mapBindings(null, view, 26, null, BrowserBinding.viewIdIndexes));
     }
 
     // The views of the layout are looked up once and indexed as in viewIdIndexes
@@ -101,28 +101,28 @@ public final class BrowserBinding extends BrowserBaseBinding {
         // Storing the binding under R.id.dataBinding lets it be found again from the root view.
         view.setTag(R.id.dataBinding, (Object) this);
         // Marks the binding dirty and asks for a rebind once all fields are set.
-        this.t();
+        this.invalidateAll();
     }
     
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 }

@@ -1,17 +1,17 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Base of the card view binding (activity_card_view, CardDetailBinding): the ads frame, the seven
  * card texts and the back image that the screen calls editButton.
  */
-public abstract class CardDetailBaseBinding extends e_2 {
+public abstract class CardDetailBaseBinding extends ViewDataBinding {
     public final FrameLayout adsContainer;
     public final TextView bankNameText;
     public final TextView cvvText;
@@ -25,7 +25,7 @@ public abstract class CardDetailBaseBinding extends e_2 {
     public CardDetailBaseBinding(Object bindingComponent, View root, FrameLayout adsContainer, TextView cardBankName,
             TextView cardCvv, TextView cardDate, TextView cardHolder, TextView cardNumber, TextView cardPin,
             TextView cardType, ImageView imgBack) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.adsContainer = adsContainer;
         this.bankNameText = cardBankName;
         this.cvvText = cardCvv;

@@ -1,18 +1,18 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Holds the card form's views as final fields. The constructor argument order differs from the
  * field order, so a subclass must pass each view in the constructor's position, not the field's.
  */
-public abstract class CardFormBaseBinding extends e_2 {
+public abstract class CardFormBaseBinding extends ViewDataBinding {
   public static final int NO_FLAGS = 0;
 
   public final android.widget.FrameLayout adsContainer;
@@ -47,7 +47,7 @@ public abstract class CardFormBaseBinding extends e_2 {
       TextView cardSaveView, Object mBindingComponent) {
     // NO_FLAGS is passed as the first super argument. It is zero, so this base declares no
     // observable fields.
-    super(NO_FLAGS, mRoot, mBindingComponent);
+    super(mBindingComponent, mRoot, NO_FLAGS);
     this.adsContainer = adsContainer;
     this.cardBankNameInput = cardBankNameInput;
     this.cardCvvInput = cardCvvInput;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 /**
  * Base for card form layouts.
  */
-public abstract class CardFormBaseBinding2 extends a1.e_2 {
+public abstract class CardFormBaseBinding2 extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   public final FrameLayout adsContainer;
@@ -45,7 +47,7 @@ public abstract class CardFormBaseBinding2 extends a1.e_2 {
       final EditText holderInput, final EditText numberInput, final EditText pinInput,
       final EditText typeInput, final FrameLayout adsContainer, final ImageView backButton,
       final TextView dateText, final TextView updateButton, final Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.adsContainer = adsContainer;
         this.bankNameInput = bankNameInput;
         this.cvvInput = cvvInput;

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for the card form. Slots 1 to 12 come from VIEW_IDS and slot 0 is the root, giving 13 in
  * total.
@@ -36,7 +34,7 @@ public final class CardFormBinding extends CardFormBaseBinding {
   public long dirtyFlags = -1L;
 
   public CardFormBinding(View root) {
-    this(root, e_2.v(root, 13, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 13, null, VIEW_IDS));
   }
 
   private CardFormBinding(View root, Object[] bindings) {
@@ -46,20 +44,20 @@ public final class CardFormBinding extends CardFormBaseBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Sets dirtyFlags to 1 and requests a bind.
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
-    // The check is synchronized against t() and o(), which write the same field.
+  public final boolean hasPendingBindings() {
+    // The check is synchronized against invalidateAll() and executeBindings(), which write the same field.
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -69,7 +67,7 @@ public final class CardFormBinding extends CardFormBaseBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

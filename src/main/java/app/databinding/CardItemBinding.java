@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -21,7 +19,7 @@ public final class CardItemBinding extends ViewBaseBinding {
 
     public CardItemBinding(View view) {
         // Five slots: the root at 0 and ids 1 to 4.
-        this(view, e_2.mapBindings(view, 5, null, viewIndexMap));
+        this(view, mapBindings(null, view, 5, null, viewIndexMap));
     }
 
     private CardItemBinding(View view, Object[] bindings) {

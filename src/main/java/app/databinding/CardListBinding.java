@@ -20,7 +20,7 @@ public final class CardListBinding extends RecyclerBaseBinding2 {
   public static final SparseIntArray viewIds;
 
   /**
-   * Starts at -1 so all bits read dirty until t() runs.
+   * Starts at -1 so all bits read dirty until invalidateAll() runs.
    */
   public long dirtyFlags = -1;
 
@@ -39,7 +39,7 @@ public final class CardListBinding extends RecyclerBaseBinding2 {
 
   public CardListBinding(final View root) {
     // Size 10 covers slots 0 to 9. Adding a view id means raising this count past the new slot.
-    this(root, a1.e_2.v(root, 10, null, viewIds));
+    this(root, mapBindings(null, root, 10, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -49,18 +49,18 @@ public final class CardListBinding extends RecyclerBaseBinding2 {
     ((RelativeLayout)bindings[0]).setTag(null);
     // Tags the root so the binding can be looked up from its view.
     root.setTag(R.id.dataBinding, this);
-    this.t();
+    this.invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0x0) {
             return true;
@@ -70,11 +70,11 @@ public final class CardListBinding extends RecyclerBaseBinding2 {
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Sets the one flag this layout uses and schedules a rebind.
         dirtyFlags = 0x1L;
     }
-    this.w();
+    this.requestRebind();
   }
 }

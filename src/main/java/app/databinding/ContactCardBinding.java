@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -17,7 +16,7 @@ public final class ContactCardBinding extends BaseNativeAdBinding {
 
 
     /**
-     * Maps layout view ids to slots in the array filled by e_2.v; the slots must be below the size
+     * Maps layout view ids to slots in the array filled by mapBindings; the slots must be below the size
      * 8 passed there.
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -33,7 +32,7 @@ public final class ContactCardBinding extends BaseNativeAdBinding {
     }
 
     public ContactCardBinding(View view) {
-        this(view, e_2.v(view, 8, null, viewIds));
+        this(view, mapBindings(null, view, 8, null, viewIds));
     }
 
     private ContactCardBinding(View view, Object[] os) {
@@ -41,7 +40,7 @@ public final class ContactCardBinding extends BaseNativeAdBinding {
         super(null, view, (CardView) os[0], (ImageView) os[7]);
         ((CardView) contentView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -50,14 +49,14 @@ public final class ContactCardBinding extends BaseNativeAdBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -67,10 +66,10 @@ public final class ContactCardBinding extends BaseNativeAdBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -1,18 +1,18 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Holds the contact form views. Note that mobileNumberInput comes before nameInput in the
  * parameters.
  */
-public abstract class ContactFormBaseBinding extends e_2 {
+public abstract class ContactFormBaseBinding extends ViewDataBinding {
   public static final int NO_FLAGS = 0;
 
   public final android.widget.FrameLayout adsContainer;
@@ -32,7 +32,7 @@ public abstract class ContactFormBaseBinding extends e_2 {
       FrameLayout adsContainer, EditText mobileNumberInput, EditText nameInput,
       ImageView imgBack, TextView saveContactButton) {
     // NO_FLAGS is zero, so the superclass gets no observable field count.
-    super(NO_FLAGS, mRoot, mBindingComponent);
+    super(mBindingComponent, mRoot, NO_FLAGS);
     this.adsContainer = adsContainer;
     this.mobileNumberInput = mobileNumberInput;
     this.nameInput = nameInput;

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for the contact form. Slots 1 to 7 come from VIEW_IDS and slot 0 is the root, giving 8
  * in total.
@@ -31,7 +29,7 @@ public final class ContactFormBinding extends ContactFormBaseBinding {
   public long dirtyFlags = -1L;
 
   public ContactFormBinding(View root) {
-    this(root, e_2.v(root, 8, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 8, null, VIEW_IDS));
   }
 
   private ContactFormBinding(View root, Object[] bindings) {
@@ -41,19 +39,19 @@ public final class ContactFormBinding extends ContactFormBaseBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty so the first pass runs.
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -63,7 +61,7 @@ public final class ContactFormBinding extends ContactFormBaseBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

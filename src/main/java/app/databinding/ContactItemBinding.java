@@ -1,16 +1,16 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import a1.e_2;
 
 /**
  * Abstract holder for a contact item's views. Unlike the other holders, it takes the component
  * argument last.
  */
-public abstract class ContactItemBinding extends e_2 {
+public abstract class ContactItemBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final TextView subtitleText;
@@ -22,7 +22,7 @@ public abstract class ContactItemBinding extends e_2 {
      * order.
      */
     public ContactItemBinding(View root, View divider, EditText nameInput, TextView titleText, TextView subtitleText, Object dataBindingComponent) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.divider = divider;

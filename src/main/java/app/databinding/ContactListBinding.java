@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -34,7 +32,7 @@ public final class ContactListBinding extends BaseContactListBinding {
 
     public ContactListBinding(View view) {
         // 8 slots: the root plus ids 1 to 7.
-        this(view, e_2.v(view, 8, null, viewIds));
+        this(view, mapBindings(null, view, 8, null, viewIds));
     }
 
     private ContactListBinding(View view, Object[] os) {
@@ -46,7 +44,7 @@ public final class ContactListBinding extends BaseContactListBinding {
         ((RelativeLayout) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -55,14 +53,14 @@ public final class ContactListBinding extends BaseContactListBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -72,11 +70,11 @@ public final class ContactListBinding extends BaseContactListBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting the flag before w keeps r true until the scheduled bind clears it through o.
             this.pendingFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -24,7 +22,7 @@ public final class ContactRowBinding extends ViewBaseBinding {
 
     public ContactRowBinding(View view) {
         // Allocates 4 slots, covering the root card and the three mapped ids.
-        this(view, e_2.v(view, 4, null, viewIds));
+        this(view, mapBindings(null, view, 4, null, viewIds));
     }
 
     private ContactRowBinding(View view, Object[] os) {
@@ -34,18 +32,18 @@ public final class ContactRowBinding extends ViewBaseBinding {
         ((CardView) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The lock covers only the flag read; r reports true while any flag bit is set.
             if (pendingFlags != 0L) {
@@ -57,11 +55,11 @@ public final class ContactRowBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set inside the lock and w runs outside it to schedule the rebind.
             pendingFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -8,7 +10,7 @@ import android.widget.LinearLayout;
  * Holds a frame and a linear container only; no version constant is declared.
  */
 public abstract class ContainerBaseBinding
-  extends a1.e_2
+  extends ViewDataBinding
 {
   public final FrameLayout frameContainer;
   public final LinearLayout linearContainer;
@@ -16,7 +18,7 @@ public abstract class ContainerBaseBinding
   public ContainerBaseBinding(Object component, View view, FrameLayout frameContainer, LinearLayout linearContainer)
   {
     // Version argument is 0, with the component passed through.
-    super(0, view, component);
+    super(component, view, 0);
     this.frameContainer = frameContainer;
     this.linearContainer = linearContainer;
   }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -14,7 +12,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class CreateContactBinding extends OptionItemBaseBinding {
 
     /**
-     * Starts nonzero so that a rebind counts as pending before the first o().
+     * Starts nonzero so that a rebind counts as pending before the first executeBindings().
      */
     public long dirtyFlags = -1;
     public final FrameLayout rootFrame;
@@ -23,7 +21,7 @@ public final class CreateContactBinding extends OptionItemBaseBinding {
 
     public CreateContactBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 7, null, viewIndexMap));
+        this(root, mapBindings(null, root, 7, null, viewIndexMap));
     }
 
     private CreateContactBinding(View root, Object[] array) {
@@ -35,12 +33,12 @@ public final class CreateContactBinding extends OptionItemBaseBinding {
         root.setTag(R.id.dataBinding, this);
         // Runs after rootFrame and the tag are set, so the scheduled rebind sees a complete
         // binding.
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,16 +49,16 @@ public final class CreateContactBinding extends OptionItemBaseBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -68,7 +66,7 @@ public final class CreateContactBinding extends OptionItemBaseBinding {
 
 
     static {
-        // The highest index, 6, must stay below the count of 7 given to e_2.v.
+        // The highest index, 6, must stay below the count of 7 given to mapBindings.
         viewIndexMap.put(R.id.relative, 1);
         viewIndexMap.put(R.id.tittleinstant, 2);
         viewIndexMap.put(R.id.imgClose, 3);

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import a1.e_2;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.uc.photo.vault.safe.files.R;
 
@@ -25,7 +23,7 @@ public final class DashboardBinding extends DualContainerBinding {
 
     public DashboardBinding(View view) {
         // Ten slots: index 0 is the root, indexes 1 to 9 come from viewIndexMap.
-        this(view, e_2.mapBindings(view, 10, null, viewIndexMap));
+        this(view, mapBindings(null, view, 10, null, viewIndexMap));
     }
 
     private DashboardBinding(View view, Object[] bindings) {

@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -32,7 +30,7 @@ public final class DescriptionEditBinding extends PasswordFormBinding {
     public DescriptionEditBinding(View view) {
         // Size 7 is the root plus six ids; headingBar and tvSelectedName are mapped but not passed
         // on.
-        this(view, e_2.mapBindings(view, 7, null, viewIdIndex));
+        this(view, mapBindings(null, view, 7, null, viewIdIndex));
     }
 
     private DescriptionEditBinding(View view, Object[] bindings) {
@@ -49,7 +47,7 @@ public final class DescriptionEditBinding extends PasswordFormBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

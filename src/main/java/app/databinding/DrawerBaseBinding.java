@@ -1,17 +1,17 @@
 package app.databinding;
 
-import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-import a1.e_2;
+import android.view.View;
 
 /**
  * Base for drawer bindings holding no view fields.
  */
-public abstract class DrawerBaseBinding extends e_2 {
+public abstract class DrawerBaseBinding extends ViewDataBinding {
 
     public DrawerBaseBinding(Object obj, View vg) {
         // Passes zero as the flag count.
-        super(0, vg, obj);
+        super(obj, vg, 0);
         // Chỉ dành riêng để kế thừa, không xử lý logic mặc định ở đây
     }
 

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -26,7 +24,7 @@ public final class DrawerMenuBinding extends DrawerBaseBinding {
 
     public DrawerMenuBinding(View view) {
         // Size 5 is the root plus four ids; none are kept as fields here.
-        this(view, e_2.mapBindings(view, 5, null, viewIdIndex));
+        this(view, mapBindings(null, view, 5, null, viewIdIndex));
     }
 
     private DrawerMenuBinding(View view, Object[] bindings) {
@@ -41,7 +39,7 @@ public final class DrawerMenuBinding extends DrawerBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

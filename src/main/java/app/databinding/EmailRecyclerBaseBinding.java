@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the email list views; bindingVersion is 0 for this base.
  */
 public abstract class EmailRecyclerBaseBinding
-  extends a1.e_2
+  extends ViewDataBinding
 {
   public static final int bindingVersion = 0;
   public final FrameLayout frameContainer;
@@ -25,7 +27,7 @@ public abstract class EmailRecyclerBaseBinding
   {
     // The first argument is passed as 0; the component goes last in this constructor but first in
     // others.
-    super(0, view, component);
+    super(component, view, 0);
     this.frameContainer = frameContainer;
     this.recycler = recycler;
     this.imageView = imageView;

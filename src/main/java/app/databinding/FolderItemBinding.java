@@ -3,8 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -13,7 +11,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class FolderItemBinding extends BaseDualViewBinding {
 
     /**
-     * Nonzero at start, so r() stays true until o() clears it.
+     * Nonzero at start, so hasPendingBindings() stays true until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
@@ -21,7 +19,7 @@ public final class FolderItemBinding extends BaseDualViewBinding {
 
     public FolderItemBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 3, null, viewIndexMap));
+        this(root, mapBindings(null, root, 3, null, viewIndexMap));
     }
 
     private FolderItemBinding(View root, Object[] array) {
@@ -33,12 +31,12 @@ public final class FolderItemBinding extends BaseDualViewBinding {
         rootLinearLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Schedules the first rebind after tagging the root.
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,16 +47,16 @@ public final class FolderItemBinding extends BaseDualViewBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -66,7 +64,7 @@ public final class FolderItemBinding extends BaseDualViewBinding {
 
 
     static {
-        // Indices must stay below the count of 3 given to e_2.v.
+        // Indices must stay below the count of 3 given to mapBindings.
         viewIndexMap.put(R.id.imgFolder, 1);
         viewIndexMap.put(R.id.txt_folder, 2);
     }

@@ -47,7 +47,7 @@ public final class FolderListBinding extends ContainerBaseBinding
     
     public FolderListBinding(View view) {
         // 14 is one past the highest slot, 13.
-        this(view, a1.e_2.v(view, 14, null, FolderListBinding.viewIdIndexes));
+        this(view, mapBindings(null, view, 14, null, FolderListBinding.viewIdIndexes));
     }
 
     // The views of the layout are looked up once and indexed as in viewIdIndexes
@@ -75,28 +75,28 @@ public final class FolderListBinding extends ContainerBaseBinding
         // Lets the binding be found from the root view.
         view.setTag(R.id.dataBinding, (Object) this);
         // Marks the binding dirty and requests a first rebind.
-        this.t();
+        this.invalidateAll();
     }
     
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 }

@@ -17,7 +17,7 @@ public final class FolderListBinding2 extends AdBaseBinding {
   public static final SparseIntArray viewIds;
 
   /**
-   * Starts at -1 so all bits read dirty until t() runs.
+   * Starts at -1 so all bits read dirty until invalidateAll() runs.
    */
   public long dirtyFlags = -1;
 
@@ -39,7 +39,7 @@ public final class FolderListBinding2 extends AdBaseBinding {
 
   public FolderListBinding2(final View root) {
     // Size 13 covers slots 0 to 12. The count must stay above the highest slot in viewIds.
-    this(root, a1.e_2.v(root, 13, null, viewIds));
+    this(root, mapBindings(null, root, 13, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -50,18 +50,18 @@ public final class FolderListBinding2 extends AdBaseBinding {
     ((LinearLayout)bindings[0]).setTag(null);
     // Tags the root so the binding can be found from the view.
     root.setTag(R.id.dataBinding, this);
-    this.t();
+    this.invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0x0) {
             return true;
@@ -71,11 +71,11 @@ public final class FolderListBinding2 extends AdBaseBinding {
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Sets the only flag bit and requests a rebind.
         dirtyFlags = 0x1L;
     }
-    this.w();
+    this.requestRebind();
   }
 }

@@ -1,18 +1,18 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Generic two-input form base. The constructor order is ads, first input, second input, back,
  * action.
  */
-public abstract class FormBaseBinding extends e_2 {
+public abstract class FormBaseBinding extends ViewDataBinding {
   public static final int NO_FLAGS = 0;
   public final TextView actionView;
 
@@ -32,7 +32,7 @@ public abstract class FormBaseBinding extends e_2 {
       FrameLayout adsContainer, EditText firstInput, EditText secondInput,
       ImageView imgBack, TextView actionView) {
     // NO_FLAGS is zero, so this base declares no observable fields.
-    super(NO_FLAGS, mRoot, mBindingComponent);
+    super(mBindingComponent, mRoot, NO_FLAGS);
     this.adsContainer = adsContainer;
     this.firstInput = firstInput;
     this.secondInput = secondInput;

@@ -15,7 +15,7 @@ public final class GrantAccessBinding extends RelativeBaseBinding {
   public static final SparseIntArray viewIds;
 
   /**
-   * Starts at -1 so every bit reads dirty until t() runs in the constructor.
+   * Starts at -1 so every bit reads dirty until invalidateAll() runs in the constructor.
    */
   public long dirtyFlags = -1;
 
@@ -26,7 +26,7 @@ public final class GrantAccessBinding extends RelativeBaseBinding {
 
   public GrantAccessBinding(final View root) {
     // Array size 2 must exceed the highest slot in viewIds, which is 1.
-    this(root, a1.e_2.v(root, 2, null, viewIds));
+    this(root, mapBindings(null, root, 2, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -35,11 +35,11 @@ public final class GrantAccessBinding extends RelativeBaseBinding {
     ((RelativeLayout)bindings[0]).setTag(null);
     // Tags the root so the binding can later be found from the view.
     root.setTag(R.id.dataBinding, this);
-    this.t();
+    this.invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         // Clears all flags once pending bindings have been run.
         dirtyFlags = 0x0;
@@ -47,7 +47,7 @@ public final class GrantAccessBinding extends RelativeBaseBinding {
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         // Any set bit means a rebind is still pending.
         if (dirtyFlags != 0x0) {
@@ -58,11 +58,11 @@ public final class GrantAccessBinding extends RelativeBaseBinding {
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Marks the single flag bit dirty, then requests a rebind.
         dirtyFlags = 0x1L;
     }
-    this.w();
+    this.requestRebind();
   }
 }

@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for a header item. Slot 1 is mapped but no field stores it.
  */
@@ -21,7 +19,7 @@ public final class HeaderItemBinding extends ViewBaseBinding {
 
   public HeaderItemBinding(View root) {
     // Two slots: the root at 0 and the header at 1.
-    this(root, e_2.v(root, 2, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 2, null, VIEW_IDS));
   }
 
   private HeaderItemBinding(View root, Object[] bindings) {
@@ -29,19 +27,19 @@ public final class HeaderItemBinding extends ViewBaseBinding {
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Forces an initial pass with dirtyFlags set to 1.
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -51,7 +49,7 @@ public final class HeaderItemBinding extends ViewBaseBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -15,7 +15,7 @@ public final class ImageViewerBinding extends SingleContainerBinding {
   public static final SparseIntArray viewIds;
 
   /**
-   * Starts at -1 so all bits read dirty until t() runs.
+   * Starts at -1 so all bits read dirty until invalidateAll() runs.
    */
   public long dirtyFlags = -1;
 
@@ -30,7 +30,7 @@ public final class ImageViewerBinding extends SingleContainerBinding {
 
   public ImageViewerBinding(final View root) {
     // Size 6 covers slots 0 to 5.
-    this(root, a1.e_2.v(root, 6, null, viewIds));
+    this(root, mapBindings(null, root, 6, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -39,18 +39,18 @@ public final class ImageViewerBinding extends SingleContainerBinding {
     ((RelativeLayout)bindings[0]).setTag(null);
     // Tags the root so the binding can be found from its view.
     root.setTag(R.id.dataBinding, this);
-    this.t();
+    this.invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0x0) {
             return true;
@@ -60,11 +60,11 @@ public final class ImageViewerBinding extends SingleContainerBinding {
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Sets the single flag and requests a rebind.
         dirtyFlags = 0x1L;
     }
-    this.w();
+    this.requestRebind();
   }
 }

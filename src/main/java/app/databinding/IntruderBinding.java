@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -36,7 +35,7 @@ public final class IntruderBinding extends BaseIntruderBinding {
 
     public IntruderBinding(View view) {
         // 10 slots: the root plus ids 1 to 9.
-        this(view, e_2.v(view, 10, null, viewIds));
+        this(view, mapBindings(null, view, 10, null, viewIds));
     }
 
     private IntruderBinding(View view, Object[] os) {
@@ -47,7 +46,7 @@ public final class IntruderBinding extends BaseIntruderBinding {
         ((RelativeLayout) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -56,14 +55,14 @@ public final class IntruderBinding extends BaseIntruderBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -73,11 +72,11 @@ public final class IntruderBinding extends BaseIntruderBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting the flag before w marks the binding dirty so the next pass rebinds.
             this.pendingFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.uc.photo.vault.safe.files.R;
 
@@ -24,7 +22,7 @@ public final class IntruderBinding2 extends BaseFrameBinding {
 
     public IntruderBinding2(View view) {
         // Eight slots: the root at 0 and seven ids at 1 to 7.
-        this(view, e_2.mapBindings(view, 8, null, viewIndexMap));
+        this(view, mapBindings(null, view, 8, null, viewIndexMap));
     }
 
     private IntruderBinding2(View view, Object[] bindings) {

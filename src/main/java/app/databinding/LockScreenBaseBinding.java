@@ -1,17 +1,17 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Parent of the PIN screen binding (pincode_activity): the ads frame, the included dial pad, the
  * four progress dots, the PIN text, the forgot link and the title text.
  */
-public abstract class LockScreenBaseBinding extends e_2 {
+public abstract class LockScreenBaseBinding extends ViewDataBinding {
     public final FrameLayout contentLayout;
     public final BaseNumericPadBinding dialPad;
     public final ImageView dot1;
@@ -24,7 +24,7 @@ public abstract class LockScreenBaseBinding extends e_2 {
 
     public LockScreenBaseBinding(Object bindingComponent, View root, FrameLayout adsContainer, BaseNumericPadBinding dialPad, ImageView img1, ImageView img2, ImageView img3, ImageView img4, TextView outputText, TextView tvForgot, TextView tvText) {
         // One observed slot: the included dial pad.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.contentLayout = adsContainer;
         this.dialPad = dialPad;
         this.dot1 = img1;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a1.e_2;
-import t9.m_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -19,16 +19,16 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
 
 
     /**
-     * Sized 19 to match the slot count passed to e_2.v.
+     * Sized 19 to match the slot count passed to mapBindings.
      */
-    public static final m_2 includedLayouts = new m_2(19);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
         String[] ss = new String[]{"dial_pad"};
         // Puts the included dial pad into slot 2 inside the view at slot 1; the constructor reads
         // slot 2 as the numeric pad binding.
-        includedLayouts.A(1, new int[]{2}, new int[]{R.layout.dial_pad}, ss);
+        includedLayouts.setIncludes(1, ss, new int[]{2}, new int[]{R.layout.dial_pad});
         viewIds.put(R.id.rl_password, 3);
         viewIds.put(R.id.rl_1, 4);
         viewIds.put(R.id.adsContainer, 5);
@@ -48,15 +48,15 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
     }
 
     public LockScreenBinding(View view) {
-        this(view, e_2.v(view, 19, includedLayouts, viewIds));
+        this(view, mapBindings(null, view, 19, includedLayouts, viewIds));
     }
 
     private LockScreenBinding(View view, Object[] os) {
         super(null, view, (FrameLayout) os[5], (BaseNumericPadBinding) os[2], (ImageView) os[14], (ImageView) os[15], (ImageView) os[16], (ImageView) os[17], (TextView) os[12], (TextView) os[11]);
         // Link the included dial pad binding back to this binding.
-        e_2 childDataBinding = this.toolbar;
+        ViewDataBinding childDataBinding = this.toolbar;
         if (childDataBinding != null) {
-            childDataBinding.h = this;
+            setContainedBinding(childDataBinding);
         }
 
 
@@ -65,22 +65,22 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
 
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
         // Clears the child too, so one pass over this binding covers the included pad.
-        this.toolbar.p();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -89,21 +89,21 @@ public final class LockScreenBinding extends BaseMediaItemBinding {
 
         // Pending work in the child counts as pending for the parent even when this binding's own
         // flags are clear.
-        if (this.toolbar.r()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag value here is 2, unlike the 1 used by bindings without includes.
             pendingFlags = 2;
         }
         // Invalidates the child before w so both are rebound in the same pass.
-        this.toolbar.t();
+        this.toolbar.invalidateAll();
 
-        w();
+        requestRebind();
     }
 }

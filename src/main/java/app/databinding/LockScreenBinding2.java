@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +15,7 @@ import com.uc.photo.vault.safe.files.R;
  * Binding for the lock screen layout, including a dial pad layout.
  */
 public final class LockScreenBinding2 extends LockScreenBaseBinding {
-  public static final t9.m_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   // Slot of each view id in the mapped bindings array.
   public static final SparseIntArray viewIds;
@@ -22,9 +24,9 @@ public final class LockScreenBinding2 extends LockScreenBaseBinding {
 
   static {
     // The 20 given here matches the slot count passed in the public constructor.
-    includedLayouts = new t9.m_2(20);
+    includedLayouts = new ViewDataBinding.IncludedLayouts(20);
     // Places the dial_pad include at slot 2, under the parent at slot 1.
-    String[] layoutNames = { "dial_pad" }; int[] indexes = { 2 }; int[] layoutIds = { R.layout.dial_pad }; LockScreenBinding2.includedLayouts.A(1, indexes, layoutIds, layoutNames);
+    String[] layoutNames = { "dial_pad" }; int[] indexes = { 2 }; int[] layoutIds = { R.layout.dial_pad }; LockScreenBinding2.includedLayouts.setIncludes(1, layoutNames, indexes, layoutIds);
     viewIds = new SparseIntArray();
     // Slots start at 3 because 0 and 1 are root views and 2 is the include.
     LockScreenBinding2.viewIds.put(R.id.rl_password, 3);
@@ -48,7 +50,7 @@ public final class LockScreenBinding2 extends LockScreenBaseBinding {
 
   public LockScreenBinding2(final View root) {
     // Passes includedLayouts so slot 2 holds a child binding rather than a plain view.
-    this(root, a1.e_2.v(root, 20, includedLayouts, viewIds));
+    this(root, mapBindings(null, root, 20, includedLayouts, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -63,50 +65,50 @@ public final class LockScreenBinding2 extends LockScreenBaseBinding {
             (TextView) bindings[19],
             (TextView) bindings[11]);
     // The included dial pad reports to this binding.
-    final a1.e_2 includedPad = dialPad;
-    // Null check before linking. Once linked, the included binding's h points back to this
+    final ViewDataBinding includedPad = dialPad;
+    // Null check before linking. Once linked, the included binding's containing binding is this
     // binding.
     if (includedPad != null) {
-        includedPad.h = this;
+        setContainedBinding(includedPad);
     }
     ((RelativeLayout)bindings[0]).setTag(null);
     ((RelativeLayout)bindings[1]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0;
     }
     // Clears the included pad's flags together with this binding's own.
-    dialPad.p();
+    executeBindingsOn(dialPad);
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0x0) {
             return true;
         }
     }
     // Dirty if either this binding or the included pad has pending work.
-    if (dialPad.r()) {
+    if (dialPad.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Uses bit 0x2 here, not 0x1 as in the other bindings. Code that reads these flags must
         // expect 0x2.
         dirtyFlags = 0x2;
     }
     // Marks the pad dirty before this binding's rebind is requested.
-    dialPad.t();
-    w();
+    dialPad.invalidateAll();
+    requestRebind();
   }
 }

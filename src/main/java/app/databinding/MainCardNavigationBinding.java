@@ -38,17 +38,17 @@ public final class MainCardNavigationBinding
     TextView navigationTitle = (TextView) views[3];
     ((LinearLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    t();
+    invalidateAll();
   }
   
   public MainCardNavigationBinding(View view)
   {
     // 5 covers root plus ids 1..4; adding an id needs this count raised.
-    this(view, a1.e_2.v(view, 5, null, viewsWithIds));
+    this(view, mapBindings(null, view, 5, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -57,7 +57,7 @@ public final class MainCardNavigationBinding
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -69,13 +69,13 @@ public final class MainCardNavigationBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Any non-zero value makes r() report pending work.
+      // Any non-zero value makes hasPendingBindings() report pending work.
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

@@ -1,11 +1,13 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 /**
  * Base for navigation item layouts.
  */
-public abstract class NavigationItemBaseBinding extends a1.e_2 {
+public abstract class NavigationItemBaseBinding extends ViewDataBinding {
   public View mainCard;
 
   public View navigationThumb;
@@ -19,13 +21,13 @@ public abstract class NavigationItemBaseBinding extends a1.e_2 {
    * selectedView is set.
    */
   public NavigationItemBaseBinding(final Object _bindingComponent, final View _root, final View selectedView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.selectedView = selectedView;
   }
 
   public NavigationItemBaseBinding(final Object _bindingComponent, final View _root, final View mainCard,
       final View navigationThumb, final View navigationTitle, final View selectedView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.mainCard = mainCard;
         this.navigationThumb = navigationThumb;
         this.navigationTitle = navigationTitle;

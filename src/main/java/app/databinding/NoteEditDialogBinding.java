@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -29,7 +27,7 @@ public final class NoteEditDialogBinding extends ContactItemBinding {
 
     public NoteEditDialogBinding(View view) {
         // Size 5 covers the root plus four indexed ids.
-        this(view, e_2.mapBindings(view, 5, null, viewIdIndex));
+        this(view, mapBindings(null, view, 5, null, viewIdIndex));
     }
 
     private NoteEditDialogBinding(View view, Object[] bindings) {
@@ -43,7 +41,7 @@ public final class NoteEditDialogBinding extends ContactItemBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -6,8 +6,6 @@ import android.widget.RelativeLayout;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for a note row. Only the root layout is kept; slots 1 to 4 are mapped but not stored.
  */
@@ -24,7 +22,7 @@ public final class NoteItemBinding extends SingleContainerBinding {
 
   public NoteItemBinding(View root) {
     // Five slots: the root plus the four mapped ids.
-    this(root, e_2.v(root, 5, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 5, null, VIEW_IDS));
   }
 
   private NoteItemBinding(View root, Object[] bindings) {
@@ -32,19 +30,19 @@ public final class NoteItemBinding extends SingleContainerBinding {
     ((RelativeLayout) container).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty so the first pass happens.
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -54,7 +52,7 @@ public final class NoteItemBinding extends SingleContainerBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

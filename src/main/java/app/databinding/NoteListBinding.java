@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for the note list layout. VIEW_IDS maps each view id to its slot in the bindings array.
  */
@@ -20,7 +18,7 @@ public final class NoteListBinding extends BaseBookmarksBinding {
   public static final SparseIntArray VIEW_IDS;
   static {
     VIEW_IDS = new SparseIntArray();
-    // Slots run from 1 to 9 and slot 0 is the root, so 10 slots are passed to v().
+    // Slots run from 1 to 9 and slot 0 is the root, so 10 slots are passed to mapBindings.
     VIEW_IDS.put(R.id.headingBar, 1);
     VIEW_IDS.put(R.id.imgBack, 2);
     VIEW_IDS.put(R.id.tvSelectedName, 3);
@@ -34,7 +32,7 @@ public final class NoteListBinding extends BaseBookmarksBinding {
   public long dirtyFlags = -1L;
 
   public NoteListBinding(View root) {
-    this(root, e_2.v(root, 10, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 10, null, VIEW_IDS));
   }
 
   private NoteListBinding(View root, Object[] bindings) {
@@ -44,19 +42,19 @@ public final class NoteListBinding extends BaseBookmarksBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts with dirtyFlags set to 1 so the first pass runs.
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     // Returns true while any flag bit is set.
     synchronized(this) {
         if (dirtyFlags != 0L) {
@@ -67,7 +65,7 @@ public final class NoteListBinding extends BaseBookmarksBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -36,7 +35,7 @@ public final class NumericPadBinding extends BaseNumericPadBinding {
 
     public NumericPadBinding(View view) {
         // 14 slots: the root plus ids 1 to 13.
-        this(view, e_2.v(view, 14, null, viewIds));
+        this(view, mapBindings(null, view, 14, null, viewIds));
     }
 
     private NumericPadBinding(View view, Object[] os) {
@@ -46,7 +45,7 @@ public final class NumericPadBinding extends BaseNumericPadBinding {
         ((RelativeLayout) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -55,14 +54,14 @@ public final class NumericPadBinding extends BaseNumericPadBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -72,12 +71,12 @@ public final class NumericPadBinding extends BaseNumericPadBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // When this pad is included, the parent's t calls this method, so the pad is marked
             // dirty together with its parent.
             this.pendingFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

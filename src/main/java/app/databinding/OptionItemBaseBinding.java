@@ -1,15 +1,15 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
-
 /**
  * Base holding an image, an overlay view and two rows, with NO_FLAGS (zero) passed up.
  */
-public abstract class OptionItemBaseBinding extends e_2 {
+public abstract class OptionItemBaseBinding extends ViewDataBinding {
     public static final int NO_FLAGS = 0;
     public final ImageView imageView;
     public final View overlayView;
@@ -22,7 +22,7 @@ public abstract class OptionItemBaseBinding extends e_2 {
     public OptionItemBaseBinding(Object mBindingComponent, View mRoot, ImageView imageView,
             View overlayView, RelativeLayout topRow,
             RelativeLayout bottomRow) {
-        super(NO_FLAGS, mRoot, mBindingComponent);
+        super(mBindingComponent, mRoot, NO_FLAGS);
         this.imageView = imageView;
         this.overlayView = overlayView;
         this.topRow = topRow;

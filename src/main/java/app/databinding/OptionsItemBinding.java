@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -20,7 +18,7 @@ public final class OptionsItemBinding extends SingleViewBinding {
 
     public OptionsItemBinding(View view) {
         // Four slots: the root plus three ids.
-        this(view, e_2.mapBindings(view, 4, null, viewIndexMap));
+        this(view, mapBindings(null, view, 4, null, viewIndexMap));
     }
 
     private OptionsItemBinding(View view, Object[] bindings) {

@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -19,7 +17,7 @@ public final class OptionsMenuBinding extends SingleViewBinding {
 
     public OptionsMenuBinding(View view) {
         // Four slots: the root plus three ids.
-        this(view, e_2.mapBindings(view, 4, null, viewIndexMap));
+        this(view, mapBindings(null, view, 4, null, viewIndexMap));
     }
 
     private OptionsMenuBinding(View view, Object[] bindings) {

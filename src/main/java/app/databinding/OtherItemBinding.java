@@ -7,8 +7,6 @@ import androidx.cardview.widget.CardView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for an "other" item. Slots 1 to 3 are mapped but no field keeps them.
  */
@@ -24,27 +22,27 @@ public final class OtherItemBinding extends ViewBaseBinding {
 
   public OtherItemBinding(View root) {
     // Four slots: the root CardView plus three mapped ids.
-    this(root, e_2.v(root, 4, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 4, null, VIEW_IDS));
   }
 
   private OtherItemBinding(View root, Object[] bindings) {
     super(null, root);
     ((CardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Initial invalidate so r() returns true until o() clears it.
-    t();
+    // Initial invalidate so hasPendingBindings() returns true until executeBindings() clears it.
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -54,7 +52,7 @@ public final class OtherItemBinding extends ViewBaseBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

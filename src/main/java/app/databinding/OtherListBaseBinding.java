@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,13 +10,11 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 /**
  * Base for list screens. addButton is assigned last in the constructor but is the fourth
  * parameter.
  */
-public abstract class OtherListBaseBinding extends e_2 {
+public abstract class OtherListBaseBinding extends ViewDataBinding {
   public static final int NO_FLAGS = 0;
   public final android.widget.FrameLayout adsContainer;
 
@@ -34,7 +34,7 @@ public abstract class OtherListBaseBinding extends e_2 {
       RelativeLayout addButton, RecyclerView listRecycler,
       Object mBindingComponent) {
     // Zero flags: this base declares no observable fields.
-    super(NO_FLAGS, mRoot, mBindingComponent);
+    super(mBindingComponent, mRoot, NO_FLAGS);
     this.adsContainer = adsContainer;
     this.imgBack = imgBack;
     this.emptyStateView = emptyStateView;

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for the "other" list screen. The layout has the same shape as the note list, with
  * different ids for the recycler, empty view and add button.
@@ -35,7 +33,7 @@ public final class OtherListBinding extends OtherListBaseBinding {
 
   public OtherListBinding(View root) {
     // Ten slots: the root plus nine mapped ids.
-    this(root, e_2.v(root, 10, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 10, null, VIEW_IDS));
   }
 
   private OtherListBinding(View root, Object[] bindings) {
@@ -45,19 +43,19 @@ public final class OtherListBinding extends OtherListBaseBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts dirty so the first binding pass runs.
-    t();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -67,7 +65,7 @@ public final class OtherListBinding extends OtherListBaseBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -41,7 +41,7 @@ public final class OtherOptionsBinding extends databinding.ViewOtherBinding
     
     public OtherOptionsBinding(View view) {
         // 14 is one past the highest slot, 13.
-        this(view, a1.e_2.v(view, 14, null, OtherOptionsBinding.viewIdIndexes));
+        this(view, mapBindings(null, view, 14, null, OtherOptionsBinding.viewIdIndexes));
     }
 
     // The views of the layout are looked up once and indexed as in viewIdIndexes
@@ -66,28 +66,28 @@ public final class OtherOptionsBinding extends databinding.ViewOtherBinding
         ((RelativeLayout) views[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, (Object) this);
         // Marks the binding dirty and requests a first rebind.
-        this.t();
+        this.invalidateAll();
     }
     
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 }

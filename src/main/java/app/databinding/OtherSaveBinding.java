@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -40,7 +38,7 @@ public final class OtherSaveBinding extends databinding.AddOtherBinding {
     public OtherSaveBinding(View view) {
         // Size 14 is the root plus thirteen ids; slots 1, 3 and 5 hold views the superclass does
         // or does not use by position only.
-        this(view, e_2.mapBindings(view, 14, null, viewIdIndex));
+        this(view, mapBindings(null, view, 14, null, viewIdIndex));
     }
 
     private OtherSaveBinding(View view, Object[] bindings) {
@@ -59,7 +57,7 @@ public final class OtherSaveBinding extends databinding.AddOtherBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

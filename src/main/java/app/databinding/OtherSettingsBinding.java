@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -40,7 +38,7 @@ public final class OtherSettingsBinding extends databinding.EditOtherBinding {
     public OtherSettingsBinding(View view) {
         // Size 14 is the root plus thirteen ids; headingBar, tvSelectedName and other_title sit in
         // slots kept only for index order.
-        this(view, e_2.mapBindings(view, 14, null, viewIdIndex));
+        this(view, mapBindings(null, view, 14, null, viewIdIndex));
     }
 
     private OtherSettingsBinding(View view, Object[] bindings) {
@@ -59,7 +57,7 @@ public final class OtherSettingsBinding extends databinding.EditOtherBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -1,17 +1,17 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
-
 /**
  * Abstract holder for the password form's views.
  */
-public abstract class PasswordFormBinding extends e_2 {
+public abstract class PasswordFormBinding extends ViewDataBinding {
 
     public final FrameLayout adsFrame;
     public final ImageView backImage;
@@ -22,7 +22,7 @@ public abstract class PasswordFormBinding extends e_2 {
      * The component argument comes first, and each view maps to the field of the same name.
      */
     public PasswordFormBinding(Object dataBindingComponent, View root, FrameLayout adsFrame, ImageView backImage, RelativeLayout formLayout, EditText passwordInput) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.adsFrame = adsFrame;
         this.backImage = backImage;
         this.formLayout = formLayout;

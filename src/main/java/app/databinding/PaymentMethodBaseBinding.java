@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +12,7 @@ import android.widget.RelativeLayout;
  * subclasses.
  */
 public abstract class PaymentMethodBaseBinding
-  extends a1.e_2
+  extends ViewDataBinding
 {
   public static final int bindingVersion = 0;
   public final FrameLayout frameContainer;
@@ -25,7 +27,7 @@ public abstract class PaymentMethodBaseBinding
       RelativeLayout main2, RelativeLayout main3, RelativeLayout main4)
   {
     // Version argument is 0 and fields are set after the super call.
-    super(0, view, component);
+    super(component, view, 0);
     this.frameContainer = frameContainer;
     this.titleImage = titleImage;
     this.bank = bank;

@@ -53,18 +53,18 @@ public final class PaymentMethodBinding
     TextView selectedName = (TextView) views[3];
     ((RelativeLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // Sets dirty flags to 1 and calls w() before returning.
-    t();
+    // Sets dirty flags to 1 and calls requestRebind() before returning.
+    invalidateAll();
   }
   
   public PaymentMethodBinding(View view)
   {
     // 15 is root plus 14 ids; an id above 14 would need this raised.
-    this(view, a1.e_2.v(view, 15, null, viewsWithIds));
+    this(view, mapBindings(null, view, 15, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -73,7 +73,7 @@ public final class PaymentMethodBinding
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -85,13 +85,13 @@ public final class PaymentMethodBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Any non-zero value makes r() report a pending rebind.
+      // Any non-zero value makes hasPendingBindings() report a pending rebind.
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

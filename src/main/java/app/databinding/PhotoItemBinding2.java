@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -30,7 +28,7 @@ public final class PhotoItemBinding2 extends VideoDialogBaseBinding {
 
     public PhotoItemBinding2(View view) {
         // Size 4 is the root plus three indexed ids.
-        this(view, e_2.mapBindings(view, 4, null, viewIdIndex));
+        this(view, mapBindings(null, view, 4, null, viewIdIndex));
     }
 
     private PhotoItemBinding2(View view, Object[] bindings) {
@@ -47,7 +45,7 @@ public final class PhotoItemBinding2 extends VideoDialogBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -3,8 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -14,7 +12,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class PhotoVaultBinding extends AdBaseBinding {
 
     /**
-     * Starts nonzero so that r() reports a pending rebind until o() first clears it.
+     * Starts nonzero so that hasPendingBindings() reports a pending rebind until executeBindings() first clears it.
      */
     public long dirtyFlags = -1;
 
@@ -22,7 +20,7 @@ public final class PhotoVaultBinding extends AdBaseBinding {
 
     public PhotoVaultBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 14, null, viewIndexMap));
+        this(root, mapBindings(null, root, 14, null, viewIndexMap));
     }
 
     private PhotoVaultBinding(View root, Object[] array) {
@@ -34,12 +32,12 @@ public final class PhotoVaultBinding extends AdBaseBinding {
         // Stores this binding on the root view so later lookups by R.id.dataBinding return it.
         root.setTag(R.id.dataBinding, this);
         // Called last so that every field is assigned before the rebind is scheduled.
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,16 +48,16 @@ public final class PhotoVaultBinding extends AdBaseBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -67,7 +65,7 @@ public final class PhotoVaultBinding extends AdBaseBinding {
 
 
     static {
-        // Indices 1 to 13 must stay below the count of 14 passed to e_2.v, and slot 0 is the root.
+        // Indices 1 to 13 must stay below the count of 14 passed to mapBindings, and slot 0 is the root.
         viewIndexMap.put(R.id.headingBar, 1);
         viewIndexMap.put(R.id.backButton, 2);
         viewIndexMap.put(R.id.tvSelectedName, 3);

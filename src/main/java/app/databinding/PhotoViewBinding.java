@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import a1.e_2;
-
 import com.github.chrisbanes.photoview.PhotoView;
 import com.uc.photo.vault.safe.files.R;
 
@@ -24,7 +22,7 @@ public final class PhotoViewBinding extends ViewerBaseBinding {
 
     public PhotoViewBinding(View view) {
         // Size 2 is the root plus the image slot.
-        this(view, e_2.mapBindings(view, 2, null, viewIdIndex));
+        this(view, mapBindings(null, view, 2, null, viewIdIndex));
     }
 
     private PhotoViewBinding(View view, Object[] bindings) {
@@ -39,7 +37,7 @@ public final class PhotoViewBinding extends ViewerBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,13 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 /**
  * Abstract holder for the photo list screen's views. The subclass decides which slot fills each
  * field.
  */
-public abstract class PhotosListBinding extends e_2 {
+public abstract class PhotosListBinding extends ViewDataBinding {
 
     public final FrameLayout adsFrame;
     public final FrameLayout bannerFrame;
@@ -23,8 +23,8 @@ public abstract class PhotosListBinding extends e_2 {
     public final TextView titleText;
 
     public PhotosListBinding(Object dataBindingComponent, View root, FrameLayout adsFrame, FrameLayout bannerFrame, ImageView addImage, ImageView backImage, RecyclerView photosList, TextView titleText) {
-        // Passes 0 to e_2 with the data binding component last.
-        super(0, root, dataBindingComponent);
+        // Passes 0 local fields to ViewDataBinding.
+        super(dataBindingComponent, root, 0);
         this.adsFrame = adsFrame;
         this.bannerFrame = bannerFrame;
         this.addImage = addImage;

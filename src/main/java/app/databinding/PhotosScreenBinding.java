@@ -3,8 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -13,7 +11,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class PhotosScreenBinding extends PhotosListBinding {
 
     /**
-     * Nonzero at start, so a rebind counts as pending before the first o().
+     * Nonzero at start, so a rebind counts as pending before the first executeBindings().
      */
     public long dirtyFlags = -1;
 
@@ -21,7 +19,7 @@ public final class PhotosScreenBinding extends PhotosListBinding {
 
     public PhotosScreenBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 11, null, viewIndexMap));
+        this(root, mapBindings(null, root, 11, null, viewIndexMap));
     }
 
     private PhotosScreenBinding(View root, Object[] array) {
@@ -32,12 +30,12 @@ public final class PhotosScreenBinding extends PhotosListBinding {
         rootRL.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last so the rebind sees all fields assigned.
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,16 +46,16 @@ public final class PhotosScreenBinding extends PhotosListBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -65,7 +63,7 @@ public final class PhotosScreenBinding extends PhotosListBinding {
 
 
     static {
-        // The highest index, 10, must stay below the count of 11 passed to e_2.v.
+        // The highest index, 10, must stay below the count of 11 passed to mapBindings.
         viewIndexMap.put(R.id.headingBar, 1);
         viewIndexMap.put(R.id.imgBack, 2);
         viewIndexMap.put(R.id.tvSelectedName, 3);

@@ -6,8 +6,6 @@ import android.widget.RelativeLayout;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for the progress layout, with the root at slot 0 and progress_bar at slot 1.
  */
@@ -20,7 +18,7 @@ public final class ProgressBarBinding extends ProgressBaseBinding {
   public long dirtyFlags = -1L;
 
   public ProgressBarBinding(View root) {
-    this(root, e_2.v(root, 2, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 2, null, VIEW_IDS));
   }
 
   private ProgressBarBinding(View root, Object[] bindings) {
@@ -28,20 +26,20 @@ public final class ProgressBarBinding extends ProgressBaseBinding {
     // progressRoot is slot 0, assigned by the super call just above.
     this.progressRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // Initial invalidate: dirtyFlags becomes 1 and w() is called.
-    t();
+    // Initial invalidate: dirtyFlags becomes 1 and requestRebind() is called.
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -51,8 +49,8 @@ public final class ProgressBarBinding extends ProgressBaseBinding {
   }
 
   @Override
-  public final void o() {
-    // Clears all flags under the same lock that r() uses.
+  public final void executeBindings() {
+    // Clears all flags under the same lock that hasPendingBindings() uses.
     synchronized(this) {
       dirtyFlags = 0L;
     }

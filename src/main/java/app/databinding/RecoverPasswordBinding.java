@@ -48,27 +48,27 @@ public final class RecoverPasswordBinding
     TextView selectedName = (TextView) views[3];
     ((RelativeLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    t();
+    invalidateAll();
   }
   
   public RecoverPasswordBinding(View view)
   {
     // 11 is the root plus the 10 registered ids.
-    this(view, a1.e_2.v(view, 11, null, viewsWithIds));
+    this(view, mapBindings(null, view, 11, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
-      // Clearing to 0 makes r() return false until t() sets a flag again.
+      // Clearing to 0 makes hasPendingBindings() return false until invalidateAll() sets a flag again.
       this.dirtyFlags = 0L;
     }
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -80,12 +80,12 @@ public final class RecoverPasswordBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

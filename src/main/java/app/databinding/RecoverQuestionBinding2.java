@@ -10,8 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -23,7 +21,7 @@ public final class RecoverQuestionBinding2 extends BaseSpinnerFormBinding {
 
     public RecoverQuestionBinding2(View view) {
         // Fifteen slots: the root plus ids 1 to 14.
-        this(view, e_2.mapBindings(view, 15, null, viewIndexMap));
+        this(view, mapBindings(null, view, 15, null, viewIndexMap));
     }
 
     private RecoverQuestionBinding2(View view, Object[] bindings) {

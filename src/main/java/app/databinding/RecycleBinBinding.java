@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -41,7 +39,7 @@ public final class RecycleBinBinding extends AdBaseBinding {
     public RecycleBinBinding(View view) {
         // The count 14 is one root slot plus thirteen indexed ids; it must exceed the highest
         // index used.
-        this(view, e_2.mapBindings(view, 14, null, viewIdIndex));
+        this(view, mapBindings(null, view, 14, null, viewIdIndex));
     }
 
     private RecycleBinBinding(View view, Object[] bindings) {
@@ -57,7 +55,7 @@ public final class RecycleBinBinding extends AdBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

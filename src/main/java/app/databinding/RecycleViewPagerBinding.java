@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -28,7 +26,7 @@ public final class RecycleViewPagerBinding extends SingleContainerBinding {
 
     public RecycleViewPagerBinding(View view) {
         // Size 6 is the root plus five ids; only the ads container is kept as a field.
-        this(view, e_2.mapBindings(view, 6, null, viewIdIndex));
+        this(view, mapBindings(null, view, 6, null, viewIdIndex));
     }
 
     private RecycleViewPagerBinding(View view, Object[] bindings) {
@@ -43,7 +41,7 @@ public final class RecycleViewPagerBinding extends SingleContainerBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,19 +10,17 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 /**
  * Base for list screens with an ads slot, back button, empty view and add button.
  */
-public abstract class RecyclerBaseBinding extends e_2 {
+public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     public static final int defaultFlags = 0;
 
     public RecyclerBaseBinding(View vg, FrameLayout adsContainer, ImageView backButton, LinearLayout emptyView,
             RelativeLayout addSocialLayout, RecyclerView socialRecycler, Object obj) {
         // Always starts with zero flags.
-        super(defaultFlags, vg, obj);
+        super(obj, vg, defaultFlags);
 
         // Fields are final, so each view reference is fixed for the life of the binding and may be
         // null if the caller passed null.

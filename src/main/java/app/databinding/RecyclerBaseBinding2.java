@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base holding an ad frame, a list, an image and two linear layouts, kept in constructor order.
  */
-public abstract class RecyclerBaseBinding2 extends a1.e_2
+public abstract class RecyclerBaseBinding2 extends ViewDataBinding
 {
     public static final int sDefaultIndex = 0;
     public final FrameLayout frameLayout;
@@ -21,7 +23,7 @@ public abstract class RecyclerBaseBinding2 extends a1.e_2
     
     public RecyclerBaseBinding2(Object o, View view, FrameLayout frameLayout, RecyclerView recyclerView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2) {
         // Passes 0 and the component o unchanged to the parent.
-        super(0, view, o);
+        super(o, view, 0);
         this.frameLayout = frameLayout;
         this.recyclerView = recyclerView;
         this.imageView = imageView;

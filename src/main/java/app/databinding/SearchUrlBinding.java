@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -23,7 +21,7 @@ public final class SearchUrlBinding extends ViewBaseBinding {
 
     public SearchUrlBinding(View view) {
         // Size 2 is the root plus the one indexed id, which is mapped but not stored.
-        this(view, e_2.mapBindings(view, 2, null, viewIdIndex));
+        this(view, mapBindings(null, view, 2, null, viewIdIndex));
     }
 
     private SearchUrlBinding(View view, Object[] bindings) {
@@ -38,7 +36,7 @@ public final class SearchUrlBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

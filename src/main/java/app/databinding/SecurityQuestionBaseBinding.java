@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * Base for the security question layout; holds the four views subclasses pass in, in the order
  * given to the constructor.
  */
-public abstract class SecurityQuestionBaseBinding extends a1.e_2
+public abstract class SecurityQuestionBaseBinding extends ViewDataBinding
 {
     public static final int sDefaultIndex = 0;
     public final FrameLayout frameLayout;
@@ -20,7 +22,7 @@ public abstract class SecurityQuestionBaseBinding extends a1.e_2
     
     public SecurityQuestionBaseBinding(final Object o, final View view, final FrameLayout frameLayout, final EditText answerField, final TextView questionLabel, final Spinner questionSpinner) {
         // The first argument 0 and the binding component o are passed through unchanged.
-        super(0,view,o);
+        super(o, view, 0);
         this.frameLayout = frameLayout;
         this.answerField = answerField;
         this.questionLabel = questionLabel;

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -14,7 +12,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class SelectPhotoItemBinding extends ViewBaseBinding {
 
     /**
-     * Nonzero at start, so a rebind is pending until o() runs.
+     * Nonzero at start, so a rebind is pending until executeBindings() runs.
      */
     public long dirtyFlags = -1;
     public final FrameLayout rootFrame;
@@ -23,7 +21,7 @@ public final class SelectPhotoItemBinding extends ViewBaseBinding {
 
     public SelectPhotoItemBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 3, null, viewIndexMap));
+        this(root, mapBindings(null, root, 3, null, viewIndexMap));
     }
 
     private SelectPhotoItemBinding(View root, Object[] array) {
@@ -33,12 +31,12 @@ public final class SelectPhotoItemBinding extends ViewBaseBinding {
         this.rootFrame.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Schedules the rebind after rootFrame and the tag are set.
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,16 +47,16 @@ public final class SelectPhotoItemBinding extends ViewBaseBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -66,7 +64,7 @@ public final class SelectPhotoItemBinding extends ViewBaseBinding {
 
 
     static {
-        // Indices must stay below the count of 3 given to e_2.v.
+        // Indices must stay below the count of 3 given to mapBindings.
         viewIndexMap.put(R.id.imgImages, 1);
         viewIndexMap.put(R.id.imgSelected, 2);
     }

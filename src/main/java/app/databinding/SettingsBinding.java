@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import a1.e_2;
 
 import com.uc.photo.vault.safe.files.R;
 
@@ -31,7 +30,7 @@ public final class SettingsBinding extends BaseSettingsBinding {
 
     public SettingsBinding(View view) {
         // 9 slots: the root at 0 plus eight mapped ids.
-        this(view, e_2.v(view, 9, null, viewIds));
+        this(view, mapBindings(null, view, 9, null, viewIds));
     }
 
     private SettingsBinding(View view, Object[] os) {
@@ -41,7 +40,7 @@ public final class SettingsBinding extends BaseSettingsBinding {
         ((RelativeLayout) os[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -50,14 +49,14 @@ public final class SettingsBinding extends BaseSettingsBinding {
     public long pendingFlags = -1;
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -67,10 +66,10 @@ public final class SettingsBinding extends BaseSettingsBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

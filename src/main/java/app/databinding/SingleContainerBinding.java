@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -8,7 +10,7 @@ import android.widget.RelativeLayout;
 /**
  * Base for layouts that expose one container.
  */
-public abstract class SingleContainerBinding extends a1.e_2 {
+public abstract class SingleContainerBinding extends ViewDataBinding {
   public final ViewGroup container;
 
   /**
@@ -16,7 +18,7 @@ public abstract class SingleContainerBinding extends a1.e_2 {
    */
   public SingleContainerBinding(final Object _bindingComponent, final View _root,
       final FrameLayout container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
   }
 
@@ -25,7 +27,7 @@ public abstract class SingleContainerBinding extends a1.e_2 {
    */
   public SingleContainerBinding(final Object _bindingComponent, final View _root,
       final FrameLayout container, final int dummy) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
   }
 
@@ -34,13 +36,13 @@ public abstract class SingleContainerBinding extends a1.e_2 {
    */
   public SingleContainerBinding(final Object _bindingComponent, final View _root,
       final FrameLayout container, final Object dummy) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
   }
 
   public SingleContainerBinding(final Object _bindingComponent, final View _root,
       final RelativeLayout container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
   }
 }

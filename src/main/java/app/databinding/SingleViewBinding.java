@@ -1,16 +1,18 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 /**
  * Base exposing a single content view.
  */
-public abstract class SingleViewBinding extends a1.e_2 {
+public abstract class SingleViewBinding extends ViewDataBinding {
   public final View content;
 
   public SingleViewBinding(final Object _bindingComponent, final View _root,
       final View content) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
   }
 
@@ -19,7 +21,7 @@ public abstract class SingleViewBinding extends a1.e_2 {
    */
   public SingleViewBinding(final Object _bindingComponent, final View _root,
       final View content, final int dummy) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.content = content;
   }
 }

@@ -38,7 +38,7 @@ public final class SocialAccountBinding extends OtherOptionsBaseBinding
     
     public SocialAccountBinding(View view) {
         // 11 is one past the highest slot, 10.
-        this(view, a1.e_2.v(view, 11, null, SocialAccountBinding.viewIdIndexes));
+        this(view, mapBindings(null, view, 11, null, SocialAccountBinding.viewIdIndexes));
     }
 
     // The views of the layout are looked up once and indexed as in viewIdIndexes
@@ -54,28 +54,28 @@ public final class SocialAccountBinding extends OtherOptionsBaseBinding
         ((RelativeLayout) views[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, (Object) this);
         // Marks the binding dirty and requests a first rebind.
-        this.t();
+        this.invalidateAll();
     }
     
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 }

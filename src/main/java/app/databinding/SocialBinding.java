@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -36,7 +34,7 @@ public final class SocialBinding extends RecyclerBaseBinding {
 
     public SocialBinding(View view) {
         // Size 10 is the root plus nine ids; card2 and ad_rl2 take slots without fields.
-        this(view, e_2.mapBindings(view, 10, null, viewIdIndex));
+        this(view, mapBindings(null, view, 10, null, viewIdIndex));
     }
 
     private SocialBinding(View view, Object[] bindings) {
@@ -53,7 +51,7 @@ public final class SocialBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

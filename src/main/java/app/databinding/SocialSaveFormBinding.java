@@ -49,18 +49,18 @@ public final class SocialSaveFormBinding
     TextView selectedName = (TextView) views[3];
     ((RelativeLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // Starts dirty so w() runs once after construction.
-    t();
+    // Starts dirty so requestRebind() runs once after construction.
+    invalidateAll();
   }
   
   public SocialSaveFormBinding(View view)
   {
     // 12 is the root plus the 11 ids registered above.
-    this(view, a1.e_2.v(view, 12, null, viewsWithIds));
+    this(view, mapBindings(null, view, 12, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -69,7 +69,7 @@ public final class SocialSaveFormBinding
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -81,12 +81,12 @@ public final class SocialSaveFormBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

@@ -21,7 +21,7 @@ public final class SocialUpdateFormBinding
 {
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
   /**
-   * Starts at -1 so every bit reads dirty until the first o() clears it; r() then reports pending
+   * Starts at -1 so every bit reads dirty until the first executeBindings() clears it; hasPendingBindings() then reports pending
    * work.
    */
   public long dirtyFlags = -1L;
@@ -54,19 +54,19 @@ public final class SocialUpdateFormBinding
     TextView selectedName = (TextView) views[3];
     ((RelativeLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // Marks the binding dirty right away so the first pass runs w() with flags set to 1.
-    t();
+    // Marks the binding dirty right away so the first pass runs requestRebind() with flags set to 1.
+    invalidateAll();
   }
   
   public SocialUpdateFormBinding(View view)
   {
     // The count 12 is the root plus the 11 ids above; raising an id past 11 without raising it
     // would index out of range.
-    this(view, a1.e_2.v(view, 12, null, viewsWithIds));
+    this(view, mapBindings(null, view, 12, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -75,7 +75,7 @@ public final class SocialUpdateFormBinding
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -87,13 +87,13 @@ public final class SocialUpdateFormBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
-    // The flag is written under the lock, but w() is called outside it.
+    // The flag is written under the lock, but requestRebind() is called outside it.
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -7,19 +9,17 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Base for forms with three inputs and a category spinner.
  */
-public abstract class SpinnerFormBaseBinding extends e_2 {
+public abstract class SpinnerFormBaseBinding extends ViewDataBinding {
 
     public static final int defaultFlags = 0;
 
     public SpinnerFormBaseBinding(View vg, EditText firstInput, EditText secondInput, EditText thirdInput,
             FrameLayout adsContainer, ImageView backButton, Spinner categorySpinner, TextView titleView, Object obj) {
         // Zero flags are passed up.
-        super(defaultFlags, vg, obj);
+        super(obj, vg, defaultFlags);
         // Assignment order differs from parameter order but every field is set once.
         this.adsContainer = adsContainer;
         this.backButton = backButton;

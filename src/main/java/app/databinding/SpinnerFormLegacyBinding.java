@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -7,19 +9,17 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Spinner form base with positional field names.
  */
-public abstract class SpinnerFormLegacyBinding extends e_2 {
+public abstract class SpinnerFormLegacyBinding extends ViewDataBinding {
 
     public static final int defaultFlags = 0;
 
     public SpinnerFormLegacyBinding(View vg, EditText ui1, EditText ui2, EditText ui4,
             FrameLayout adsContainer, ImageView backButton, Spinner categorySpinner,
             TextView subtitleView, Object obj) {
-        super(defaultFlags, vg, obj);
+        super(obj, vg, defaultFlags);
 
         this.adsContainer = adsContainer;
         this.backButton = backButton;

@@ -3,8 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -13,7 +11,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class StartScreenBinding extends TwoRowBaseBinding {
 
     /**
-     * Nonzero at start, so a rebind is pending until o() runs.
+     * Nonzero at start, so a rebind is pending until executeBindings() runs.
      */
     public long dirtyFlags = -1;
 
@@ -21,7 +19,7 @@ public final class StartScreenBinding extends TwoRowBaseBinding {
 
     public StartScreenBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 3, null, viewIndexMap));
+        this(root, mapBindings(null, root, 3, null, viewIndexMap));
     }
 
     private StartScreenBinding(View root, Object[] array) {
@@ -31,12 +29,12 @@ public final class StartScreenBinding extends TwoRowBaseBinding {
         // NullPointerException.
         this.footerRow.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,16 +45,16 @@ public final class StartScreenBinding extends TwoRowBaseBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -64,7 +62,7 @@ public final class StartScreenBinding extends TwoRowBaseBinding {
 
 
     static {
-        // Indices 1 and 2 must stay below the count of 3 passed to e_2.v.
+        // Indices 1 and 2 must stay below the count of 3 passed to mapBindings.
         viewIndexMap.put(R.id.adsContainer, 1);
         viewIndexMap.put(R.id.relStart, 2);
     }

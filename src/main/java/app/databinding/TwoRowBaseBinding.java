@@ -1,15 +1,15 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import a1.e_2;
-
 /**
  * Base holding the ads container and two rows, with zero flags.
  */
-public abstract class TwoRowBaseBinding extends e_2 {
+public abstract class TwoRowBaseBinding extends ViewDataBinding {
   public static final int NO_FLAGS = 0;
   public final android.widget.FrameLayout adsContainer;
 
@@ -23,7 +23,7 @@ public abstract class TwoRowBaseBinding extends e_2 {
    */
   public TwoRowBaseBinding(Object mBindingComponent, View mRoot, FrameLayout adsContainer,
       RelativeLayout headerRow, RelativeLayout footerRow) {
-    super(NO_FLAGS, mRoot, mBindingComponent);
+    super(mBindingComponent, mRoot, NO_FLAGS);
     this.adsContainer = adsContainer;
     this.headerRow = headerRow;
     this.footerRow = footerRow;

@@ -3,8 +3,6 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import a1.e_2;
-
 import com.uc.photo.vault.safe.files.R;
 
 /**
@@ -14,7 +12,7 @@ import com.uc.photo.vault.safe.files.R;
 public final class UpdateEmailBinding extends UpdateEmailFormBinding {
 
     /**
-     * Nonzero at start, so a rebind is pending until o() runs.
+     * Nonzero at start, so a rebind is pending until executeBindings() runs.
      */
     public long dirtyFlags = -1;
 
@@ -22,7 +20,7 @@ public final class UpdateEmailBinding extends UpdateEmailFormBinding {
 
     public UpdateEmailBinding(View root) {
         // Collects the layout's views into an array indexed by viewIndexMap
-        this(root, e_2.v(root, 11, null, viewIndexMap));
+        this(root, mapBindings(null, root, 11, null, viewIndexMap));
     }
 
     private UpdateEmailBinding(View root, Object[] array) {
@@ -33,12 +31,12 @@ public final class UpdateEmailBinding extends UpdateEmailFormBinding {
         rootRL.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last so the rebind sees a fully built binding.
-        t();
+        invalidateAll();
     }
 
     // True while a rebind is pending
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,16 +47,16 @@ public final class UpdateEmailBinding extends UpdateEmailFormBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
     // Clears the dirty flags
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -66,7 +64,7 @@ public final class UpdateEmailBinding extends UpdateEmailFormBinding {
 
 
     static {
-        // The highest index, 10, must stay below the count of 11 passed to e_2.v.
+        // The highest index, 10, must stay below the count of 11 passed to mapBindings.
         viewIndexMap.put(R.id.headingBar, 1);
         viewIndexMap.put(R.id.imgBack, 2);
         viewIndexMap.put(R.id.tvSelectedName, 3);

@@ -1,17 +1,17 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a1.e_2;
-
 /**
  * Abstract holder with the same shape as AddEmailFormBinding, used by the update-email screen.
  */
-public abstract class UpdateEmailFormBinding extends e_2 {
+public abstract class UpdateEmailFormBinding extends ViewDataBinding {
 
     public final FrameLayout adsFrame;
     public final TextView titleText;
@@ -22,8 +22,8 @@ public abstract class UpdateEmailFormBinding extends e_2 {
     public final ImageView backImage;
 
     public UpdateEmailFormBinding(Object dataBindingComponent, View root, FrameLayout adsFrame, TextView titleText, EditText nameInput, EditText emailInput, EditText passwordInput, FrameLayout customFrame, ImageView backImage) {
-        // Passes 0 to e_2, as every holder in these files does.
-        super(0, root, dataBindingComponent);
+        // Passes 0 local fields to ViewDataBinding, as every holder in these files does.
+        super(dataBindingComponent, root, 0);
         this.adsFrame = adsFrame;
         this.titleText = titleText;
         this.nameInput = nameInput;

@@ -1,12 +1,14 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
  * Base holding one layout per vault option.
  */
-public abstract class VaultGridBaseBinding extends a1.e_2 {
+public abstract class VaultGridBaseBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   public final RelativeLayout cameraOption;
@@ -36,7 +38,7 @@ public abstract class VaultGridBaseBinding extends a1.e_2 {
       final RelativeLayout contactOption, final RelativeLayout imageOption,
       final RelativeLayout passwordOption, final RelativeLayout secretOption,
       final RelativeLayout selfieOption, final RelativeLayout videoOption) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cameraOption = cameraOption;
         this.contactOption = contactOption;
         this.imageOption = imageOption;

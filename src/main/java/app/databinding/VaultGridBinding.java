@@ -29,7 +29,7 @@ public final class VaultGridBinding extends VaultGridBaseBinding {
 
   public VaultGridBinding(final View root) {
     // Size 9 covers slots 0 to 8. The view at slot 8 is mapped but not passed to the base.
-    this(root, a1.e_2.v(root, 9, null, viewIds));
+    this(root, mapBindings(null, root, 9, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
@@ -40,18 +40,18 @@ public final class VaultGridBinding extends VaultGridBaseBinding {
     ((RelativeLayout)bindings[0]).setTag(null);
     // Tags the root so the binding can be found from its view.
     root.setTag(com.uc.photo.vault.safe.files.R.id.dataBinding, this);
-    this.t();
+    this.invalidateAll();
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0x0) {
             return true;
@@ -61,11 +61,11 @@ public final class VaultGridBinding extends VaultGridBaseBinding {
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Sets the single flag and requests a rebind.
         dirtyFlags = 0x1L;
     }
-    this.w();
+    this.requestRebind();
   }
 }

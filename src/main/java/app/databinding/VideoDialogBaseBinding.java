@@ -1,20 +1,20 @@
 package app.databinding;
 
-import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-import a1.e_2;
+import android.view.View;
 
 /**
  * Holds three option views typed as plain View.
  */
-public abstract class VideoDialogBaseBinding extends e_2 {
+public abstract class VideoDialogBaseBinding extends ViewDataBinding {
   public final android.view.View closeOption;
 
   public final android.view.View cameraOption;
 
   public VideoDialogBaseBinding(Object mBindingComponent, View mRoot, View closeOption,
       View cameraOption, View videoOption) {
-    super(0, mRoot, mBindingComponent);
+    super(mBindingComponent, mRoot, 0);
     this.closeOption = closeOption;
     this.cameraOption = cameraOption;
     // Assigns videoOption, which is declared after the constructor. Because the field is final,

@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 
 import com.uc.photo.vault.safe.files.R;
 
-import a1.e_2;
-
 /**
  * Binding for the video dialog, with four slots: the root plus three options.
  */
@@ -22,7 +20,7 @@ public final class VideoDialogBinding extends VideoDialogBaseBinding {
   public long dirtyFlags = -1L;
 
   public VideoDialogBinding(View root) {
-    this(root, e_2.v(root, 4, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 4, null, VIEW_IDS));
   }
 
   private VideoDialogBinding(View root, Object[] bindings) {
@@ -31,20 +29,20 @@ public final class VideoDialogBinding extends VideoDialogBaseBinding {
     super(null, root, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // The initial t() makes r() report pending work until o() runs.
-    t();
+    // The initial invalidateAll() makes hasPendingBindings() report pending work until executeBindings() runs.
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -54,7 +52,7 @@ public final class VideoDialogBinding extends VideoDialogBaseBinding {
   }
 
   @Override
-  public final void o() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -42,18 +42,18 @@ public final class VideoViewPagerBinding
     CustomViewPager videoPager = (CustomViewPager) views[5];
     ((RelativeLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // Sets the dirty flag to 1 and schedules w() before the constructor returns.
-    t();
+    // Sets the dirty flag to 1 and schedules requestRebind() before the constructor returns.
+    invalidateAll();
   }
   
   public VideoViewPagerBinding(View view)
   {
     // The 6 must equal the highest registered index plus one.
-    this(view, a1.e_2.v(view, 6, null, viewsWithIds));
+    this(view, mapBindings(null, view, 6, null, viewsWithIds));
   }
   
   @Override
-  public final void o()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -62,7 +62,7 @@ public final class VideoViewPagerBinding
   }
   
   @Override
-  public final boolean r()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -74,12 +74,12 @@ public final class VideoViewPagerBinding
   }
   
   @Override
-  public final void t()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    w();
+    requestRebind();
   }
 }

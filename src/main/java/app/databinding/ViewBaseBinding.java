@@ -2,12 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for bindings that keep no views of their own.
  */
-public abstract class ViewBaseBinding extends  a1.e_2
+public abstract class ViewBaseBinding extends  ViewDataBinding
 {
     public ViewBaseBinding(Object o, View view) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 }

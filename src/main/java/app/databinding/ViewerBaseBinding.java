@@ -1,17 +1,17 @@
 package app.databinding;
 
-import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-import a1.e_2;
+import android.view.View;
 
 /**
  * Base for viewers that expose one content view.
  */
-public abstract class ViewerBaseBinding extends e_2 {
+public abstract class ViewerBaseBinding extends ViewDataBinding {
 
     public ViewerBaseBinding(View vg, View contentView, Object obj) {
         // Zero flags; the content view is fixed once set.
-        super(0, vg, obj);
+        super(obj, vg, 0);
         this.contentView = contentView;
     }
 

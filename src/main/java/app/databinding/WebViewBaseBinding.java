@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -8,7 +10,7 @@ import android.widget.FrameLayout;
  * Keeps a frame and a web view; unlike other bases it declares no bindingVersion.
  */
 public abstract class WebViewBaseBinding
-  extends a1.e_2
+  extends ViewDataBinding
 {
   public final FrameLayout frameContainer;
   public final WebView webContent;
@@ -16,7 +18,7 @@ public abstract class WebViewBaseBinding
   public WebViewBaseBinding(Object component, View view, FrameLayout frameContainer, WebView webContent)
   {
     // Passes 0 and the component up first.
-    super(0, view, component);
+    super(component, view, 0);
     this.frameContainer = frameContainer;
     this.webContent = webContent;
   }

@@ -7,7 +7,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.OptionItemBaseBinding;
@@ -38,11 +37,9 @@ public final class ContactDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 LayoutInflater layoutInflater = contactActivity.getLayoutInflater();
-                int flags = OptionItemBaseBinding.NO_FLAGS;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 OptionItemBaseBinding optionItemBaseBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_contact, null, false);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(contactActivity);
-                alertDialogBuilder.setView(optionItemBaseBinding.root);
+                alertDialogBuilder.setView(optionItemBaseBinding.getRoot());
                 final AlertDialog dialog = alertDialogBuilder.create();
                 // The dialog can't be dismissed by back or an outside tap, so it closes only
                 // through its three option views.

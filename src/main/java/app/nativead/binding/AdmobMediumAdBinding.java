@@ -1,5 +1,7 @@
 package app.nativead.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,9 +17,9 @@ import app.databinding.ViewerBaseBinding;
  */
 public final class AdmobMediumAdBinding extends ViewerBaseBinding {
     /**
-     * Sized for three slots, the same count passed to v() below.
+     * Sized for three slots, the same count passed to mapBindings below.
      */
-    public static final t9.m_2 includedLayouts = new t9.m_2(3);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(3);
     public long dirtyFlags;
     public final AdUnitAdmobMedCustomeBinding includedBinding;
 
@@ -25,11 +27,11 @@ public final class AdmobMediumAdBinding extends ViewerBaseBinding {
         String[] layouts = {"ad_unit_admob_med_custome"};
         // Declares that slot 2 is filled by inflating ad_unit_admob_med_custome inside the view in
         // slot 1.
-        includedLayouts.A(1, new int[]{2}, new int[]{R.layout.ad_unit_admob_med_custome}, layouts);
+        includedLayouts.setIncludes(1, layouts, new int[]{2}, new int[]{R.layout.ad_unit_admob_med_custome});
     }
 
     public AdmobMediumAdBinding(View view) {
-        this(view, a1.e_2.v(view, 3, includedLayouts, null));
+        this(view, mapBindings(null, view, 3, includedLayouts, null));
     }
 
     private AdmobMediumAdBinding(View view, Object[] objects) {
@@ -39,47 +41,47 @@ public final class AdmobMediumAdBinding extends ViewerBaseBinding {
         ((CardView)objects[0]).setTag((Object)null);
         // Slot 2 holds the included layout's binding, not a plain view.
         this.includedBinding = (AdUnitAdmobMedCustomeBinding)objects[2];
-        // The null check guards only this link; o(), r() and t() call includedBinding without a
+        // The null check guards only this link; executeBindings(), hasPendingBindings() and invalidateAll() call includedBinding without a
         // check.
         if (this.includedBinding != null) {
             // Link the included layout's binding to this one.
-            this.includedBinding.h = this;
+            setContainedBinding(this.includedBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        // Clears this binding's flag, then calls p() on the included binding.
-        this.includedBinding.p();
+        // Clears this binding's flag, then calls executeBindingsOn on the included binding.
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if either this binding or the included one has pending work.
-        if (this.includedBinding.r()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        // Marks the included binding dirty as well before w() runs on this one.
-        this.includedBinding.t();
-        w();
+        // Marks the included binding dirty as well before requestRebind() runs on this one.
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
 }

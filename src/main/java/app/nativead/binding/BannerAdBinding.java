@@ -23,7 +23,7 @@ public final class BannerAdBinding extends ViewerBaseBinding {
 
     public BannerAdBinding(View view) {
         // Two slots cover the root and the single mapped id.
-        this(view, a1.e_2.v(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private BannerAdBinding(View view, Object[] objects) {
@@ -32,18 +32,18 @@ public final class BannerAdBinding extends ViewerBaseBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout)objects[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,12 +53,12 @@ public final class BannerAdBinding extends ViewerBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // r() returns true until o() resets this flag.
+            // hasPendingBindings() returns true until executeBindings() resets this flag.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

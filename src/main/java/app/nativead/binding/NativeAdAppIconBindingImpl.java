@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.uc.photo.vault.safe.files.R;
@@ -60,7 +58,7 @@ public final class NativeAdAppIconBindingImpl extends NativeAdViewBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -68,7 +66,7 @@ public final class NativeAdAppIconBindingImpl extends NativeAdViewBinding {
 
     public NativeAdAppIconBindingImpl(View viewRoot) {
         // Nine slots: the root view at index 0 plus the eight mapped ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 9, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 9, null, sViewsWithIds));
     }
 
     private NativeAdAppIconBindingImpl(Object component, View v, Object[] bindings) {

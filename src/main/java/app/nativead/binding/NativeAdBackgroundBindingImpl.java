@@ -9,8 +9,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -64,7 +62,7 @@ public final class NativeAdBackgroundBindingImpl extends NativeAdViewBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -72,7 +70,7 @@ public final class NativeAdBackgroundBindingImpl extends NativeAdViewBinding {
 
     public NativeAdBackgroundBindingImpl(View viewRoot) {
         // Eleven slots: the root plus ten ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 11, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 11, null, sViewsWithIds));
     }
 
     private NativeAdBackgroundBindingImpl(Object component, View v, Object[] bindings) {

@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -62,7 +60,7 @@ public final class NativeAdBackgroundMediaBindingImpl extends NativeAdViewBindin
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -70,7 +68,7 @@ public final class NativeAdBackgroundMediaBindingImpl extends NativeAdViewBindin
 
     public NativeAdBackgroundMediaBindingImpl(View viewRoot) {
         // Ten slots: the root plus nine ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 10, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 10, null, sViewsWithIds));
     }
 
     private NativeAdBackgroundMediaBindingImpl(Object component, View v, Object[] bindings) {

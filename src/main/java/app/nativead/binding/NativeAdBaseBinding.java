@@ -1,17 +1,19 @@
 package app.nativead.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public abstract class NativeAdBaseBinding extends a1.e_2 {
+public abstract class NativeAdBaseBinding extends ViewDataBinding {
     public final NativeAdView nativeAdView;
 
     /**
      * Binding whose root is a NativeAdView, exposed as nativeAdView.
      */
     public NativeAdBaseBinding(Object component, View viewRoot, NativeAdView nav) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.nativeAdView = nav;
     }
 
@@ -19,7 +21,7 @@ public abstract class NativeAdBaseBinding extends a1.e_2 {
      * The flag argument is not used; it builds the same state as the three-argument constructor.
      */
     public NativeAdBaseBinding(Object component, View viewRoot, NativeAdView nav, int flag) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.nativeAdView = nav;
     }
 
@@ -29,7 +31,7 @@ public abstract class NativeAdBaseBinding extends a1.e_2 {
      * Only this constructor sets contentView; the others leave it null.
      */
     public NativeAdBaseBinding(Object component, View viewRoot, NativeAdView nav, View others) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.nativeAdView = nav;
         this.contentView = others;
     }

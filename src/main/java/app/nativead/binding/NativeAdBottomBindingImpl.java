@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.uc.photo.vault.safe.files.R;
@@ -61,7 +59,7 @@ public final class NativeAdBottomBindingImpl extends NativeAdOnlyBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -69,7 +67,7 @@ public final class NativeAdBottomBindingImpl extends NativeAdOnlyBinding {
 
     public NativeAdBottomBindingImpl(View viewRoot) {
         // Ten slots: the root plus nine mapped ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 10, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 10, null, sViewsWithIds));
     }
 
     private NativeAdBottomBindingImpl(Object component, View v, Object[] bindings) {

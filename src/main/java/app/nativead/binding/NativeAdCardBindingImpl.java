@@ -9,8 +9,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -55,7 +53,7 @@ public final class NativeAdCardBindingImpl extends NativeAdBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -72,7 +70,7 @@ public final class NativeAdCardBindingImpl extends NativeAdBaseBinding {
 
     public NativeAdCardBindingImpl(View viewRoot) {
         // Eleven slots: the root plus ten mapped ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 11, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 11, null, sViewsWithIds));
     }
 
     private NativeAdCardBindingImpl(Object component, View v, Object[] bindings) {

@@ -33,7 +33,7 @@ public final class NativeAdCompactBinding extends NativeAdViewBinding {
 
     public NativeAdCompactBinding(View view) {
         // Nine slots: the root at 0 plus ids 1 to 8.
-        this(view, a1.e_2.v(view, 9, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private NativeAdCompactBinding(View view, Object[] objects) {
@@ -52,18 +52,18 @@ public final class NativeAdCompactBinding extends NativeAdViewBinding {
         TextView secondary = (TextView)objects[5];
         this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,12 +74,12 @@ public final class NativeAdCompactBinding extends NativeAdViewBinding {
 
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Sets the flag so r() returns true, then w() runs outside the lock.
+            // Sets the flag so hasPendingBindings() returns true, then requestRebind() runs outside the lock.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

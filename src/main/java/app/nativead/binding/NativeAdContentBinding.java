@@ -1,5 +1,7 @@
 package app.nativead.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binding for a ConstraintLayout root with title, icon, image, button and body views.
  */
-public abstract class NativeAdContentBinding extends a1.e_2 {
+public abstract class NativeAdContentBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public final ImageView iconView;
@@ -29,7 +31,7 @@ public abstract class NativeAdContentBinding extends a1.e_2 {
      * Each argument is stored in the matching final field in order; cl becomes rootLayout.
      */
     public NativeAdContentBinding(Object component, View viewRoot, TextView tile, ImageView icon, ShapeableImageView sic, AppCompatButton cta, TextView bot, ConstraintLayout cl) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.titleView = tile;
         this.iconView = icon;
         this.imageView = sic;

@@ -37,7 +37,7 @@ public final class NativeAdDescBinding extends NativeAdBaseBinding {
 
     public NativeAdDescBinding(View view) {
         // Eleven slots: the root at 0 plus ids 1 to 10.
-        this(view, a1.e_2.v(view, 11, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
     private NativeAdDescBinding(View view, Object[] objects) {
@@ -60,21 +60,21 @@ public final class NativeAdDescBinding extends NativeAdBaseBinding {
         TextView secondary = (TextView)objects[3];
         this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        // Marks the binding dirty and calls w() as the last step of construction.
-        t();
+        // Marks the binding dirty and calls requestRebind() as the last step of construction.
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
-            // A nonzero flag means pending work, so r() returns true.
+            // A nonzero flag means pending work, so hasPendingBindings() returns true.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -83,11 +83,11 @@ public final class NativeAdDescBinding extends NativeAdBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

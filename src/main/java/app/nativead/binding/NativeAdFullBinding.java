@@ -35,7 +35,7 @@ public final class NativeAdFullBinding extends NativeAdViewBinding {
 
     public NativeAdFullBinding(View view) {
         // Ten slots: the root at 0 plus the nine ids mapped to slots 1 to 9.
-        this(view, a1.e_2.v(view, 10, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private NativeAdFullBinding(View view, Object[] objects) {
@@ -55,20 +55,20 @@ public final class NativeAdFullBinding extends NativeAdViewBinding {
         // Clears the root's tag before the binding itself is stored under dataBinding on the view.
         this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
-            // Clears the dirty state; r() reads it under the same lock, so the two never
+            // Clears the dirty state; hasPendingBindings() reads it under the same lock, so the two never
             // interleave.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,13 +78,13 @@ public final class NativeAdFullBinding extends NativeAdViewBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Set to 1 under the lock, then w() runs outside it, so the lock is never held during
-            // w().
+            // Set to 1 under the lock, then requestRebind() runs outside it, so the lock is never held during
+            // requestRebind().
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

@@ -43,7 +43,7 @@ public final class NativeAdGuidelineBinding extends AdBaseBinding {
 
     public NativeAdGuidelineBinding(View view) {
         // Thirteen slots: the root at 0 plus twelve mapped ids.
-        this(view, a1.e_2.v(view, 13, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 13, null, sViewsWithIds));
     }
 
     private NativeAdGuidelineBinding(View view, Object[] objects) {
@@ -66,19 +66,19 @@ public final class NativeAdGuidelineBinding extends AdBaseBinding {
         // The root's tag is cleared first, then the binding is stored on the view under
         // dataBinding.
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
-            // Only o() returns the flag to zero; r() is true until it runs.
+            // Only executeBindings() returns the flag to zero; hasPendingBindings() is true until it runs.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,12 +88,12 @@ public final class NativeAdGuidelineBinding extends AdBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value counts as dirty in r(); 1 is set here, -1 at construction.
+            // Any nonzero value counts as dirty in hasPendingBindings(); 1 is set here, -1 at construction.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -58,7 +56,7 @@ public final class NativeAdGuidelineBindingImpl extends AdBaseBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -75,7 +73,7 @@ public final class NativeAdGuidelineBindingImpl extends AdBaseBinding {
 
     public NativeAdGuidelineBindingImpl(View viewRoot) {
         // Twelve slots: the root plus eleven ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 12, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 12, null, sViewsWithIds));
     }
 
     private NativeAdGuidelineBindingImpl(Object component, View v, Object[] bindings) {

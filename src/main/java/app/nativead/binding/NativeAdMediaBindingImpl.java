@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -60,7 +58,7 @@ public final class NativeAdMediaBindingImpl extends NativeAdViewBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -68,7 +66,7 @@ public final class NativeAdMediaBindingImpl extends NativeAdViewBinding {
 
     public NativeAdMediaBindingImpl(View viewRoot) {
         // Nine slots: the root plus eight ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 9, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 9, null, sViewsWithIds));
     }
 
     private NativeAdMediaBindingImpl(Object component, View v, Object[] bindings) {

@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import a1.e_2;
-
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.karumi.dexter.R;
@@ -61,7 +59,7 @@ public final class NativeAdMediumBindingImpl extends NativeAdViewBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -69,7 +67,7 @@ public final class NativeAdMediumBindingImpl extends NativeAdViewBinding {
 
     public NativeAdMediumBindingImpl(View viewRoot) {
         // Nine slots: root at index 0 plus eight ids at 1 through 8.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 9, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 9, null, sViewsWithIds));
     }
 
     private NativeAdMediumBindingImpl(Object component, View v, Object[] bindings) {

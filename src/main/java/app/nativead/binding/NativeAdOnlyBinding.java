@@ -1,5 +1,7 @@
 package app.nativead.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -7,11 +9,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Keeps only the root NativeAdView, with no other view fields.
  */
-public abstract class NativeAdOnlyBinding extends a1.e_2 {
+public abstract class NativeAdOnlyBinding extends ViewDataBinding {
     public final NativeAdView nativeAdView;
 
     public NativeAdOnlyBinding(Object component, View viewRoot, NativeAdView nav) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.nativeAdView = nav;
     }
 }

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a1.e_2;
-
 import com.google.android.material.imageview.ShapeableImageView;
 import com.uc.photo.vault.safe.files.R;
 
@@ -48,7 +46,7 @@ public final class NativeAdPlayBindingImpl extends NativeAdContentBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -65,7 +63,7 @@ public final class NativeAdPlayBindingImpl extends NativeAdContentBinding {
 
     public NativeAdPlayBindingImpl(View viewRoot) {
         // Eight slots: the root plus seven ids.
-        this(null, viewRoot, e_2.mapBindings(viewRoot, 8, null, sViewsWithIds));
+        this(null, viewRoot, mapBindings(null, viewRoot, 8, null, sViewsWithIds));
     }
 
     private NativeAdPlayBindingImpl(Object component, View v, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.nativead.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Like NativeAdContentBinding but without the ShapeableImageView field.
  */
-public abstract class NativeAdSimpleBinding extends a1.e_2 {
+public abstract class NativeAdSimpleBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public final ImageView iconView;
@@ -25,7 +27,7 @@ public abstract class NativeAdSimpleBinding extends a1.e_2 {
      * Arguments map in order to title, icon, button, body and root layout.
      */
     public NativeAdSimpleBinding(Object component, View viewRoot, TextView tile, ImageView icon, AppCompatButton cta, TextView bot, ConstraintLayout cl) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.titleView = tile;
         this.iconView = icon;
         this.callToActionView = cta;

@@ -32,7 +32,7 @@ public final class NativeAdSimpleBinding2 extends NativeAdSimpleBinding {
 
     public NativeAdSimpleBinding2(View view) {
         // The count 7 is one more than the highest slot in sViewsWithIds, so slots 0 to 6 all fit.
-        this(view, a1.e_2.v(view, 7, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private NativeAdSimpleBinding2(View view, Object[] objects) {
@@ -40,7 +40,7 @@ public final class NativeAdSimpleBinding2 extends NativeAdSimpleBinding {
         // primary, 0 is the root.
         super(null, view, (TextView) objects[5], (ImageView) objects[1], (AppCompatButton) objects[6],
                 (TextView) objects[4], (ConstraintLayout) objects[0]);
-        // All bits set until t() runs, so r() reports pending work from construction on.
+        // All bits set until invalidateAll() runs, so hasPendingBindings() reports pending work from construction on.
         this.dirtyFlags = -1L;
         // Type checks only; these views are not kept by the base binding.
         TextView adsText = (TextView) objects[3];
@@ -49,18 +49,18 @@ public final class NativeAdSimpleBinding2 extends NativeAdSimpleBinding {
         // Storing the binding under dataBinding lets the view be mapped back to this binding
         // later.
         view.setTag(com.uc.photo.vault.safe.files.R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -70,13 +70,13 @@ public final class NativeAdSimpleBinding2 extends NativeAdSimpleBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Marks the binding dirty before w() is called, so r() returns true until o() clears
+            // Marks the binding dirty before requestRebind() is called, so hasPendingBindings() returns true until executeBindings() clears
             // the flag.
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
 }

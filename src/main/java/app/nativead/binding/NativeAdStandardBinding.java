@@ -35,7 +35,7 @@ public final class NativeAdStandardBinding extends NativeAdViewBinding {
 
     public NativeAdStandardBinding(View view) {
         // Ten slots: the root at 0 plus ids 1 to 9, the same slot layout as NativeAdFullBinding.
-        this(view, a1.e_2.v(view, 10, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private NativeAdStandardBinding(View view, Object[] objects) {
@@ -56,19 +56,19 @@ public final class NativeAdStandardBinding extends NativeAdViewBinding {
         // The root's tag is cleared before the binding is stored under dataBinding on the view.
         this.nativeAdView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
-            // Clears pending work under the lock shared with r() and t().
+            // Clears pending work under the lock shared with hasPendingBindings() and invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,12 +78,12 @@ public final class NativeAdStandardBinding extends NativeAdViewBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Set under the lock, then w() is called after the lock is released.
+            // Set under the lock, then requestRebind() is called after the lock is released.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

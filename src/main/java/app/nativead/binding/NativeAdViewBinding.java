@@ -1,5 +1,7 @@
 package app.nativead.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -7,19 +9,19 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Binding whose only field is the root NativeAdView.
  */
-public abstract class NativeAdViewBinding extends a1.e_2 {
+public abstract class NativeAdViewBinding extends ViewDataBinding {
     public final NativeAdView nativeAdView;
 
     /**
      * The flag argument is ignored; it matches the three-argument constructor.
      */
     public NativeAdViewBinding(Object component, View viewRoot, NativeAdView nav, int flag) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.nativeAdView = nav;
     }
 
     public NativeAdViewBinding(Object component, View viewRoot, NativeAdView nav) {
-        super(0, viewRoot, component);
+        super(component, viewRoot, 0);
         this.nativeAdView = nav;
     }
 }

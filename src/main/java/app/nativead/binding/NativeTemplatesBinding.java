@@ -61,7 +61,7 @@ public final class NativeTemplatesBinding extends TemplateAdBaseBinding {
 
     public NativeTemplatesBinding(View view) {
         // Thirty-five slots: the root at 0 plus ids 1 to 34.
-        this(view, a1.e_2.v(view, 35, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 35, null, sViewsWithIds));
     }
 
     private NativeTemplatesBinding(View view, Object[] objects) {
@@ -88,18 +88,18 @@ public final class NativeTemplatesBinding extends TemplateAdBaseBinding {
         // The root's tag is cleared first; the binding is then stored on the view under
         // dataBinding.
         view.setTag(com.uc.photo.vault.safe.files.R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,12 +109,12 @@ public final class NativeTemplatesBinding extends TemplateAdBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Marks dirty for r() until o() runs.
+            // Marks dirty for hasPendingBindings() until executeBindings() runs.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

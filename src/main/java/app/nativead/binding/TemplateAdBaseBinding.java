@@ -1,5 +1,7 @@
 package app.nativead.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -13,7 +15,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Base for bindings holding two LinearLayouts, two NativeAdLayouts, two CardViews and twenty-six
  * TemplateViews.
  */
-public abstract class TemplateAdBaseBinding extends a1.e_2 {
+public abstract class TemplateAdBaseBinding extends ViewDataBinding {
     public final NativeAdLayout facebookAdLayout;
     public final NativeAdLayout facebookAdLayoutBanner;
     public final CardView cardNative;
@@ -36,7 +38,7 @@ public abstract class TemplateAdBaseBinding extends a1.e_2 {
             TemplateView templateView22, TemplateView templateView23, TemplateView templateView24, TemplateView templateView25, TemplateView templateView26) {
         // The first argument to the superclass is 0; the object and the root view are passed on as
         // received.
-        super(0, view, object);
+        super(object, view, 0);
         // Fields are set straight from the arguments with no null checks, so a null view stays
         // null in its field.
         primaryLayout = linearLayout;

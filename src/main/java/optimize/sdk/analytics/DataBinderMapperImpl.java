@@ -1,7 +1,8 @@
 package optimize.sdk.analytics;
 
-import a1.a_2;
-import a1.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,7 @@ import java.util.List;
  * of the ad template layout the ad code inflates through data binding (ads_manage_template), after
  * checking the root view's tag "layout/ads_manage_template_0".
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ADSMANAGETEMPLATE = 1;
 
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
@@ -28,7 +29,7 @@ public class DataBinderMapperImpl extends a_2 {
   }
 
   @Override
-  public final e_2 b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -46,7 +47,7 @@ public class DataBinderMapperImpl extends a_2 {
   }
 
   @Override
-  public final e_2 c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if (views.length == 0) {
       return null;
     }
@@ -57,7 +58,7 @@ public class DataBinderMapperImpl extends a_2 {
   }
 
   @Override
-  public final List a() {
+  public final List<DataBinderMapper> collectDependencies() {
     List result = new ArrayList(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;

@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -26,8 +26,8 @@ public class AddContactActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The binding is built before setContentView because its root view, binding.c, is what
         // gets shown.
-        binding = (ContactFormBaseBinding) e_2.s(getLayoutInflater(), R.layout.activity_add_contact, null);
-        setContentView(binding.c);
+        binding = (ContactFormBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_add_contact, null, false);
+        setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdConfig(this, binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);

@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -30,8 +30,8 @@ public class AddNoteActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (PasswordFormBinding) e_2.s(getLayoutInflater(), R.layout.activity_add_note, null);
-        setContentView(this.binding.c);
+        this.binding = (PasswordFormBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_add_note, null, false);
+        setContentView(this.binding.getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdConfig(this, this.binding.adsFrame, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);

@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -81,8 +81,8 @@ public class ContactActivity extends AppCompatActivity implements ContactListene
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (BaseContactListBinding) e_2.s(getLayoutInflater(), R.layout.activity_contact, null);
-        setContentView(this.binding.c);
+        this.binding = (BaseContactListBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_contact, null, false);
+        setContentView(this.binding.getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdConfig(this, this.binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);

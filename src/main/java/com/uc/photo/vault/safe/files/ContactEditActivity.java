@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -27,8 +27,8 @@ public class ContactEditActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (FormBaseBinding) e_2.s(getLayoutInflater(), R.layout.activity_edit_contact, null);
-        setContentView(binding.c);
+        binding = (FormBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_edit_contact, null, false);
+        setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdConfig(this, binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);

@@ -1,7 +1,8 @@
 package com.uc.photo.vault.safe.files;
 
-import a1.a_2;
-import a1.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -98,7 +99,7 @@ import java.util.List;
  * index picks the binding to build. Every binding is built only after the root view's tag has been
  * checked against the expected "layout/<name>_0" string.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal indices run from 1 to 80 with no gaps. Index 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key, and the lookups below rely on that 0 to mean
@@ -359,7 +360,7 @@ public class DataBinderMapperImpl extends a_2 {
    * is not the one expected for that layout.
    */
   @Override
-  public final e_2 b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, which fails both range tests below, so the method falls
     // through to return null.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -887,7 +888,7 @@ public class DataBinderMapperImpl extends a_2 {
    * before anything else is read. Otherwise only views[0] is looked at.
    */
   @Override
-  public final e_2 c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -913,7 +914,7 @@ public class DataBinderMapperImpl extends a_2 {
    * call, with an initial capacity matching its two entries. The result is a raw List.
    */
   @Override
-  public final List a() {
+  public final List<DataBinderMapper> collectDependencies() {
     List result = new ArrayList(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new optimize.sdk.analytics.DataBinderMapperImpl());

@@ -1,7 +1,8 @@
 package com.uc.photo.vault.safe.files;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
-import a1.e_2;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -37,8 +38,8 @@ public class IntruderSelfieActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (BaseIntruderBinding) e_2.s(getLayoutInflater(), R.layout.activity_intruder_selfie, null);
-        setContentView(binding.c);
+        binding = (BaseIntruderBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_intruder_selfie, null, false);
+        setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         AdManager.load(new NativeAdConfig(this, binding.adsContainer, 1));
         StatusBarHelper systemBars = StatusBarHelper.with(this);

@@ -53,7 +53,7 @@ public class NoteActivity extends AppCompatActivity implements NoteCallback {
         super.onCreate(bundle);
 
         binding = (BaseBookmarksBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_note, null, false);
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
         ActivityHelper.setup(this);
 
         AdManager.load(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 1));

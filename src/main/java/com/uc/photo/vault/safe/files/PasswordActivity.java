@@ -37,7 +37,7 @@ public class PasswordActivity extends AppCompatActivity {
         super.onCreate(bundle);
 
         binding = (PaymentMethodBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.password_activity, null, false);
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
         ActivityHelper.setup(this);
 
         AdManager.load(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 1));

@@ -26,7 +26,7 @@ public class PermissionActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.permission_activity, null, false);
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
 
         SharedPreferences preferences = getSharedPreferences("secureFolder", Context.MODE_PRIVATE);

@@ -31,7 +31,7 @@ public class PhotoHideActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = (PhotosListBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_photos_hide, null, false);
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
         ActivityHelper.setup(this);
         AdManager.load(new NativeAdConfig(this, binding.adsFrame, 1));
 

@@ -45,7 +45,7 @@ public class PhotosFolderActivity extends AppCompatActivity implements FolderCal
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         binding = (PhotoFolderBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_folder_photos, null, false);
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
         ActivityHelper.setup(this);
         AdManager.load(new NativeAdConfig(this, binding.frameLayout, 1));

@@ -1,6 +1,6 @@
 package com.uc.photo.vault.safe.files;
 
-import a1.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import ads.NativeAdConfig;
 
@@ -59,9 +59,7 @@ public class StartActivity extends AppCompatActivity {
     public final void onCreate(Bundle storedState) {
         super.onCreate(storedState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = TwoRowBaseBinding.NO_FLAGS;
-        androidx.databinding.DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (TwoRowBaseBinding) a1.e_2.s(layoutInflater, R.layout.start_activity, null)).c);
+        setContentView((binding = (TwoRowBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.start_activity, null, false)).getRoot());
         loader.AdsLoader.loadNative(new NativeAdConfig(this, (ViewGroup) findViewById(R.id.adsContainer), 0));
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.white);

@@ -1,7 +1,6 @@
 package com.uc.photo.vault.safe.files.Password;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.gallery.ItemListAdapter;
 
@@ -11,7 +10,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ads.NativeBannerAd;
@@ -57,9 +55,7 @@ public class BankActivity extends AppCompatActivity implements BankActivityListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = BankRecyclerBaseBinding.DEFAULT_CODE;
-        DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (BankRecyclerBaseBinding) e_2.s(layoutInflater, R.layout.activity_bank, null)).c);
+        setContentView((binding = (BankRecyclerBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_bank, null, false)).getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdLoader(this, (ViewGroup) findViewById(R.id.adsContainer), 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);

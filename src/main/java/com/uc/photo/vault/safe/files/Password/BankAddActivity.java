@@ -1,7 +1,6 @@
 package com.uc.photo.vault.safe.files.Password;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.vault.actions.BankAddListener;
 
@@ -9,8 +8,6 @@ import ads.NativeAdLoader;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
-import androidx.databinding.DataBinderMapperImpl;
 
 import ads.NativeBannerAd;
 
@@ -35,9 +32,7 @@ public class BankAddActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = BaseBankDetailsBinding.DEFAULT_CODE;
-        DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (BaseBankDetailsBinding) e_2.s(layoutInflater, R.layout.activity_add_bank, null)).c);
+        setContentView((binding = (BaseBankDetailsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_add_bank, null, false)).getRoot());
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
         statusBar.fitsSystemWindows();

@@ -1,7 +1,6 @@
 package com.uc.photo.vault.safe.files.Password;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.vault.actions.BankEditListener;
 
@@ -9,8 +8,6 @@ import ads.NativeAdLoader;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
-import androidx.databinding.DataBinderMapperImpl;
 
 import ads.NativeBannerAd;
 
@@ -37,9 +34,7 @@ public class BankEditActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = BankFormBaseBinding.DEFAULT_CODE;
-        DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (BankFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_edit_bank, null)).c);
+        setContentView((binding = (BankFormBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_edit_bank, null, false)).getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdLoader(this, binding.adsContainer, 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);

@@ -1,14 +1,11 @@
 package com.uc.photo.vault.safe.files.Password;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import ads.NativeAdLoader;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
-import androidx.databinding.DataBinderMapperImpl;
 
 import bindings.BankViewBinding;
 
@@ -38,9 +35,7 @@ public class BankViewActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = BankViewBinding.DEFAULT_CODE;
-        DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (BankViewBinding) e_2.s(layoutInflater, R.layout.activity_bank_view, null)).c);
+        setContentView((binding = (BankViewBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_bank_view, null, false)).getRoot());
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
         statusBar.fitsSystemWindows();

@@ -1,7 +1,6 @@
 package com.uc.photo.vault.safe.files.Password;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.vault.actions.CardListener;
 
@@ -12,7 +11,6 @@ import ads.NativeAdLoader;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ads.NativeBannerAd;
@@ -51,9 +49,7 @@ public class CardActivity extends AppCompatActivity implements CardActivityListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = RecyclerBaseBinding2.DEFAULT_CODE;
-        DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (RecyclerBaseBinding2) e_2.s(layoutInflater, R.layout.activity_card, null)).c);
+        setContentView((binding = (RecyclerBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.activity_card, null, false)).getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdLoader(this, binding.frameLayout, 1));
         StatusBarHelper statusBar = StatusBarHelper.with(this);

@@ -1,7 +1,6 @@
 package com.uc.photo.vault.safe.files.Password;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.vault.actions.CardAddViewListener;
 
@@ -9,8 +8,6 @@ import ads.NativeAdLoader;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
-import androidx.databinding.DataBinderMapperImpl;
 
 import ads.NativeBannerAd;
 
@@ -40,9 +37,7 @@ public class CardAddViewActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = CardFormBaseBinding.DEFAULT_CODE;
-        DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (CardFormBaseBinding) e_2.s(layoutInflater, R.layout.activity_add_card, null)).c);
+        setContentView((binding = (CardFormBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_add_card, null, false)).getRoot());
         ActivityHelper.setup(this);
         NativeBannerAd.load(new NativeAdLoader(this, binding.adsContainer, 1));
 

@@ -1,14 +1,11 @@
 package com.uc.photo.vault.safe.files.Password;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import ads.NativeAdLoader;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.CardDetailBaseBinding;
 
@@ -36,9 +33,7 @@ public class CardViewActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultCode = CardDetailBaseBinding.DEFAULT_CODE;
-        DataBinderMapperImpl mapper = b_2.a;
-        setContentView((binding = (CardDetailBaseBinding) e_2.s(layoutInflater, R.layout.activity_card_view, null)).c);
+        setContentView((binding = (CardDetailBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_card_view, null, false)).getRoot());
         StatusBarHelper statusBar = StatusBarHelper.with(this);
         statusBar.statusBarColor(R.color.topbar_color);
         statusBar.fitsSystemWindows();
