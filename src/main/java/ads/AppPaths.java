@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 import optimize.sdk.analytics.AppOpenManager;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * Events of the splash's app-open ad: while it shows, AppOpenManager.s and the full-screen state
@@ -29,7 +29,7 @@ public final class AppPaths extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         Log.e("@@AppOpen", "AdShowedFullScreenContent");
         AppOpenManager.s = true;
-        ActivityHelper.q = "StrOpen";
+        ActivityHelper.fullScreenAdState = "StrOpen";
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AppPaths extends FullScreenContentCallback {
         Log.e("@@AppOpen", "AdDismissedFullScreenContent");
         AppOpenManager.s = false;
         AppOpenManager.r = null;
-        ActivityHelper.q = "StrClosed";
+        ActivityHelper.fullScreenAdState = "StrClosed";
         callback.onComplete();
     }
 
@@ -46,7 +46,7 @@ public final class AppPaths extends FullScreenContentCallback {
         Log.e("@@AppOpen", "AdFailedToShowFullScreenContent " + error);
         AppOpenManager.s = false;
         AppOpenManager.r = null;
-        ActivityHelper.q = "StrClosed";
+        ActivityHelper.fullScreenAdState = "StrClosed";
         callback.onComplete();
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import adsupport.BackPressInterstitial;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * Callback that handles lifecycle events of the full-screen ad shown during the back press action.
@@ -33,7 +33,7 @@ public final class BackPressFullScreenCallback extends FullScreenContentCallback
         Log.e("@@InterAdBackPress", "BackPress AdDismissedFullScreenContent: 1");
         // q (the ad state) goes back to "StrClosed" on dismiss and on a failed show, and is set to
         // "StrOpen" only in onAdShowed.
-        ActivityHelper.q = "StrClosed";
+        ActivityHelper.fullScreenAdState = "StrClosed";
         BackPressInterstitial.isLoaded = false;
         BackPressInterstitial.ad = null;
         // The close handler runs before the reload, so the caller can continue right away without
@@ -51,7 +51,7 @@ public final class BackPressFullScreenCallback extends FullScreenContentCallback
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("@@InterAdBackPress", "BackPress AdFailedToShowFullScreenContent: 1");
-        ActivityHelper.q = "StrClosed";
+        ActivityHelper.fullScreenAdState = "StrClosed";
         BackPressInterstitial.isLoaded = false;
         BackPressInterstitial.ad = null;
         BackPressInterstitial.CloseHandler.onAdClosed();
@@ -64,7 +64,7 @@ public final class BackPressFullScreenCallback extends FullScreenContentCallback
     @Override
     public void onAdShowedFullScreenContent() {
         Log.e("@@InterAdBackPress", "BackPress AdShowedFullScreenContent: 1");
-        ActivityHelper.q = "StrOpen";
+        ActivityHelper.fullScreenAdState = "StrOpen";
         // The reference is dropped as soon as the ad is shown, so this ad can never be shown a
         // second time.
         BackPressInterstitial.ad = null;

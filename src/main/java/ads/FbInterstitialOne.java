@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAd;
 
 import java.util.Arrays;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 import primary.ParcelReader;
 
 /**
@@ -39,7 +39,7 @@ public abstract class FbInterstitialOne {
 
         // Shows only when the ad has loaded and no other interstitial is open; otherwise completes
         // at once.
-        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.q.equalsIgnoreCase("StrClosed")) {
+        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.fullScreenAdState.equalsIgnoreCase("StrClosed")) {
             interstitialAd.buildLoadAdConfig().withAdListener(new FbInterstitialStateListener(0));
             interstitialAd.show();
 

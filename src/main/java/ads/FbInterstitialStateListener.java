@@ -6,10 +6,10 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
- * Show-time listener that keeps ActivityHelper.q current and finishes the caller's callback.
+ * Show-time listener that keeps ActivityHelper.fullScreenAdState current and finishes the caller's callback.
  */
 public final class FbInterstitialStateListener implements InterstitialAdListener {
 
@@ -43,7 +43,7 @@ public final class FbInterstitialStateListener implements InterstitialAdListener
 
             default:
                 Log.e("@@FBInterstitialTwo", "onError: " + error.getErrorMessage());
-                ActivityHelper.q = "StrClosed";
+                ActivityHelper.fullScreenAdState = "StrClosed";
                 FbInterstitialTwo.loaded = false;
                 FbInterstitialTwo.interstitialAd = null;
                 FbInterstitialTwo.callback.onComplete();
@@ -76,7 +76,7 @@ public final class FbInterstitialStateListener implements InterstitialAdListener
                 Log.e("@@FBInterstitialOne", "Displayed");
                 // "StrOpen" stops either slot from showing a second ad until a dismiss or error
                 // sets "StrClosed".
-                ActivityHelper.q = "StrOpen";
+                ActivityHelper.fullScreenAdState = "StrOpen";
                 FbInterstitialOne.interstitialAd = null;
                 FbInterstitialOne.loaded = false;
 
@@ -86,7 +86,7 @@ public final class FbInterstitialStateListener implements InterstitialAdListener
             default:
 
                 Log.e("@@FBInterstitialTwo", "Displayed");
-                ActivityHelper.q = "StrOpen";
+                ActivityHelper.fullScreenAdState = "StrOpen";
                 FbInterstitialTwo.interstitialAd = null;
                 FbInterstitialTwo.loaded = false;
 
@@ -104,7 +104,7 @@ public final class FbInterstitialStateListener implements InterstitialAdListener
                 Log.e("@@FBInterstitialOne", "Dismissed");
                 // The state is reset before onComplete so the callback can show another ad
                 // straight away.
-                ActivityHelper.q = "StrClosed";
+                ActivityHelper.fullScreenAdState = "StrClosed";
                 FbInterstitialOne.loaded = false;
                 FbInterstitialOne.interstitialAd = null;
                 FbInterstitialOne.callback.onComplete();
@@ -115,7 +115,7 @@ public final class FbInterstitialStateListener implements InterstitialAdListener
             default:
 
                 Log.e("@@FBInterstitialTwo", "Dismissed");
-                ActivityHelper.q = "StrClosed";
+                ActivityHelper.fullScreenAdState = "StrClosed";
                 FbInterstitialTwo.loaded = false;
                 FbInterstitialTwo.interstitialAd = null;
                 FbInterstitialTwo.callback.onComplete();

@@ -9,7 +9,7 @@ import com.facebook.ads.InterstitialAd;
 import java.util.Arrays;
 
 import secondary.InterstitialTwoAds;
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * Static holder for the second interstitial slot; after showing it preloads FbInterstitialOne.
@@ -39,7 +39,7 @@ public abstract class FbInterstitialTwo {
 
         // Requires a loaded ad and adState "StrClosed"; otherwise the caller continues straight
         // away.
-        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.q.equalsIgnoreCase("StrClosed")) {
+        if (interstitialAd != null && interstitialAd.isAdLoaded() && ActivityHelper.fullScreenAdState.equalsIgnoreCase("StrClosed")) {
             interstitialAd.buildLoadAdConfig().withAdListener(new FbInterstitialStateListener(1));
             interstitialAd.show();
 

@@ -33,7 +33,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
         {
             case 0:
                 Log.e("@@InterstitialOneAM", "AdDismissedFullScreenContent");
-                ub.ActivityHelper.q = "StrClosed";
+                navigation.ActivityHelper.fullScreenAdState = "StrClosed";
                 ParcelReader.isLoaded = false;
                 ParcelReader.ad = null;
                 ParcelReader.callback.onComplete();
@@ -41,7 +41,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
 
             default:
                 Log.e("@@InterstitialTwoAM", "AdDismissedFullScreenContent");
-                ub.ActivityHelper.q = "StrClosed";
+                navigation.ActivityHelper.fullScreenAdState = "StrClosed";
                 InterstitialTwoAds.ad = null;
                 InterstitialTwoAds.isLoaded = false;
                 InterstitialTwoAds.callback.onComplete();
@@ -60,7 +60,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
         {
             case 0:
                 Log.e("@@InterstitialOneAM", "AdFailedToShowFullScreenContent");
-                ub.ActivityHelper.q = "StrClosed";
+                navigation.ActivityHelper.fullScreenAdState = "StrClosed";
                 ParcelReader.isLoaded = false;
                 ParcelReader.ad = null;
                 ParcelReader.callback.onComplete();
@@ -68,7 +68,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
 
             default:
                 Log.e("@@InterstitialTwoAM", "AdFailedToShowFullScreenContent");
-                ub.ActivityHelper.q = "StrClosed";
+                navigation.ActivityHelper.fullScreenAdState = "StrClosed";
                 InterstitialTwoAds.isLoaded = false;
                 InterstitialTwoAds.ad = null;
                 InterstitialTwoAds.callback.onComplete();
@@ -89,14 +89,14 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                 Log.e("@@InterstitialOneAM", "AdShowedFullScreenContent");
                 // "StrOpen" here and "StrClosed" on dismiss or failure form the flag that
                 // SplashAdTimer checks before it shows an app-open ad.
-                ub.ActivityHelper.q = "StrOpen";
+                navigation.ActivityHelper.fullScreenAdState = "StrOpen";
                 ParcelReader.ad = null;
                 ParcelReader.isLoaded = false;
                 break;
 
             default:
                 Log.e("@@InterstitialTwoAM", "AdShowedFullScreenContent");
-                ub.ActivityHelper.q = "StrOpen";
+                navigation.ActivityHelper.fullScreenAdState = "StrOpen";
                 InterstitialTwoAds.ad = null;
                 InterstitialTwoAds.isLoaded = false;
                 break;

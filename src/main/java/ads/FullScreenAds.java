@@ -9,10 +9,10 @@ import primary.ParcelReader;
 
 import secondary.InterstitialTwoAds;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
- * The screens' full-screen ads, for ub.ActivityHelper's hooks. setup preloads them; showOnMove
+ * The screens' full-screen ads, for navigation.ActivityHelper's hooks. setup preloads them; showOnMove
  * (before opening another screen) and showOnBack (before leaving one) show one every
  * FrontPressCounter-th / BackPressCounter-th time, when one is ready and no other is open, and
  * then run next; with no ad, next runs at once, so navigation never waits on an ad. While one is
@@ -39,7 +39,7 @@ public final class FullScreenAds {
     }
 
     public static void showOnMove(Activity activity, AdCompletionListener next) {
-        if (ActivityHelper.q.equalsIgnoreCase("StrOpen")) {
+        if (ActivityHelper.fullScreenAdState.equalsIgnoreCase("StrOpen")) {
             return;
         }
         AdConfig config = new AdConfig(activity);

@@ -66,7 +66,7 @@ public final class SplashAdTimer extends CountDownTimer
 
             // An app-open ad is shown only if no full-screen ad is open, none is currently
             // showing, one is available, and the config allows it.
-            if (ub.ActivityHelper.q.equalsIgnoreCase("StrClosed") &&
+            if (navigation.ActivityHelper.fullScreenAdState.equalsIgnoreCase("StrClosed") &&
                     !AppOpenManager.s &&
                     AppOpenManager.e() &&
                     AdConfig.checkAdsFlags(config))

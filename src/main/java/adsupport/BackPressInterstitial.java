@@ -9,7 +9,7 @@ import ads.BackPressAdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * The back-press interstitial (InterstitialBackPressKey, switched by InterstitialBackPressFlag).
@@ -44,7 +44,7 @@ public final class BackPressInterstitial {
 
     /** Shows the loaded ad when no other full-screen ad is open; false when it cannot. */
     public static boolean show(Activity activity, CloseListener onClosed) {
-        if (!isLoaded || ad == null || !ActivityHelper.q.equalsIgnoreCase("StrClosed")) {
+        if (!isLoaded || ad == null || !ActivityHelper.fullScreenAdState.equalsIgnoreCase("StrClosed")) {
             return false;
         }
         CloseHandler = onClosed;

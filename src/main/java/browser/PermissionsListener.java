@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.ui2.DialogActionListener;
+import app.ui.DialogActionListener;
 
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;

@@ -12,7 +12,7 @@ import ads.InterstitialAmLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * The first AdMob interstitial slot (logs "@@InterstitialOneAM"). The load callbacks fill ad and
@@ -49,7 +49,7 @@ public final class ParcelReader {
 
     /** Shows the loaded ad when no other full-screen ad is open; false when it cannot. */
     public static boolean show(Activity activity, AdCompletionListener onClosed) {
-        if (!isLoaded || ad == null || !ActivityHelper.q.equalsIgnoreCase("StrClosed")) {
+        if (!isLoaded || ad == null || !ActivityHelper.fullScreenAdState.equalsIgnoreCase("StrClosed")) {
             return false;
         }
         callback = onClosed;

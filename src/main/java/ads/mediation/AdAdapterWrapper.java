@@ -10,8 +10,8 @@ import client.ParcelInfo;
 import format.Formats;
 import inject.ProviderUtils;
 import shared.SharedProviders;
-import app.util2.NullChecks;
-import app.util2.Preconditions;
+import app.util.NullChecks;
+import app.util.Preconditions;
 import wrapper.ObjectWrapperStub;
 import com.google.android.gms.dynamic.IObjectWrapper;
 

@@ -2,7 +2,7 @@ package ads.mediation;
 
 import android.os.Looper;
 
-import app.util2.Checks;
+import app.util.Checks;
 
 import java.util.ArrayList;
 import java.util.HashSet;

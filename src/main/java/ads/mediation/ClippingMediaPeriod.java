@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import app.util2.ResourceCompat;
+import app.util.ResourceCompat;
 
 /**
  * Wraps a child period and clips what it reports at endUs. An endUs of Long.MIN_VALUE means there

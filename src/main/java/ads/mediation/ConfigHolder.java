@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.core.ServiceContainer;
-import app.util2.NullChecks;
+import app.util.NullChecks;
 import callbacks.ResultListener;
 import click.FlagSaver;
 import collections.SmallArray;

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import app.util2.NullChecks;
+import app.util.NullChecks;
 
 public final class FutureRequestHandler implements RequestHandler {
     public ComponentFactory response;

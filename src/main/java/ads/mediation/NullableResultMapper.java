@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import app.util2.NullChecks;
+import app.util.NullChecks;
 import values.RangeValue;
 
 public final class NullableResultMapper implements Mapper {

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import adsloader.FallbackAdLoader;
 import app.process.InternalClient;
 import app.process.LaunchTask;
-import app.util2.ResourceCompat;
+import app.util.ResourceCompat;
 import io.ParcelReader;
 import keys.KeyManagerSpec;
 import nativead.NativeAdHandler;

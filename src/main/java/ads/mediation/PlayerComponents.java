@@ -10,8 +10,8 @@ import ads.source.SourceHolder;
 import ads.source.SourceProviderFactory;
 import adsloader.FallbackAdLoader;
 import app.util.Helpers;
-import app.util2.CollectionHelpers;
-import app.util2.SharedKeys;
+import app.util.CollectionHelpers;
+import app.util.SharedKeys;
 import java.util.List;
 
 /**

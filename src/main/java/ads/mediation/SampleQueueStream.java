@@ -2,7 +2,7 @@ package ads.mediation;
 
 import ads.extras.ExtrasHolder;
 import ads.samples.SampleDataReader;
-import app.util2.ResourceCompat;
+import app.util.ResourceCompat;
 import java.io.IOException;
 
 /**

@@ -3,7 +3,7 @@ package ads.mediation;
 import base.BaseDefaults;
 import common.Defaults;
 import common.FallbackHelper;
-import app.util2.NullChecks;
+import app.util.NullChecks;
 import inject.Factories;
 import java.util.List;
 import adsloader.FallbackAdLoader;

@@ -13,7 +13,7 @@ import app.tasks.ResultDispatcher;
 import app.tasks.ServiceHolder;
 import app.tasks.TaskContext;
 import app.tasks.UserProperty;
-import app.util2.NullChecks;
+import app.util.NullChecks;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -64,7 +64,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import s3.NoRecycleBitmapPool
 import t9.IncludedLayouts
 import u1.SavedStateRegistryOwner
-import ub.ActivityHelper
+import navigation.ActivityHelper
 import ub.ActivityUtils
 import ads.AdConfig
 import java.nio.ByteBuffer

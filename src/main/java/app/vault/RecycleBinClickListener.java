@@ -13,7 +13,7 @@ import app.model.FolderRecord;
 
 import callbacks.ActionCallback;
 
-import app.ui2.DialogActionListener;
+import app.ui.DialogActionListener;
 
 import java.io.File;
 

@@ -14,8 +14,8 @@ import app.tasks.ParcelRecord9;
 import app.tasks.TaskHandle;
 import app.tasks.TaskHolder;
 import app.tasks.TaskSource;
-import app.util2.NullChecks;
-import app.util2.Preconditions;
+import app.util.NullChecks;
+import app.util.Preconditions;
 
 import chars.CharTable;
 import changes.ChangeInfo;

@@ -10,7 +10,7 @@ import ads.NativeBannerAd;
 
 import app.databinding.ContactFormBaseBinding;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -12,7 +12,7 @@ import app.databinding.PasswordFormBinding;
 
 import entity.NoteEntity;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;

@@ -27,7 +27,7 @@ import query.QueryCallable;
 
 import app.gallery.ItemListAdapter;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import observers.ListObserver;

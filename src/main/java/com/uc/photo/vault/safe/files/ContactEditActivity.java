@@ -12,7 +12,7 @@ import app.databinding.FormBaseBinding;
 
 import entity.ContactEntity;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 

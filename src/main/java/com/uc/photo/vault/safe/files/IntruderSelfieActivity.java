@@ -19,7 +19,7 @@ import app.databinding.BaseIntruderBinding;
 
 import app.gallery.PhotoGridAdapter;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;

@@ -34,7 +34,7 @@ import ads.AdManager;
 
 import statusbar.StatusBarHelper;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * Intruder photos kept in the vault (StoragePaths.intruderDir, layout activity_intruder): a

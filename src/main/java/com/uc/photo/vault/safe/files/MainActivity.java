@@ -47,7 +47,7 @@ import ads.NativeAdConfig;
 
 import browser.BrowserFragment;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import loader.AdsLoader;
 

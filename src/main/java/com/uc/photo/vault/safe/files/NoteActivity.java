@@ -29,7 +29,7 @@ import provider.AppDatabaseProvider;
 
 import dao.NoteDao;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import callbacks.NoteCallback;
 

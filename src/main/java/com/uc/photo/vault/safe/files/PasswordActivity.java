@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

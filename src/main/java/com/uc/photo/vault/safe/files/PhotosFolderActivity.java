@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import statusbar.StatusBarHelper;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import callbacks.FolderCallback;
 

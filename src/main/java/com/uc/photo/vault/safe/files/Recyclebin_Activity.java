@@ -31,7 +31,7 @@ import ads.AdManager;
 
 import statusbar.StatusBarHelper;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * Files of one recycle-bin folder (extra "selectedFolderName", layout activity_recyclebin) in a

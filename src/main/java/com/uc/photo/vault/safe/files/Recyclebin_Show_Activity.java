@@ -27,7 +27,7 @@ import ads.AdManager;
 
 import statusbar.StatusBarHelper;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 /**
  * Full-screen pager over the files of one recycle-bin folder (extras "pos", "videodata" = the

@@ -136,11 +136,11 @@ public class AdsTest {
             Dialog ad = ShadowDialog.getLatestDialog();
             adShown[move] = ad != before && ad != null && ad.isShowing();
             if (adShown[move]) {
-                assertEquals("StrOpen", ub.ActivityHelper.q);
+                assertEquals("StrOpen", navigation.ActivityHelper.fullScreenAdState);
                 assertNull(shadowOf(pin).peekNextStartedActivity());
                 ad.dismiss();
                 idle();
-                assertEquals("StrClosed", ub.ActivityHelper.q);
+                assertEquals("StrClosed", navigation.ActivityHelper.fullScreenAdState);
             }
             Intent opened = shadowOf(pin).getNextStartedActivity();
             assertNotNull("move " + move + " opens the recovery screen", opened);
@@ -167,7 +167,7 @@ public class AdsTest {
             // As in a new process: no ad left loaded by an earlier run (static fields outlive tests).
             ParcelReader.isLoaded = InterstitialTwoAds.isLoaded = FbInterstitialOne.loaded = FbInterstitialTwo.loaded = false;
             FbInterstitialOne.interstitialAd = FbInterstitialTwo.interstitialAd = null;
-            ub.ActivityHelper.q = "StrClosed";
+            navigation.ActivityHelper.fullScreenAdState = "StrClosed";
             // The splash loads the Facebook slot and finishes; the PIN screen's "Forgot" shows it.
             Activity pin = LaunchTest.launch();
             shadowOf(pin.getApplication()).clearNextStartedActivities();

@@ -23,7 +23,7 @@ import dao.BankDao;
 
 import query.QueryCallable;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;

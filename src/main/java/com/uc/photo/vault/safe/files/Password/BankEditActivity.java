@@ -17,7 +17,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import entity.BankRecord;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 

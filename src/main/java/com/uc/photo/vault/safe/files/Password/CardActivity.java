@@ -26,7 +26,7 @@ import dao.CardDao;
 
 import query.QueryCallable;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -15,7 +15,7 @@ import app.databinding.CardFormBaseBinding;
 
 import com.uc.photo.vault.safe.files.R;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -17,7 +17,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import entity.CardEntity;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import click.ActivityHolder;
 import androidx.appcompat.app.AppCompatActivity;

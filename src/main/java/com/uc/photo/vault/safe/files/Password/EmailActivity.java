@@ -28,7 +28,7 @@ import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import callbacks.EmailHost;
 

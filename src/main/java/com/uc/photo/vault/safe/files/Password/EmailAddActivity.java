@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import statusbar.StatusBarHelper;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

@@ -24,7 +24,7 @@ import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import callbacks.OtherHost;
 

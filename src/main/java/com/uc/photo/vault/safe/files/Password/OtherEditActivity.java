@@ -14,7 +14,7 @@ import statusbar.StatusBarHelper;
 
 import entity.OtherEntity;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

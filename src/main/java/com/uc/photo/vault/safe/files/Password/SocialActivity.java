@@ -20,7 +20,7 @@ import provider.AppDatabaseProvider;
 
 import dao.SocialDao;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import callbacks.SocialHost;
 

@@ -16,7 +16,7 @@ import statusbar.StatusBarHelper;
 
 import entity.SocialRecord;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.uc.photo.vault.safe.files.R;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import java.util.ArrayList;
 

@@ -31,7 +31,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import events.EventHolder;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.uc.photo.vault.safe.files.R;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -57,7 +57,7 @@ import app.ui.FileHideTask;
 
 import app.gallery.PhotoAdapter2;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

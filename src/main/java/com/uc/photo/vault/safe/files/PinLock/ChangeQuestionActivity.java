@@ -27,7 +27,7 @@ import provider.AppDatabaseProvider;
 
 import entity.RecoveryAnswer;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

@@ -21,7 +21,7 @@ import statusbar.StatusBarHelper;
 
 import provider.AppDatabaseProvider;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

@@ -33,7 +33,7 @@ import statusbar.StatusBarHelper;
 
 import app.pinlock.ui.FingerprintCallback;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

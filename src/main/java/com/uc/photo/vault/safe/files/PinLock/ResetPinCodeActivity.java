@@ -25,7 +25,7 @@ import statusbar.StatusBarHelper;
 
 import app.haptics.HapticSettings;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import ads.NativeAdConfig;
 

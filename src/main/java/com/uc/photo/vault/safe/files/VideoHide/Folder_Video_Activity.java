@@ -28,7 +28,7 @@ import com.uc.photo.vault.safe.files.R;
 
 import events.EventHolder;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import java.util.ArrayList;
 

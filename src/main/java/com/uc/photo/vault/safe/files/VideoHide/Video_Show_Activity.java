@@ -26,7 +26,7 @@ import app.video.vault.MediaScanCallback;
 
 import com.uc.photo.vault.safe.files.R;
 
-import ub.ActivityHelper;
+import navigation.ActivityHelper;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,5 +1,5 @@
 // Stand-in for the biometric library's BiometricErrorData
-package app.ui2;
+package app.ui;
 
 public final class FileItem {
     public final int code;

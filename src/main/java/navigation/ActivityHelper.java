@@ -1,4 +1,4 @@
-package ub;
+package navigation;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +17,7 @@ public final class ActivityHelper {
      * Whether a full-screen ad is on screen: "StrOpen" while one shows, "StrClosed" otherwise. The
      * ad callbacks write it; the splash reads it before it shows the app-open ad.
      */
-    public static String q = "StrClosed";
+    public static String fullScreenAdState = "StrClosed";
 
     private ActivityHelper() {
     }

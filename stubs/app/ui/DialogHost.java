@@ -1,5 +1,5 @@
 // Stand-in for the biometric library's FingerprintDialogFragment
-package app.ui2;
+package app.ui;
 
 import androidx.fragment.app.DialogFragment;
 

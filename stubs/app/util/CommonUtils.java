@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK internals under the app's R8 names: small helpers
-package app.util2;
+package app.util;
 
 import ads.mediation.KeyHandle;
 import ads.mediation.PendingResult;

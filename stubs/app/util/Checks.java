@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK internals under the app's R8 names
-package app.util2;
+package app.util;
 
 public class Checks {
     public Checks(Object... a) {

@@ -1,5 +1,5 @@
 // Stand-in for a biometric library type its view model keeps in primaryAction/secondaryAction
-package app.ui2;
+package app.ui;
 
 public final class ActionInfo {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide Preconditions.checkNotNull
-package app.util2;
+package app.util;
 
 public final class NullChecks {
     public static <T> T check(T value) {
