@@ -64,7 +64,7 @@ public final class CameraHandler implements Camera.PictureCallback {
     public void onPictureTaken(byte[] data, Camera camera) {
         String name = "Intruder_" + System.currentTimeMillis() + ".jpg";
         // Both intruder screens show it: IntruderSelfieActivity lists its IntruderSelfie folder.
-        File selfies = Build.VERSION.SDK_INT >= 29 ? service.getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory(), "IntruderSelfie");
+        File selfies = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? service.getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory(), "IntruderSelfie");
         for (File folder : new File[]{new File(StoragePaths.intruderDir), selfies}) {
             if (!folder.exists()) {
                 folder.mkdirs();

@@ -196,7 +196,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             case 21: {
                 PermissionActivity activity = (PermissionActivity)this.target;
-                if(Build.VERSION.SDK_INT > 32) {
+                if(Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                     activity.permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_CONTACTS", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.RECORD_AUDIO"};
                 } else {
                     activity.permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"};
@@ -375,9 +375,9 @@ public final class ActivityHolder implements View.OnClickListener {
                     activity.binding.passwordInput.requestFocus();
                 } else {
                     Calendar calendar = Calendar.getInstance();
-                    calendar.get(5);
-                    calendar.get(2);
-                    calendar.get(1);
+                    calendar.get(Calendar.DAY_OF_MONTH);
+                    calendar.get(Calendar.MONTH);
+                    calendar.get(Calendar.YEAR);
                     LayoutInflater layoutInflater = activity.getLayoutInflater();
                     ContactItemBinding dialogBinding = (ContactItemBinding)DataBindingUtil.inflate(layoutInflater, R.layout.dialog_title, null, false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -461,7 +461,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 return;
             }
             default:
-                ((SplashActivity)this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((SplashActivity)this.target).getPackageName())).addFlags(1208483840));
+                ((SplashActivity)this.target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + ((SplashActivity)this.target).getPackageName())).addFlags(1208483840));
         }
     }
 }

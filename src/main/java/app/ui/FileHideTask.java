@@ -237,7 +237,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                 // From API 30 the originals are removed through requestDelete on the activity.
                 // Below 30 they are deleted directly by path, and only that path calls refresh
                 // here.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ((Photos_Activity) activityHost).requestMediaDelete((List) this.target);
                 } else {
                     List<Uri> list = (List) this.target;
@@ -267,7 +267,7 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                 System.out.println(message2.toString());
                 // For videos, refresh runs on every API level, but the originals are only removed
                 // on API 30 and up.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ((Videos_Activity) activityHost).requestDeletePermission((List) this.target);
                 }
                 ((Videos_Activity) activityHost).loadVideos();

@@ -241,7 +241,7 @@ fun getWindowBounds(context: Context): Rect {
     val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     // On API 30 and above the current window's bounds are used; older versions fall back to the
     // full real display size with its origin at 0, 0.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         return wm.currentWindowMetrics.bounds
     }
 

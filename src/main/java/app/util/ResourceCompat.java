@@ -218,7 +218,7 @@ public abstract class ResourceCompat {
     * Reverses wrapActionModeCallback on API 26 and later; any other callback is returned as is.
     */
    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
-      return callback instanceof ActionModeCallbackWrapper && Build.VERSION.SDK_INT >= 26
+      return callback instanceof ActionModeCallbackWrapper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             ? ((ActionModeCallbackWrapper) callback).wrapped : callback;
    }
 
@@ -879,7 +879,7 @@ public abstract class ResourceCompat {
     */
    public static void setFirstBaselineToTopHeight(TextView view, int height) {
       FallbackAdLoader.checkNonNegative(height);
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          TextViewApi28.setFirstBaselineToTopHeight(view, height);
          return;
       }

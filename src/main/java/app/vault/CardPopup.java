@@ -38,7 +38,7 @@ public final class CardPopup extends RelativePopupWindow {
         LinearLayout rename = view.findViewById(R.id.layoutRename);
 
         // renaming is not offered on API level 30 and above
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // The divider is hidden together with rename so no stray line is left under delete.
             rename.setVisibility(View.GONE);
             line.setVisibility(View.GONE);

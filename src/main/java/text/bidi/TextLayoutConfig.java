@@ -32,7 +32,7 @@ public final class TextLayoutConfig {
 
     public TextLayoutConfig(TextPaint paint, TextDirectionHeuristic textDirection, int strategy, int frequency) {
         // On API 29 and later the same values are also passed through the platform Params builder.
-        if(Build.VERSION.SDK_INT>= 29){
+        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.Q){
             new PrecomputedText.Params.Builder(paint)
                             .setBreakStrategy(strategy)
                             .setHyphenationFrequency(frequency)
@@ -49,7 +49,7 @@ public final class TextLayoutConfig {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         // getFontVariationSettings exists only from API 26, so it is printed only there.
-        boolean verNotLessAPI26 = (Build.VERSION.SDK_INT >= 26);
+        boolean verNotLessAPI26 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O);
         builder.append("{");
         builder.append("textSize=" + this.textPaint.getTextSize());
         builder.append(", textScaleX=" + this.textPaint.getTextScaleX());

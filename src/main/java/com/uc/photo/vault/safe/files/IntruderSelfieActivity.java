@@ -50,7 +50,7 @@ public class IntruderSelfieActivity extends AppCompatActivity {
         systemBars.init();
         // From API 29 on, selfies live in the app-specific external directory; before that, in an
         // IntruderSelfie folder of shared external storage.
-        File file = Build.VERSION.SDK_INT >= 29 ? getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/IntruderSelfie");
+        File file = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? getExternalFilesDir("IntruderSelfie") : new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/IntruderSelfie");
         if (!file.exists()) {
             file.mkdirs();
         }
