@@ -78,9 +78,9 @@ public final class BackgroundTask implements Runnable {
                 SocialAddActivity activity2 = ((SocialAddClickListener) this.target).activity;
                 socialItem.platform = activity2.selectedPlatform;
                 socialItem.platformIndex = activity2.selectedIndex;
-                socialItem.name = activity2.binding.ui1.getText().toString();
-                socialItem.password = activity2.binding.ui2.getText().toString();
-                socialItem.userId = activity2.binding.ui4.getText().toString();
+                socialItem.name = activity2.binding.nameInput.getText().toString();
+                socialItem.password = activity2.binding.passwordInput.getText().toString();
+                socialItem.userId = activity2.binding.userIdInput.getText().toString();
                 // Insert happens in a transaction; on failure it rolls back and the screen is not
                 // closed.
                 SocialDao socialDao = ((AppDatabase) AppDatabaseProvider.getInstance(activity2).database).socialDao();

@@ -26,22 +26,22 @@ public final class SocialAddClickListener implements View.OnClickListener {
                 activity.onBackPressed();
                 break;
             default:
-                String name = activity.binding.ui1.getText().toString();
-                String userId = activity.binding.ui4.getText().toString();
-                String password = activity.binding.ui2.getText().toString();
+                String name = activity.binding.nameInput.getText().toString();
+                String userId = activity.binding.userIdInput.getText().toString();
+                String password = activity.binding.passwordInput.getText().toString();
                 // Fields are checked in order name, user id, password, and only the first empty
                 // one is flagged.
                 if (name.isEmpty()) {
-                    activity.binding.ui1.setError("Enter Social Name");
-                    activity.binding.ui1.requestFocus();
+                    activity.binding.nameInput.setError("Enter Social Name");
+                    activity.binding.nameInput.requestFocus();
                     return;
                 } else if (userId.isEmpty()) {
-                    activity.binding.ui4.setError("Enter Userid");
-                    activity.binding.ui4.requestFocus();
+                    activity.binding.userIdInput.setError("Enter Userid");
+                    activity.binding.userIdInput.requestFocus();
                     return;
                 } else if (password.isEmpty()) {
-                    activity.binding.ui2.setError("Enter Password");
-                    activity.binding.ui2.requestFocus();
+                    activity.binding.passwordInput.setError("Enter Password");
+                    activity.binding.passwordInput.requestFocus();
                     return;
                 }
                 // The task reads the fields again from the views on its own thread, not the values

@@ -299,12 +299,12 @@ public class VaultDatabaseTest {
         SocialAddActivity form = next(list, SocialAddActivity.class);
         form.binding.spinner_type.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        form.binding.ui3.performClick();
-        assertEquals("Enter Social Name", form.binding.ui1.getError().toString());
-        form.binding.ui1.setText("me");
-        form.binding.ui2.setText("pw");
-        form.binding.ui4.setText("uid");
-        saved(form.binding.ui3, form, list.binding.socialRecycler);
+        form.binding.saveButton.performClick();
+        assertEquals("Enter Social Name", form.binding.nameInput.getError().toString());
+        form.binding.nameInput.setText("me");
+        form.binding.passwordInput.setText("pw");
+        form.binding.userIdInput.setText("uid");
+        saved(form.binding.saveButton, form, list.binding.socialRecycler);
         assertEquals(List.of("Instagram|1|me|uid|pw"), rows("SELECT platform, platformIndex, name, userId, password FROM SocialTable"));
         deleted(() -> popupDelete(((app.gallery.SocialViewHolder) firstRow(list.binding.socialRecycler)).optionIcon),
                 "SocialTable", list.binding.socialRecycler);

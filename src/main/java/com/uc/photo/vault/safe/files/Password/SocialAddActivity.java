@@ -55,7 +55,7 @@ public class SocialAddActivity extends AppCompatActivity implements AdapterView.
         binding.spinner_type.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, this.platformNames));
         binding.spinner_type.setOnItemSelectedListener(this);
         binding.backButton.setOnClickListener(new SocialAddClickListener(this, 0));
-        binding.ui3.setOnClickListener(new SocialAddClickListener(this, 1));
+        binding.saveButton.setOnClickListener(new SocialAddClickListener(this, 1));
     }
 
     @Override
