@@ -2,7 +2,6 @@
 package androidx.databinding;
 
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.util.SparseIntArray;
@@ -108,12 +107,6 @@ public abstract class ViewDataBinding {
             return (ViewDataBinding) v.getTag(R.id.dataBinding);
         }
         return null;
-    }
-
-    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                (DataBindingComponent) bindingComponent);
     }
 
     /**

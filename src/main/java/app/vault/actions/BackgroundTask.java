@@ -1,7 +1,6 @@
 package app.vault.actions;
 
 import android.content.Context;
-import android.view.View;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
