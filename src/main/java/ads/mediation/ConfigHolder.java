@@ -441,8 +441,8 @@ public final class ConfigHolder implements TimeMapper, KemProvider, OverlayLaunc
     }
 
     /**
-     * The check-and-insert runs under the lock, so concurrent first calls for one key create only
-     * one AtomicReference.
+     * The check, insert and read run under the lock, so concurrent first calls for one key create
+     * only one AtomicReference, and no read meets the map in the middle of another key's insert.
      */
     public AtomicReference getOrCreateReference(String str) {
         synchronized (this) {
@@ -450,8 +450,8 @@ public final class ConfigHolder implements TimeMapper, KemProvider, OverlayLaunc
                 ConfigHolder grpcHelper = this;
                 ((Map) grpcHelper.state).put(str, new AtomicReference());
             }
+            return (AtomicReference) ((Map) this.state).get(str);
         }
-        return (AtomicReference) ((Map) this.state).get(str);
     }
 
     public int parseMediaType() {
