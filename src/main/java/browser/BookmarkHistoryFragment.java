@@ -27,7 +27,7 @@ import java.util.Collections;
  * database helper.
  */
 public final class BookmarkHistoryFragment extends Fragment {
-    public final int type;
+    public int type;
     public RecyclerView recyclerView;
     public Toolbar toolbar;
     public LinearLayout emptyView;
@@ -40,16 +40,33 @@ public final class BookmarkHistoryFragment extends Fragment {
     public Object extra;
     public final ArrayList items = new ArrayList();
 
+    /**
+     * The fragment manager re-creates the list through this constructor after a rotation or a
+     * restored process; onCreateView takes the type back from the arguments.
+     */
+    public BookmarkHistoryFragment() {
+        this(null, 0);
+    }
+
     public BookmarkHistoryFragment(BrowserFragment browserFragment, int i) {
         this.type = i;
         // Only the bookmark list keeps the browser fragment; the history list stores its clear button here later
         if (i != 1) {
             this.extra = browserFragment;
         }
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", i);
+        setArguments(arguments);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        // The type comes from the arguments, which a re-created list gets back from its saved
+        // state; a re-created bookmark list finds its browser as the fragment that holds it.
+        this.type = requireArguments().getInt("type");
+        if (this.type != 1 && this.extra == null) {
+            this.extra = getParentFragment();
+        }
         switch (this.type) {
             case 0:
                 this.rootView = layoutInflater.inflate(R.layout.fragment_bookmark, viewGroup, false);

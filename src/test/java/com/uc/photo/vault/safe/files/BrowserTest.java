@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The browser, the dashboard's home tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -200,5 +201,18 @@ public class BrowserTest {
         tabs.selectTab(tabs.getTab(1));
         idle();
         assertEquals(url, ((TextView) screen.findViewById(R.id.search_link)).getText().toString());
+    }
+
+    @Test
+    public void theScreenIsRecreatedWithTheBookmarkListOpen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        TabSwitcher tabs = controller.get().findViewById(R.id.tab_switcher);
+        assertTrue(tabs.getToolbarMenu().performIdentifierAction(R.id.bookmarks_menu_item, 0));
+        idle();
+        // A rotation: the fragment manager builds the open list anew; the dashboard opens on the browser.
+        controller.recreate();
+        idle();
+        onScreen(controller.get(), R.id.search_text, R.id.tab_switcher_button);
     }
 }
