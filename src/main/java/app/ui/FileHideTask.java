@@ -141,9 +141,9 @@ public final class FileHideTask extends AsyncTask<Void, Void, Void> {
                     // skips them the same way.
                     if (filePath != null) {
                         File file = new File(filePath);
-                        File destination = new File(StoragePaths.photosDir + "/" + ((Photos_Activity) activityHost).folderName + "/" + file.getName());
+                        File destination = StoragePaths.freeFile(new File(StoragePaths.photosDir + "/" + ((Photos_Activity) activityHost).folderName + "/" + file.getName()));
                         try {
-                            String name = file.getName();
+                            String name = destination.getName();
                             String path = file.getPath();
                             SQLiteDatabase writableDatabase = ((Photos_Activity) activityHost).dbHelper.getWritableDatabase();
                             ContentValues contentValues = new ContentValues();

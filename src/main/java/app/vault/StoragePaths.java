@@ -2,6 +2,8 @@ package app.vault;
 
 import android.os.Environment;
 
+import java.io.File;
+
 /**
  * Every vault location hangs off a hidden ".secureFolder" directory under the public Pictures
  * directory, so all paths are fixed once at class load.
@@ -47,6 +49,18 @@ public abstract class StoragePaths {
         videosDir = picturesDir + "/.secureFolder/Videos";
         // Starts true on every class load; nothing here persists the flag.
         secureFolderEnabled = true;
+    }
+
+    /**
+     * The given file when nothing is there yet, else the first free "n_name" beside it, so a
+     * photo hidden into an album never replaces a same-named one already there.
+     */
+    public static File freeFile(File file) {
+        File free = file;
+        for (int n = 1; free.exists(); n++) {
+            free = new File(file.getParentFile(), n + "_" + file.getName());
+        }
+        return free;
     }
 
 }

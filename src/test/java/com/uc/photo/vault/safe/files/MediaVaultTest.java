@@ -310,6 +310,45 @@ public class MediaVaultTest {
     }
 
     @Test
+    public void sameNamedPhotosFromTwoFoldersAreBothKeptAndUnhiddenToWhereTheyCameFrom() throws Exception {
+        File camera = photoInGallery("/sdcard/DCIM/Camera/beach.jpg");
+        File download = photoInGallery("/sdcard/Download/beach.jpg");
+        ActivityController<? extends Activity> albumScreen = newAlbum(R.id.image, "Beach");
+        Photos_Activity album = (Photos_Activity) albumScreen.get();
+        album.findViewById(R.id.fab_folder).performClick();
+        albumScreen.pause();
+        Folder_Photo_Activity picker = (Folder_Photo_Activity) next(album).get();
+        RecoveryTest.waitFor(() -> picker.photoAdapter != null && picker.photoAdapter.getItemCount() == 2);
+        ((PhotoViewHolder2) cell(picker, R.id.local_photo_recycler, 0)).imageView.performClick();
+        ((PhotoViewHolder2) cell(picker, R.id.local_photo_recycler, 1)).imageView.performClick();
+        picker.findViewById(R.id.photo_hide).performClick();
+        assertFalse(camera.exists() || download.exists());
+        albumScreen.resume();
+        idle();
+        assertEquals(2, album.fileList.size());
+
+        // Two more of that name from the gallery: one of a multi-pick (a ClipData), one picked alone.
+        File screenshot = photoInGallery("/sdcard/Pictures/Screenshots/beach.jpg");
+        album.findViewById(R.id.fab_gallery).performClick();
+        Intent pick = new Intent();
+        pick.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/images/media/" + GALLERY.size())));
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent, Activity.RESULT_OK, pick);
+        RecoveryTest.waitFor(() -> !screenshot.exists() && album.fileList.size() == 3);
+        File whatsapp = photoInGallery("/sdcard/WhatsApp/beach.jpg");
+        album.findViewById(R.id.fab_gallery).performClick();
+        pick = new Intent().setData(Uri.parse("content://media/external/images/media/" + GALLERY.size()));
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent, Activity.RESULT_OK, pick);
+        RecoveryTest.waitFor(() -> !whatsapp.exists() && album.fileList.size() == 4);
+
+        ((ImageThumbViewHolder) cell(album, R.id.photo_recycler, 0)).thumbnail.performLongClick();
+        for (int i = 1; i < 4; i++) {
+            ((ImageThumbViewHolder) cell(album, R.id.photo_recycler, i)).thumbnail.performClick();
+        }
+        album.findViewById(R.id.photo_unhide).performClick();
+        assertTrue(camera.exists() && download.exists() && screenshot.exists() && whatsapp.exists());
+    }
+
+    @Test
     public void videosArePickedIntoANewAlbumAndThePlayerPausesThePageShown() throws Exception {
         File picked = inGallery("/sdcard/Movies/party.mp4", "Movies");
         File another = inGallery("/sdcard/Movies/dance.mp4", "Movies");

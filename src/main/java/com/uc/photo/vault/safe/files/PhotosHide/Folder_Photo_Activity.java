@@ -80,8 +80,8 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
 
 
     /**
-     * Moves a file into the vault and records its original name and path in the "Hide" table so it
-     * can be restored.
+     * Moves a file into the vault and records its name there and its original path in the "Hide"
+     * table so it can be restored.
      */
     public final void moveFile(File oldFile, File newFile) {
         FileChannel inputChannel = null;
@@ -124,8 +124,8 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
             if (outputChannel != null) {
                 outputChannel.close();
             }
-            // Record the original name and path so the file can be restored later
-            String hName = oldFile.getName();
+            // Record the vault name and the original path so the file can be restored later
+            String hName = newFile.getName();
             String hPath = oldFile.getPath();
             SQLiteDatabase dbHelper = database.getWritableDatabase();
             ContentValues newValues = new ContentValues();
@@ -145,11 +145,11 @@ public class Folder_Photo_Activity extends AppCompatActivity implements View.OnC
     public void onClick(View v) {
         if (v.getId() == R.id.photo_hide) {
             // Each selected record's path is the source; it is moved under
-            // photosDir/folderName/ keeping its file name.
+            // photosDir/folderName/ keeping its file name, unless a file there already has it.
             for (int index = 0; index < selectedItems.size(); index++) {
                 progressBar.setVisibility(View.VISIBLE);
                 File oldFile = new File(((FileRecord) selectedItems.get(index)).path);
-                moveFile(oldFile, new File(StoragePaths.photosDir + "/" + folderName + "/" + oldFile.getName()));
+                moveFile(oldFile, StoragePaths.freeFile(new File(StoragePaths.photosDir + "/" + folderName + "/" + oldFile.getName())));
                 Toast.makeText(this, "Hide Successful", Toast.LENGTH_SHORT).show();
             }
             // The static selection is cleared before finishing so the next screen starts with

@@ -204,9 +204,9 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                             System.out.println("MULTIPLE IMAGES : " + selectedPath);
                             if (selectedPath != null) {
                                 File file = new File(selectedPath);
-                                File enced = new File(StoragePaths.photosDir + "/" + folderName + "/" + file.getName());
+                                File enced = StoragePaths.freeFile(new File(StoragePaths.photosDir + "/" + folderName + "/" + file.getName()));
                                 try {
-                                    String fileName = file.getName();
+                                    String fileName = enced.getName();
                                     String oldPath = file.getPath();
                                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                                     ContentValues uriValue = new ContentValues();
@@ -217,9 +217,9 @@ public class Photos_Activity extends AppCompatActivity implements View.OnClickLi
                                     String path = oldPath.replace("'", "@#");
                                     uriValue.put("hide_name", name);
                                     uriValue.put("hide_path", path);
-                                    // The original name and path are recorded before the move so
-                                    // unhide can later restore the file to where it came from; the
-                                    // row is written even if the move then fails.
+                                    // The vault name and original path are recorded before the
+                                    // move so unhide can later restore the file to where it came
+                                    // from; the row is written even if the move then fails.
                                     db.insert("Hide", null, uriValue);
                                     db.close();
                                     try {
